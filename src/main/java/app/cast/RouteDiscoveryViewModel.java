@@ -1,0 +1,71 @@
+package app.cast;
+
+import a7.g1_2;
+import a7.x_2;
+
+import ae.o_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.f0;
+import androidx.lifecycle.z0_2;
+import androidx.mediarouter.app.t_2;
+
+import s9.f_2;
+
+/**
+ * Holds the route selector and the current cast ConnectionState.
+ */
+public final class RouteDiscoveryViewModel extends z0_2 implements f_2 {
+
+    public final x_2 routeSelector;
+    public final f0 connectionState;
+    public final t_2 discoveryCallback;
+    public final boolean available;
+
+    public RouteDiscoveryViewModel(Context context) {
+        super();
+        connectionState = new f0(0);
+        discoveryCallback = t_2.a;
+        o_2.u(context, "context");
+        g1_2 builder = new g1_2();
+        // The selector matches routes in either the live-audio or the remote-playback category.
+        builder.d("android.media.intent.category.LIVE_AUDIO");
+        builder.d("android.media.intent.category.REMOTE_PLAYBACK");
+        x_2 selector = builder.e();
+        o_2.t(selector, "build(...)");
+        this.routeSelector = selector;
+
+        // Set before registration and stays true even if registration fails.
+        available = true;
+        // If getting the shared instance or registering throws, construction still completes but
+        // this is not registered.
+        try {
+            s9.b_2 instance = s9.b_2.b(context);
+            o_2.t(instance, "getSharedInstance(...)");
+            instance.a(this);
+        } catch (Exception e) {
+        }
+    }
+
+    public final boolean isConnected() {
+        Object value = this.connectionState.e;
+        // The f0.k sentinel means no state has been set yet, so it is treated like null.
+        if (value == f0.k) {
+            value = null;
+        }
+        ConnectionState state = (ConnectionState) value;
+        // Returns false while no state is set.
+        if (state == null) {
+            return false;
+        }
+        switch (state) {
+            case NOT_CONNECTED:
+            case UNKNOWN:
+            case NO_DEVICES_AVAILABLE:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

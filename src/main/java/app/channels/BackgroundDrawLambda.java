@@ -1,0 +1,70 @@
+package app.channels;
+
+import core.UnitValue;
+
+import drawing.DrawingScope;
+
+import functions.Func1;
+
+import lambdas.ArityLambda;
+
+import lang.Checks;
+
+/**
+ * Draw-behind lambda that fills the whole area with one captured color; every kind draws the same
+ * fill.
+ */
+public final class BackgroundDrawLambda extends ArityLambda implements Func1 {
+    public final int kind;
+    public final long color;
+
+    public BackgroundDrawLambda(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
+        super(1);
+    }
+
+    /**
+     * Every branch runs the same null check and fill, so kind only changes which case is taken,
+     * never the result.
+     */
+    public final void drawGlow(DrawingScope scope) {
+        switch (kind) {
+            case 0:
+                Checks.checkNotNull(scope, "$this$drawBehind");
+                DrawingScope.fillRect(scope, color, 0L, 0L, 126);
+                return;
+            case 1:
+                Checks.checkNotNull(scope, "$this$drawBehind");
+                DrawingScope.fillRect(scope, color, 0L, 0L, 126);
+                return;
+            case 2:
+                Checks.checkNotNull(scope, "$this$drawBehind");
+                DrawingScope.fillRect(scope, color, 0L, 0L, 126);
+                return;
+            default:
+                Checks.checkNotNull(scope, "$this$drawBehind");
+                DrawingScope.fillRect(scope, color, 0L, 0L, 126);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawGlow((DrawingScope) o);
+                return unit;
+            case 1:
+                drawGlow((DrawingScope) o);
+                return unit;
+            case 2:
+                drawGlow((DrawingScope) o);
+                return unit;
+            default:
+                drawGlow((DrawingScope) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.channels;
+
+import channel.ui.ChannelCarousel;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+
+import composition.ComposerKeys;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import core.UnitValue;
+
+import functions.Func1;
+import functions.Func2;
+
+import java.util.List;
+
+import lambdas.ArityLambda;
+
+import ui.Modifiers;
+
+/**
+ * Renders the channels in a carousel, keeping one item-click wrapper while onChannelClick stays
+ * the same instance.
+ */
+public final class ChannelListComposable extends ArityLambda implements Func2 {
+    public final List channels;
+    public final Func1 onChannelClick;
+
+    public ChannelListComposable(List channels, Func1 onChannelClick) {
+        this.channels = channels;
+        this.onChannelClick = onChannelClick;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer composer = (UiComposer) o;
+        UiComposerImpl skipping;
+        if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipGroup();
+        } else {
+            List channels = this.channels;
+            UiComposerImpl current = (UiComposerImpl) composer;
+            current.startGroup(1431956195);
+            Func1 onChannelClick = this.onChannelClick;
+            // The wrapper is rebuilt only when the callback instance changes, so the carousel
+            // keeps a stable lambda between recompositions.
+            boolean changed = current.changedInstance(onChannelClick);
+            Object remembered = current.rememberedValue();
+            if (changed || remembered == ComposerKeys.EMPTY) {
+                remembered = new ChannelItemClickLambda(onChannelClick);
+                current.updateRememberedValue(remembered);
+            }
+            Func1 onItemClick = (Func1) remembered;
+            current.endGroup(false);
+            ChannelCarousel.render(channels, onItemClick, androidx.compose.foundation.layout.d_2.b(Modifiers.EMPTY, 1.0F),
+                    current, ChannelsModel.Channel.$stable | 0x180, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

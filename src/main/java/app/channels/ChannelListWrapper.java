@@ -1,0 +1,53 @@
+package app.channels;
+
+import composition.ChangedFlags;
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import functions.Func1;
+import functions.Func2;
+
+import java.util.List;
+
+import lambdas.ArityLambda;
+
+import layout.ContentPadding;
+
+import ui.UiModifier;
+
+/**
+ * Recomposition entry point that calls ChannelGrid again with the arguments it captured.
+ */
+public final class ChannelListWrapper extends ArityLambda implements Func2 {
+    public final List channels;
+    public final int selectedIndex;
+    public final ContentPadding pageModifier;
+    public final Func1 onChannelClick;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ChannelListWrapper(List channels, int selectedIndex, ContentPadding pageModifier, Func1 onChannelClick,
+            UiModifier modifier, int changed, int defaults) {
+        this.channels = channels;
+        this.selectedIndex = selectedIndex;
+        this.pageModifier = pageModifier;
+        this.onChannelClick = onChannelClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer composer = (UiComposer) o;
+        ((Number) o2).intValue();
+        // Or-ing 1 into changed forces this call to recompose instead of skipping; the incoming
+        // mask is read but ignored.
+        ChannelScreenKt.ChannelGrid(channels, selectedIndex, pageModifier, onChannelClick, modifier, composer,
+                ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.channels;
+
+import composition.ComposerKeys;
+import composition.IntStateHolder;
+import composition.IntStateImpl;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+
+import gestures.TimedEventModifier;
+
+import handlers.EventHandler;
+
+import lambdas.ArityLambda;
+
+import lang.Checks;
+
+import layout.ContentPadding;
+
+import markers.EmptyMarker;
+
+import modifiers.ModifierExtensions;
+
+import scopes.CoroutineScopeHolder;
+
+import state.StateList;
+
+import ui.Modifiers;
+import ui.UiModifier;
+
+import viewmodel.ChannelsViewModel;
+
+/**
+ * Composable body for the channel grid: it remembers the click handler and, unless events are
+ * disabled, adds a timed event modifier.
+ */
+public final class ChannelPanel extends ArityLambda implements Func2 {
+    public final StateList channels;
+    public final ContentPadding pageModifier;
+    public final UiComposer parentComposer;
+    public final CoroutineScopeHolder coroutineScope;
+    public final int flags;
+    public final ChannelsViewModel viewModel;
+    public final boolean eventsDisabled;
+    public final IntStateHolder selectedIndex;
+    public final Func0 onSelected;
+
+    public ChannelPanel(StateList channels, ContentPadding pageModifier, UiComposer parentComposer,
+            CoroutineScopeHolder coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
+            IntStateHolder selectedIndex, Func0 onSelected) {
+        this.channels = channels;
+        this.pageModifier = pageModifier;
+        this.parentComposer = parentComposer;
+        this.coroutineScope = coroutineScope;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.eventsDisabled = eventsDisabled;
+        this.selectedIndex = selectedIndex;
+        this.onSelected = onSelected;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer composer = (UiComposer) o;
+        UiComposerImpl skipping;
+        // When the low two bits of the mask equal 2, nothing changed, so a skipping composer
+        // reuses the last output.
+        if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipGroup();
+        } else {
+            UiComposerImpl current = (UiComposerImpl) composer;
+            current.startGroup(-1909000368);
+            StateList channels = this.channels;
+            IntStateHolder selectedState = selectedIndex;
+            int selected = ((IntStateImpl) selectedState).intValue();
+            ContentPadding pageModifier = this.pageModifier;
+            current.startGroup(-1909000218);
+            UiComposerImpl outer = (UiComposerImpl) parentComposer;
+            CoroutineScopeHolder coroutineScope = this.coroutineScope;
+            boolean scopeChanged = outer.changed(coroutineScope);
+            int flags = this.flags;
+            ChannelsViewModel viewModel = this.viewModel;
+            // The click handler is rebuilt if the view model or scope changed, if the flag bits
+            // force it, or on first composition.
+            boolean invalid = ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && outer.changed(viewModel))
+                    | scopeChanged | (flags & 0xe) == 4;
+            Object remembered = current.rememberedValue();
+            EmptyMarker empty = ComposerKeys.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new SelectChannelLambda(coroutineScope, viewModel, onSelected);
+                current.updateRememberedValue(remembered);
+            }
+            Func1 onChannelClick = (Func1) remembered;
+            current.endGroup(false);
+            current.startGroup(-1908999945);
+            UiModifier modifier = Modifiers.EMPTY;
+            UiModifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+            // The event handler is remembered once per composition and bound to selectedIndex; it
+            // is added with a 200 ms window.
+            if (!eventsDisabled) {
+                current.startGroup(-1349889320);
+                Object handler = current.rememberedValue();
+                if (handler == empty) {
+                    handler = new EventHandler(17, selectedState);
+                    current.updateRememberedValue(handler);
+                }
+                Func1 onEvent = (Func1) handler;
+                current.endGroup(false);
+                Checks.checkNotNull(onEvent, "onEvent");
+                modifier = ModifierExtensions.append(modifier, new TimedEventModifier(200L, onEvent));
+            }
+            UiModifier gridModifier = fillModifier.then(modifier);
+            current.endGroup(false);
+            // Shifting flags left by 3 moves the caller's bits into ChannelGrid's slots: masking
+            // with 0x380 keeps bits 7 to 9, and or-ing in 6 sets the low bits.
+            ChannelScreenKt.ChannelGrid(channels, selected, pageModifier, onChannelClick, gridModifier, current,
+                    flags << 3 & 0x380 | 6, 0);
+            current.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

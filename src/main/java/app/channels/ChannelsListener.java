@@ -1,0 +1,56 @@
+package app.channels;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+
+import conversion.JsonConverter;
+
+import database.ChangeListener;
+import database.ChannelSnapshot;
+import database.ErrorEvent;
+
+import iteration.SnapshotIterable;
+
+import java.util.Iterator;
+
+import lang.Checks;
+
+import state.StateList;
+
+/**
+ * Keeps the channel list in step with the database node and shows any error as a short toast.
+ */
+public final class ChannelsListener implements ChangeListener {
+    public final StateList channels;
+    public final Context context;
+
+    public ChannelsListener(StateList channels, Context context) {
+        this.channels = channels;
+        this.context = context;
+    }
+
+    @Override
+    public final void onError(ErrorEvent error) {
+        Checks.checkNotNull(error, "error");
+        String text = "Error: " + error.message;
+        Toast.makeText(context, text, 0).show();
+    }
+
+    @Override
+    public final void onDataChanged(ChannelSnapshot snapshot) {
+        Checks.checkNotNull(snapshot, "snapshot");
+        StateList channels = this.channels;
+        channels.clear();
+        Iterator iterator = snapshot.node.iterator();
+        Iterator children = new SnapshotIterable(snapshot, iterator).iterator();
+        while (children.hasNext()) {
+            ChannelsModel.Channel channel = (ChannelsModel.Channel) JsonConverter.convert(ChannelsModel.Channel.class,
+                    ((ChannelSnapshot) children.next()).node.data.getValue());
+            if (channel != null) {
+                channels.add(channel);
+            }
+        }
+    }
+}

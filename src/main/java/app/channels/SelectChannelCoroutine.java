@@ -1,0 +1,69 @@
+package app.channels;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+
+import continuations.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Func0;
+import functions.Func2;
+
+import lang.Checks;
+
+import results.ResultChecks;
+
+import scopes.CoroutineScopeHolder;
+
+import viewmodel.ChannelsViewModel;
+
+/**
+ * Coroutine body that records the chosen channel on the view model and then runs onSelected, in
+ * that order.
+ */
+public final class SelectChannelCoroutine extends SuspendBlock implements Func2 {
+    public final ChannelsViewModel viewModel;
+    public final ChannelsModel.Channel channel;
+    public final Func0 onSelected;
+
+    public SelectChannelCoroutine(ChannelsViewModel viewModel, ChannelsModel.Channel channel, Func0 onSelected,
+            ContinuationHandle continuation) {
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.onSelected = onSelected;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // create makes a fresh copy bound to the given continuation, so each launch runs its own
+        // instance.
+        SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create((CoroutineScopeHolder) o,
+                (ContinuationHandle) o2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object o, ContinuationHandle continuation) {
+        ChannelsModel.Channel channel = this.channel;
+        Func0 onSelected = this.onSelected;
+        return new SelectChannelCoroutine(viewModel, channel, onSelected, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultChecks.throwOnFailure(o);
+        ChannelsViewModel viewModel = this.viewModel;
+        // Null check on the view model: getClass throws if it is null.
+        viewModel.getClass();
+        ChannelsModel.Channel channel = this.channel;
+        Checks.checkNotNull(channel, "channel");
+        viewModel.selectedChannel.setValue(channel);
+        onSelected.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

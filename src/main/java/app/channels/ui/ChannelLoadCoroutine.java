@@ -1,0 +1,60 @@
+package app.channels.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import l0.k1_2;
+
+import ve.y_2;
+
+/**
+ * A coroutine body that hands a child-iterating callback (variant 1) to the repository. It returns
+ * as soon as the request is registered and does not wait for the result.
+ */
+public final class ChannelLoadCoroutine extends SuspendLambda implements Function2 {
+    public final fc.d_2 repository;
+    public final k1_2 channelsState;
+    public final k1_2 loadedState;
+    public final k1_2 loadingState;
+    public final Context context;
+    public final k1_2 errorState;
+
+    public ChannelLoadCoroutine(fc.d_2 channelRepository, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, k1_2 mutableState4, Continuation continuation) {
+        super(2, continuation);
+        this.repository = channelRepository;
+        this.channelsState = mutableState;
+        this.loadedState = mutableState2;
+        this.loadingState = mutableState3;
+        this.context = context;
+        this.errorState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through create, so the captured state references
+        // are shared but the continuation is not.
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((y_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        channelLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelLoadCoroutine(repository, channelsState, loadedState, loadingState, context, errorState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This rethrows if the resumed value is a failure, before any work starts.
+        r5.l_2.b0(obj);
+        ChannelLoadCallback channelLoadCallback = new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 1);
+        repository.b(channelLoadCallback);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.channels.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import l0.k1_2;
+
+import ve.y_2;
+
+/**
+ * The retry and initial-load trigger. Each call launches a new coroutine in the captured scope, so
+ * repeated calls issue repeated repository requests.
+ */
+public final class ChannelLoadLauncher extends Lambda implements Function0 {
+    public final y_2 coroutineScope;
+    public final fc.d_2 repository;
+    public final k1_2 channelsState;
+    public final k1_2 loadedState;
+    public final k1_2 loadingState;
+    public final Context context;
+    public final k1_2 errorState;
+
+    public ChannelLoadLauncher(y_2 coroutineScopeHolder, fc.d_2 channelRepository, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, k1_2 mutableState4) {
+        super(0);
+        this.coroutineScope = coroutineScopeHolder;
+        this.repository = channelRepository;
+        this.channelsState = mutableState;
+        this.loadedState = mutableState2;
+        this.loadingState = mutableState3;
+        this.context = context;
+        this.errorState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChannelLoadCoroutine channelLoadCoroutine = new ChannelLoadCoroutine(repository, channelsState, loadedState, loadingState, context, errorState, null);
+        // The trailing 3 is a defaults mask, so the default context and start mode are used.
+        fe.f_2.H(coroutineScope, null, 0, channelLoadCoroutine, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.functions;
+
+import activitycore.BackPressedCallback;
+
+import functions.Function0;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * This back callback reads its action at press time.
+ */
+public final class BackCallback extends BackPressedCallback {
+    public final State onBackState;
+
+    public BackCallback(boolean z, MutableState state) {
+        super(z);
+        onBackState = state;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((Function0) onBackState.getValue()).invoke();
+    }
+}

@@ -1,0 +1,24 @@
+package app.functions;
+
+import functions.Function0;
+
+import support.Lambda;
+
+/**
+ * A zero-argument function that always returns null.
+ */
+public final class NullProvider extends Lambda implements Function0 {
+    /**
+     * This is the default value for LocalOwner when nothing is provided.
+     */
+    public static final NullProvider EMPTY = new NullProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.imageload;
+
+import http.HttpClient;
+
+/**
+ * Supplies a new HttpClient on each invoke; it keeps no instance.
+ */
+public final class DispatcherInitializer extends functions.FunctionBase implements lambdas.Function0
+{
+    /**
+     * Shared zero-arity instance.
+     */
+    public static final DispatcherInitializer INSTANCE = new DispatcherInitializer(0);
+    @Override
+    public final Object invoke() {
+        return new HttpClient();
+    }
+    public DispatcherInitializer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.main;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.belvidor.sachintv.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+import tasks.OnSuccessListener;
+
+/**
+ * Adapts a Kotlin function to a task success listener so the task result is handed straight to the
+ * callback.
+ */
+public final class CallbackConsumer implements OnSuccessListener {
+    public final int kind;
+    public final Function1 callback;
+
+    public CallbackConsumer(int i, AppUpdateCallback appUpdateCallback) {
+        this.kind = i;
+        this.callback = appUpdateCallback;
+    }
+
+    @Override // tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        int i = this.kind;
+        Function1 function1 = this.callback;
+        // Both kinds do the same thing: they check the callback for null and pass the result on
+        // unchanged.
+        switch (i) {
+            case 0:
+                // This read of the activity's static field has no use.
+                int i2 = MainActivity.initMarker;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            default:
+                int i3 = MainActivity.initMarker;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.main;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s_2;
+
+import builders.CoroutineHelpers;
+
+import com.google.android.play.core.install.zza;
+import com.belvidor.sachintv.MainActivity;
+
+import coroutines.CompletableJob;
+import coroutines.Dispatchers;
+
+import dispatch.MainDispatcherLoader;
+
+import handler.HandlerContext;
+
+import install.InstallStateListener;
+
+import kotlin.coroutines.CoroutineContext;
+
+import scheduling.DefaultScheduler;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class InstallStateHandler implements InstallStateListener {
+    public final MainActivity activity;
+
+    public InstallStateHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onStateUpdate(zza state) {
+        int i = MainActivity.initMarker;
+        MainActivity this$0 = this.activity;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Only state 11 starts the restart; every other install state is ignored.
+        if (state.a == 11) {
+            Toast.makeText(this$0.getApplicationContext(), "Download Successeful, Restarting App in 5 seconds", 1).show();
+            // Reuse the lifecycle's coroutine scope, creating and registering it on first use
+            q_2 lifecycle = this$0.t;
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+            s_2 scope;
+            // Lock-free get-or-create: another thread may install a scope first, in which case the
+            // loop goes round again and uses that one.
+            findScope:
+            while (true) {
+                AtomicReference scopeRef = lifecycle.a;
+                scope = (s_2) scopeRef.get();
+                if (scope != null) {
+                    break;
+                }
+                CompletableJob job = CoroutineHelpers.supervisorJob();
+                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+                scope = new s_2(lifecycle, context);
+                do {
+                    // Only the thread whose compare-and-set wins launches the observer that
+                    // registers the scope with the lifecycle, so it starts once.
+                    if (scopeRef.compareAndSet(null, scope)) {
+                        DefaultScheduler scheduler = Dispatchers.Default;
+                        CoroutineHelpers.launch(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).immediate, 0, new r_2(scope, null), 2);
+                        break findScope;
+                    }
+                } while (scopeRef.get() == null);
+            }
+            // The restart is launched in the lifecycle scope, so it is cancelled if the activity
+            // is destroyed before it runs.
+            CoroutineHelpers.launch(scope, null, 0, new RestartAppCoroutine(this$0, null), 3);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.main;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.ToggleStateLambda;
+
+import app.ui.paging.ActivityStateLambda;
+
+import activity.BackCallbackLambda;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.Modifier;
+
+import com.belvidor.sachintv.MainActivity;
+
+import app.components.MaterialKt;
+
+import os.BuildVersion;
+
+import backcompat.BackDispatcherCompat;
+
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.internal.Lambda;
+
+import compose.ComposableLambdaKt;
+
+import ui.nav.screen.NavHostSupport;
+
+import coroutines.OnBackPressedHelper;
+
+import app.title.AppTitle;
+
+import button.ButtonColors;
+import button.ButtonDefaults;
+
+import callbacks.BackHandlerCallback;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 draws the main body, and any other kind draws the top bar with the kind 0 body nested
+ * inside it.
+ */
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    public final void render(Composer composer, int i) {
+        int kind = this.kind;
+        MainActivity mainActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                // Bit 2 set with bit 1 clear means the parameters did not change, so the body is
+                // skipped when recomposition allows it.
+                if ((i & 3) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each remember is wrapped in its own replaceable group with a fixed key so its
+                // slot stays stable across recompositions.
+                composerImpl.startReplaceableGroup(1526859669);
+                Object rememberedState = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                if (rememberedState == empty) {
+                    // The Boolean flag starts as false and lives in the composition, so it
+                    // survives recomposition and is shared by the back handler, the switch and its
+                    // content.
+                    rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(rememberedState);
+                }
+                MutableState state = (MutableState) rememberedState;
+                composerImpl.endReplaceableGroup();
+                NavHostSupport.AppNavHost(null, composerImpl, 0, 1);
+                composerImpl.startReplaceableGroup(1526859764);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new ToggleStateLambda(state, 3);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Function0 onBackPress = (Function0) rememberedValue;
+                composerImpl.endReplaceableGroup();
+                // This runs on every recomposition that is not skipped, so a new back callback is
+                // registered each time.
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+                Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+                // Newer platforms take the callback directly, older ones go through the back-press dispatcher
+                if (BuildVersion.isAtLeastT()) {
+                    BackDispatcherCompat.registerCallback(mainActivity.getOnBackInvokedDispatcher(), new BackCallbackLambda(onBackPress, 1));
+                } else {
+                    OnBackPressedHelper.addCallback(mainActivity.getOnBackPressedDispatcher(), mainActivity, new BackHandlerCallback(onBackPress, 2));
+                }
+                // Read after the callbacks are registered, so the switch shows the current value
+                // of the flag.
+                boolean booleanValue = (Boolean) state.getValue();
+                composerImpl.startReplaceableGroup(1526859944);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new ToggleStateLambda(state, 4);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Function0 onToggle = (Function0) rememberedValue2;
+                composerImpl.endReplaceableGroup();
+                Modifier modifier = d_2.g(500);
+                ButtonColors defaultColors = ButtonDefaults.defaultColors;
+                // The 197040 value carries the changed and static flags for the arguments, and 8
+                // marks one argument as left at its default.
+                MaterialKt.Switch(booleanValue, onToggle, modifier, null, ButtonDefaults.colorsFor(((AppTheme) composerImpl.consume(AppThemeLocal.Instance)).primary), ComposableLambdaKt.composableLambda(composerImpl, -1266761373, new ActivityStateLambda(mainActivity, state, 5)), composerImpl, 197040, 8);
+                return;
+            }
+            default: {
+                if ((i & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This read of the activity's static field has no use.
+                int i2 = MainActivity.initMarker;
+                // 384 marks the content lambda as static, and 2 leaves the second argument at its
+                // default.
+                MaterialKt.TopAppBar((AppTitle) mainActivity.appTitle.getValue(), false, ComposableLambdaKt.composableLambda(composer, 770714348, new MainScreenContent(mainActivity, 0)), composer, 384, 2);
+                return;
+            }
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.media.AudioManager;
+import android.view.WindowManager;
+
+import app.input.PointerChange;
+import app.ui.level.LevelIndicator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.b3_2;
+import l0.i1_2;
+import l0.k1_2;
+import l0.s3_2;
+
+/**
+ * Vertical drag gesture: the left half of the screen changes window brightness, the right half
+ * changes music volume. Both are ignored while lockState is true.
+ */
+public final class BrightnessVolumeGesture extends Lambda implements Function2 {
+    public final k1_2 lockState;
+    public final LevelIndicator brightnessHandler;
+    public final b.r_2 activity;
+    public final AudioManager audioManager;
+    public final le.t_2 volumeState;
+    public final LevelIndicator volumeHandler;
+    public final k1_2 brightnessFlag;
+    public final k1_2 volumeFlag;
+    public final i1_2 levelState;
+
+    public BrightnessVolumeGesture(k1_2 mutableState, LevelIndicator levelIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, LevelIndicator levelIndicator2, k1_2 mutableState2, k1_2 mutableState3, i1_2 mutableIntState) {
+        super(2);
+        this.lockState = mutableState;
+        this.brightnessHandler = levelIndicator;
+        this.activity = activity;
+        this.audioManager = audioManager;
+        this.volumeState = volumeState;
+        this.volumeHandler = levelIndicator2;
+        this.brightnessFlag = mutableState2;
+        this.volumeFlag = mutableState3;
+        this.levelState = mutableIntState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        PointerChange change = (PointerChange) p1;
+        long dragAmount = ((d1.c_2) p2).a;
+        ae.o_2.u(change, "change");
+        change.consume();
+        int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
+        int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
+        // Swipes starting within this margin of the screen edges are ignored
+        int margin = (int) Resources.getSystem().getDisplayMetrics().density * 100;
+        long position = change.position;
+        float startX = d1.c_2.d(position);
+        float marginF = margin;
+        // Acts only away from the edges, on mostly vertical drags of more than 10 px; smaller or
+        // diagonal moves are dropped.
+        if (!(startX < marginF) && !(d1.c_2.e(position) < marginF) && !(d1.c_2.d(position) > widthPixels - margin) && !(d1.c_2.e(position) > heightPixels - margin)
+                && Math.abs(d1.c_2.d(dragAmount)) < Math.abs(d1.c_2.e(dragAmount)) && Math.abs(d1.c_2.e(dragAmount)) > 10.0F) {
+            float x = d1.c_2.d(position);
+            float halfWidth = widthPixels / 2;
+            s3_2 lock = this.lockState;
+            // Left half of the screen adjusts brightness, right half adjusts volume
+            if (x < halfWidth && !(Boolean) lock.getValue()) {
+                this.brightnessFlag.setValue(Boolean.TRUE);
+                this.volumeFlag.setValue(Boolean.FALSE);
+                // Dragging up (negative y) raises the level by one step per event; values outside
+                // 0 to 30 are rejected and the level stays unchanged.
+                int level = d1.c_2.e(dragAmount) < 0.0F ? ((b3_2) this.levelState).i() + 1 : ((b3_2) this.levelState).i() - 1;
+                if (level >= 0 && level < 31) {
+                    ((b3_2) this.levelState).j(level);
+                }
+                double brightness = ((b3_2) this.levelState).i();
+                this.brightnessHandler.setLevel(brightness);
+                int newLevel = ((b3_2) this.levelState).i();
+                Activity activity = this.activity;
+                ae.o_2.u(activity, "activity");
+                WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                // Each step is 1/30, so level 30 gives full brightness 1.0 and level 15 gives
+                // about 0.5.
+                attributes.screenBrightness = newLevel * 0.033333335F;
+                activity.getWindow().setAttributes(attributes);
+            } else if (!(Boolean) lock.getValue()) {
+                this.volumeFlag.setValue(Boolean.TRUE);
+                this.brightnessFlag.setValue(Boolean.FALSE);
+                AudioManager audioManager = this.audioManager;
+                int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                le.t_2 volumeState = this.volumeState;
+                // Same one-step rule as brightness, bounded by the maximum volume of stream 3 (the
+                // music stream).
+                int volume = d1.c_2.e(dragAmount) < 0.0F ? volumeState.t + 1 : volumeState.t - 1;
+                if (volume >= 0 && volume <= streamMaxVolume) {
+                    volumeState.t = volume;
+                }
+                // The value is doubled for the indicator; for example, a volume of 15 is shown as
+                // 30.
+                double volumeLevel = (double) volumeState.t * 2;
+                this.volumeHandler.setLevel(volumeLevel);
+                // Flag 0 changes the volume without showing the system volume UI.
+                audioManager.setStreamVolume(3, volumeState.t, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

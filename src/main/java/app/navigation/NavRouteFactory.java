@@ -1,0 +1,157 @@
+package app.navigation;
+
+import app.state.y0_2;
+import app.state.z0_2;
+
+// One lambda class serves several indexed callbacks: slide offsets, route transitions and layout constraints.
+public final class NavRouteFactory extends le.k_2 implements ke.c_2 {
+    /**
+     * Instances 0 to 13 are shared singletons; each index chooses one branch in offsetFor,
+     * constrain and c, so renumbering breaks the callers that pick a route by field.
+     */
+    public static final NavRouteFactory route0 = new NavRouteFactory(0);
+    public static final NavRouteFactory route1 = new NavRouteFactory(1);
+    public static final NavRouteFactory route2 = new NavRouteFactory(2);
+    public static final NavRouteFactory route3 = new NavRouteFactory(3);
+    public static final NavRouteFactory route4 = new NavRouteFactory(4);
+    public static final NavRouteFactory route5 = new NavRouteFactory(5);
+    public static final NavRouteFactory route6 = new NavRouteFactory(6);
+    public static final NavRouteFactory route7 = new NavRouteFactory(7);
+    public static final NavRouteFactory route8 = new NavRouteFactory(8);
+    public static final NavRouteFactory route9 = new NavRouteFactory(9);
+    public static final NavRouteFactory route10 = new NavRouteFactory(10);
+    public static final NavRouteFactory route11 = new NavRouteFactory(11);
+    public static final NavRouteFactory route12 = new NavRouteFactory(12);
+    public static final NavRouteFactory route13 = new NavRouteFactory(13);
+    public final int index;
+
+    public NavRouteFactory(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    // Horizontal offset for the slide transitions.
+    public final Integer offsetFor(int offset) {
+        switch (this.index) {
+            case 0:
+                return Integer.valueOf(offset);
+            case 4:
+                return Integer.valueOf(offset);
+            // 10 and 11 share -300, so the audio panel enters and exits from the same side.
+            case 10:
+            case 11:
+                return -300;
+            default:
+                return 300;
+        }
+    }
+
+    /**
+     * This is a constrainAs block, picked by index. Index 7 links e, f and g. Indexes 8 and 9 link
+     * e, d, g and f, only in a different order. The default, reached by 12, links e, d and g. The
+     * 42 with 4 variants pass different arguments from the 0.0f with 6 ones and must stay paired
+     * that way.
+     */
+    public final void constrain(q2.f_2 constrainScope) {
+        switch (this.index) {
+            case 7: {
+                // This check rejects a null receiver before any anchor is read.
+                ae.o_2.u(constrainScope, "$this$constrainAs");
+                q2.g_2 parent = constrainScope.c;
+                rb.k_2.w0(constrainScope.e, parent.c, 0.0f, 6);
+                rb.k_2.x0(constrainScope.f, parent.d, 42, 4);
+                rb.k_2.w0(constrainScope.g, parent.e, 0.0f, 6);
+                return;
+            }
+            case 8: {
+                ae.o_2.u(constrainScope, "$this$constrainAs");
+                q2.g_2 parent = constrainScope.c;
+                rb.k_2.w0(constrainScope.e, parent.c, 0.0f, 6);
+                rb.k_2.x0(constrainScope.d, parent.b, 0.0f, 6);
+                rb.k_2.w0(constrainScope.g, parent.e, 0.0f, 6);
+                rb.k_2.x0(constrainScope.f, parent.d, 0.0f, 6);
+                return;
+            }
+            case 9: {
+                ae.o_2.u(constrainScope, "$this$constrainAs");
+                q2.g_2 parent = constrainScope.c;
+                rb.k_2.w0(constrainScope.e, parent.c, 0.0f, 6);
+                rb.k_2.x0(constrainScope.d, parent.b, 0.0f, 6);
+                rb.k_2.x0(constrainScope.f, parent.d, 0.0f, 6);
+                rb.k_2.w0(constrainScope.g, parent.e, 0.0f, 6);
+                return;
+            }
+            default: {
+                ae.o_2.u(constrainScope, "$this$constrainAs");
+                q2.g_2 parent = constrainScope.c;
+                rb.k_2.w0(constrainScope.e, parent.c, 0.0f, 6);
+                rb.k_2.x0(constrainScope.d, parent.b, 42, 4);
+                rb.k_2.w0(constrainScope.g, parent.e, 0.0f, 6);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The index chooses what obj must be: a Number for the offset routes, a scope for the
+     * transition routes (1, 2, 3, 5) and a constrain scope for 7, 8, 9 and 12. A mismatched index
+     * throws ClassCastException.
+     */
+    @Override // ke.c_2
+    public final Object c(Object obj) {
+        y0_2 enterTransition;
+        z0_2 exitTransition;
+        switch (this.index) {
+            case 0:
+                return offsetFor(((Number) obj).intValue());
+            case 1:
+                q.r_2 slideInScope = (q.r_2) obj;
+                ae.o_2.u(slideInScope, "$this$composable");
+                // The slide-in uses route0, which returns its input unchanged, so the offset is
+                // the value passed in.
+                enterTransition = androidx.compose.animation.b_2.f(route0);
+                return enterTransition;
+            case 2:
+                q.r_2 fadeOutScope = (q.r_2) obj;
+                ae.o_2.u(fadeOutScope, "$this$composable");
+                exitTransition = androidx.compose.animation.b_2.c(null, 3);
+                return exitTransition;
+            case 3:
+                q.r_2 fadeInScope = (q.r_2) obj;
+                ae.o_2.u(fadeInScope, "$this$composable");
+                enterTransition = androidx.compose.animation.b_2.b(null, 3);
+                return enterTransition;
+            case 4:
+                return offsetFor(((Number) obj).intValue());
+            case 5:
+                q.r_2 slideOutScope = (q.r_2) obj;
+                ae.o_2.u(slideOutScope, "$this$composable");
+                // The slide-out uses route4, which also passes its input through unchanged.
+                exitTransition = androidx.compose.animation.b_2.h(route4);
+                return exitTransition;
+            case 6:
+                return offsetFor(((Number) obj).intValue());
+            case 7:
+                constrain((q2.f_2) obj);
+                // Constraint routes return the unit singleton because the interface must return an
+                // Object.
+                return zd.l_2.a;
+            case 8:
+                constrain((q2.f_2) obj);
+                return zd.l_2.a;
+            case 9:
+                constrain((q2.f_2) obj);
+                return zd.l_2.a;
+            case 10:
+                return offsetFor(((Number) obj).intValue());
+            case 11:
+                return offsetFor(((Number) obj).intValue());
+            case 12:
+                constrain((q2.f_2) obj);
+                return zd.l_2.a;
+            // Only 13 reaches here, and offsetFor maps it to 300.
+            default:
+                return offsetFor(((Number) obj).intValue());
+        }
+    }
+}

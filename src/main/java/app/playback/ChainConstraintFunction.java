@@ -1,0 +1,131 @@
+package app.playback;
+
+/**
+ * Constraint lambda that captures one reference scope; the index chooses which edges attach to
+ * that scope versus the parent.
+ */
+public final class ChainConstraintFunction extends le.k_2 implements ke.c_2 {
+   public final int index;
+   public final q2.g_2 scope;
+
+   public ChainConstraintFunction(q2.g_2 scope, int index) {
+      super(1);
+      this.index = index;
+      this.scope = scope;
+   }
+
+   public final void applyConstraints(q2.f_2 constrainScope) {
+      switch(this.index) {
+      case 0:
+         // Case 0 sits 24 below the parent's start line, stays 16 above the scope's top, and ends
+         // at the scope's end.
+         rb.k_2.w0(constrainScope.e, constrainScope.c.c, 24.0F, 4);
+         rb.k_2.x0(constrainScope.f, this.scope.b, 16.0F, 4);
+         rb.k_2.w0(constrainScope.g, this.scope.e, 0.0F, 6);
+         return;
+      case 1:
+         rb.k_2.w0(constrainScope.e, constrainScope.c.c, 16.0F, 4);
+         rb.k_2.x0(constrainScope.d, this.scope.d, 16.0F, 4);
+         return;
+      case 2: {
+         q2.g_2 parent = constrainScope.c;
+         // Case 2 is centred vertically with 8 margins and ends 8 before the scope's start.
+         rb.k_2.x0(constrainScope.d, parent.b, 8.0F, 4);
+         rb.k_2.x0(constrainScope.f, parent.d, 8.0F, 4);
+         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         return;
+      }
+      case 3: {
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.w0(constrainScope.e, parent.c, 0.0F, 6);
+         // Case 3 fills from the parent start to the scope start with zero margins; cases 4 to 8
+         // leave the start free.
+         rb.k_2.w0(constrainScope.g, this.scope.c, 0.0F, 6);
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 4: {
+         rb.k_2.w0(constrainScope.g, this.scope.c, 0.0F, 6);
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 5: {
+         // Cases 5 and onward are identical: 8 before the scope start, vertically pinned to the
+         // parent.
+         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 6: {
+         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 7: {
+         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      default: {
+         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         q2.g_2 parent = constrainScope.c;
+         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+      }
+      }
+
+   }
+
+   @Override
+   public final Object c(Object constrainScope) {
+      zd.l_2 result;
+      switch(this.index) {
+      case 0:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 1:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 2:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 3:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 4:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 5:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 6:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      case 7:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+         break;
+      default:
+         this.applyConstraints((q2.f_2)constrainScope);
+         result = zd.l_2.a;
+      }
+
+      return result;
+   }
+}

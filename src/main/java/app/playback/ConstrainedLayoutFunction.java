@@ -1,0 +1,146 @@
+package app.playback;
+
+import android.content.Context;
+
+import v4.c0_2;
+
+/**
+ * One class serves eight shared lambdas. Index 0 builds a player from a Context; every other index
+ * applies layout constraints and returns the unit value.
+ */
+public final class ConstrainedLayoutFunction extends le.k_2 implements ke.c_2 {
+   public static final ConstrainedLayoutFunction playerFactory;
+   public static final ConstrainedLayoutFunction constraintRowStart;
+   public static final ConstrainedLayoutFunction constraintRowCenter;
+   public static final ConstrainedLayoutFunction constraintRowEnd;
+   public static final ConstrainedLayoutFunction constraintColumnTop;
+   public static final ConstrainedLayoutFunction constraintColumnBottom;
+   public static final ConstrainedLayoutFunction constraintBoxLarge;
+   public static final ConstrainedLayoutFunction constraintBoxSmall;
+   public final int index;
+
+   public ConstrainedLayoutFunction(int index) {
+      super(1);
+      this.index = index;
+   }
+
+   /**
+    * Only reached for indices 1 and above. Index 0 has no branch here and would fall to the
+    * default full-parent constraints.
+    */
+   public final void applyConstraints(q2.f_2 scope) {
+      switch(this.index) {
+      case 1: {
+         q2.g_2 parent = scope.c;
+         // Cases 1 and 7 pin all four edges to the parent with zero margin, so the element spans
+         // the full parent.
+         rb.k_2.w0(scope.e, parent.c, 0.0F, 6);
+         rb.k_2.w0(scope.g, parent.e, 0.0F, 6);
+         rb.k_2.x0(scope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(scope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 2: {
+         q2.g_2 parent = scope.c;
+         // Cases 2 and 5 leave the start edge free: the end is pinned plus top and bottom.
+         rb.k_2.w0(scope.g, parent.e, 0.0F, 6);
+         rb.k_2.x0(scope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(scope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 3: {
+         q2.g_2 parent = scope.c;
+         // Cases 3 and 6 anchor only start and top, with margins; 4 uses start and bottom.
+         // Unanchored sides take the element's own size.
+         rb.k_2.w0(scope.e, parent.c, 16.0F, 4);
+         rb.k_2.x0(scope.d, parent.b, 20.0F, 4);
+         return;
+      }
+      case 4: {
+         q2.g_2 parent = scope.c;
+         rb.k_2.w0(scope.e, parent.c, 16.0F, 4);
+         rb.k_2.x0(scope.f, parent.d, 40.0F, 4);
+         return;
+      }
+      case 5: {
+         q2.g_2 parent = scope.c;
+         rb.k_2.w0(scope.g, parent.e, 0.0F, 6);
+         rb.k_2.x0(scope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(scope.f, parent.d, 0.0F, 6);
+         return;
+      }
+      case 6: {
+         q2.g_2 parent = scope.c;
+         rb.k_2.w0(scope.e, parent.c, 16.0F, 4);
+         rb.k_2.x0(scope.d, parent.b, 16.0F, 4);
+         return;
+      }
+      default: {
+         q2.g_2 parent = scope.c;
+         rb.k_2.w0(scope.e, parent.c, 0.0F, 6);
+         rb.k_2.w0(scope.g, parent.e, 0.0F, 6);
+         rb.k_2.x0(scope.d, parent.b, 0.0F, 6);
+         rb.k_2.x0(scope.f, parent.d, 0.0F, 6);
+      }
+      }
+
+   }
+
+   @Override
+   public final Object c(Object arg) {
+      switch(this.index) {
+      case 0: {
+         Context context = (Context)arg;
+         v4.q_2 builder = new v4.q_2(context);
+         // Guard against building twice
+         rb.k_2.D(!builder.t);
+         builder.t = true;
+         c0_2 player = new c0_2(builder);
+         // The player is configured through i(true) before it is handed back.
+         player.i(true);
+         return player;
+      }
+      case 1:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      case 2:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      case 3:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      case 4:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      case 5:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      case 6:
+         this.applyConstraints((q2.f_2)arg);
+         break;
+      default:
+         this.applyConstraints((q2.f_2)arg);
+      }
+
+      return zd.l_2.a;
+   }
+
+   static {
+      ConstrainedLayoutFunction function = new ConstrainedLayoutFunction(0);
+      playerFactory = function;
+      function = new ConstrainedLayoutFunction(1);
+      constraintRowStart = function;
+      function = new ConstrainedLayoutFunction(2);
+      constraintRowCenter = function;
+      function = new ConstrainedLayoutFunction(3);
+      constraintRowEnd = function;
+      function = new ConstrainedLayoutFunction(4);
+      constraintColumnTop = function;
+      function = new ConstrainedLayoutFunction(5);
+      constraintColumnBottom = function;
+      function = new ConstrainedLayoutFunction(6);
+      constraintBoxLarge = function;
+      function = new ConstrainedLayoutFunction(7);
+      constraintBoxSmall = function;
+   }
+}

@@ -1,0 +1,46 @@
+package app.playback
+
+import app.controls.PlaybackController
+
+class PollingLambda(
+    @JvmField val controls: PlaybackController,
+    continuation: de.e_2?
+) : fe.i_2(2, continuation), ke.e_2 {
+
+    @JvmField
+    var label = 0
+
+    override fun j(o: Any?, o1: Any?): Any? {
+        return (p(o, o1 as de.e_2) as PollingLambda).r(zd.l_2.a)
+    }
+
+    override fun p(o: Any?, completion: de.e_2): de.e_2 {
+        return PollingLambda(controls, completion)
+    }
+
+    override fun r(o: Any?): Any? {
+        val suspended = ee.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            r5.l_2.b0(o)
+            // A resume after a suspended wait updates the progress here, then falls into the loop
+            // to wait again.
+            controls.updateProgress()
+        } else {
+            r5.l_2.b0(o)
+        }
+        // Refresh the progress every 200 ms for as long as the effect runs.
+        while (true) {
+            // The loop has no break. Each pass leaves label at 1 and updates once, so this
+            // coroutine only stops from outside while it is waiting.
+            label = 1
+            if (ha.a_2.Z(200L, this) === suspended) {
+                return suspended
+            }
+            controls.updateProgress()
+        }
+    }
+}

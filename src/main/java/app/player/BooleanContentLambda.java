@@ -1,0 +1,45 @@
+package app.player;
+
+import controls.ControlContent;
+import core.UnitValue;
+import functions.Fn4;
+import lambdas.BaseLambda;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Four-argument content lambda that passes two booleans on, recomposing only when either of them
+ * changed.
+ */
+public final class BooleanContentLambda extends BaseLambda implements Fn4 {
+    public static final BooleanContentLambda INSTANCE = new BooleanContentLambda(4);
+
+    public BooleanContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
+        boolean firstValue = ((Boolean) first).booleanValue();
+        boolean secondValue = ((Boolean) second).booleanValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Each argument owns three change bits: bits 1 to 3 hold the first, bits 4 to 6 the
+        // second.
+        if ((changed & 14) == 0) {
+            changed |= ((ComposeContextImpl) composer).changedBoolean(firstValue) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((ComposeContextImpl) composer).changedBoolean(secondValue) ? 32 : 16;
+        }
+        int dirty = changed;
+        // Skip the content when none of the inputs changed
+        if ((dirty & 731) != 146 || !((ComposeContextImpl) composer).getSkipping()) {
+            int firstBits = dirty & 14;
+            ControlContent.booleanContent(firstValue, secondValue, null, 0.0f, 0.0f, 0.0f, 0L, null, composer, firstBits | (dirty & 112), 252);
+        } else {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

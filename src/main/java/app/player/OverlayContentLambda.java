@@ -1,0 +1,44 @@
+package app.player;
+
+import controls.ControlContent;
+import core.UnitValue;
+import functions.Fn5;
+import lambdas.BaseLambda;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Five-argument content lambda; the first float is read but not used, and only the second float's
+ * change bits decide whether the content is recomposed.
+ */
+public final class OverlayContentLambda extends BaseLambda implements Fn5 {
+    public static final OverlayContentLambda INSTANCE = new OverlayContentLambda(5);
+
+    public OverlayContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object composerArg, Object changedArg) {
+        ((Number) first).floatValue();
+        float secondValue = ((Number) second).floatValue();
+        float thirdValue = ((Number) third).floatValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 4 to 6 carry the second argument's change state; they are filled in here only when
+        // the caller left them unset.
+        if ((changed & 112) == 0) {
+            changed |= ((ComposeContextImpl) composer).changedFloat(secondValue) ? 32 : 16;
+        }
+        int dirty = changed;
+        // Skip the content when none of the inputs changed
+        if ((dirty & 721) != 144 || !((ComposeContextImpl) composer).getSkipping()) {
+            // Shifting by 3 moves the second argument's bits into the slot for the first parameter
+            // of floatContent.
+            ControlContent.floatContent(secondValue, thirdValue, null, 0L, 0L, 0L, composer, (dirty >> 3) & 14, 60);
+        } else {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

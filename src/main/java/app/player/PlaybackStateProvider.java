@@ -1,0 +1,194 @@
+package app.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.LambdaSequence;
+import collections.ListExtensions;
+import core.ValuePair;
+import functions.Fn0;
+import intrinsics.CoroutineStarter;
+import lambdas.BaseLambda;
+import media.MediaTimeline;
+import media.TimelineWindow;
+import sequences.MappedSequence;
+import sequences.SequenceOps;
+import sequences.YieldingIterator;
+import util.TimeUtil;
+
+/**
+ * Supplies one playback value chosen by kind: positions and range ends, playability flags, or the
+ * list of window time ranges.
+ */
+public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
+    public final int kind;
+    public final PlayerControlsStateHolder state;
+
+    public PlaybackStateProvider(PlayerControlsStateHolder state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final Long getPosition() {
+        Integer windowIndex = null;
+        Long endValue = null;
+        long result = 0L;
+        PlayerControlsStateHolder state = this.state;
+        switch (this.kind) {
+            case 0: {
+                ((Number) state.seekCount.getValue()).longValue();
+                PlayerSnapshot snapshot = state.currentSnapshot();
+                if (snapshot != null) {
+                    long offset = ((Number) state.timeDisplay.getValue()).longValue();
+                    // The content position is shifted by the stored display offset, and the result
+                    // is 0 when there is no snapshot.
+                    result = snapshot.player.contentPosition() + offset;
+                }
+                return result;
+            }
+            case 1: {
+                List ranges = (List) state.progressValue.getValue();
+                if (ranges != null) {
+                    PlayerSnapshot snapshot = state.currentSnapshot();
+                    if (snapshot != null) {
+                        windowIndex = ((Number) snapshot.windowIndex.getValue()).intValue();
+                    }
+                    // Picks the range for the current window; its start is returned, or 0 when it
+                    // is missing.
+                    ValuePair range = (ValuePair) ranges.get(windowIndex);
+                    if (range != null) {
+                        Long start = (Long) range.first;
+                        if (start != null) {
+                            result = start;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                List ranges = (List) state.progressValue.getValue();
+                // This sentinel is returned when there are no ranges or no end can be found.
+                long end = -9223372036854775807L;
+                if (ranges != null) {
+                    // With controls visible, the ranges are laid end to end, so the last start
+                    // plus its length gives the total end.
+                    if (state.isControlsVisible()) {
+                        ValuePair last = (ValuePair) ListExtensions.lastOrNull(ranges);
+                        if (last != null) {
+                            long start = ((Number) last.first).longValue();
+                            endValue = ((Number) last.second).longValue() + start;
+                        }
+                    } else {
+                        PlayerSnapshot snapshot = state.currentSnapshot();
+                        if (snapshot != null) {
+                            windowIndex = ((Number) snapshot.windowIndex.getValue()).intValue();
+                        }
+                        endValue = (Long) ((ValuePair) ranges.get(windowIndex)).second;
+                    }
+                    if (endValue != null) {
+                        end = endValue;
+                    }
+                }
+                return end;
+            }
+            default: {
+                ((Number) state.seekCount.getValue()).longValue();
+                PlayerSnapshot snapshot = state.currentSnapshot();
+                if (snapshot != null) {
+                    long offset = ((Number) state.timeDisplay.getValue()).longValue();
+                    result = snapshot.player.bufferedPosition() + offset;
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Kind 3 is true only while dragging and only when every window in the timeline has a known
+     * duration; kind 5 checks whether playback is actually running.
+     */
+    public final Boolean isPlayable() {
+        boolean playable = true;
+        boolean notPlayable = false;
+        PlayerControlsStateHolder playerControlsStateHolder = this.state;
+        switch (this.kind) {
+            case 3:
+                if (((Boolean) playerControlsStateHolder.isDragging.getValue()).booleanValue()) {
+                    PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
+                    if (snapshot != null) {
+                        MediaTimeline timeline = snapshot.getTimeline();
+                        // Timelines with more than 100 windows are treated as not playable, which
+                        // avoids walking a large timeline.
+                        if (timeline != null && timeline.getWindowCount() <= 100) {
+                            TimelineWindowGenerator generator = new TimelineWindowGenerator(timeline, playerControlsStateHolder, null);
+                            YieldingIterator iterator = new YieldingIterator();
+                            iterator.nextStep = CoroutineStarter.createUnintercepted(iterator, iterator, generator);
+                            // Every window needs a known duration
+                            while (iterator.hasNext()) {
+                                if (((TimelineWindow) iterator.next()).durationUs == -9223372036854775807L) {
+                                    return false;
+                                }
+                            }
+                            return playable;
+                        }
+                    }
+                }
+                return false;
+            default: {
+                PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
+                if (snapshot != null) {
+                    // Playback states 4 and 1, or play-when-ready being false, count as not
+                    // playing.
+                    return Boolean.valueOf((snapshot.getPlaybackState() == 4 || snapshot.getPlaybackState() == 1 || !((Boolean) snapshot.playWhenReady.getValue()).booleanValue()) ? notPlayable : playable);
+                }
+                return Boolean.valueOf(notPlayable);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getPosition();
+            case 1:
+                return getPosition();
+            case 2:
+                return getPosition();
+            case 3:
+                return isPlayable();
+            case 4:
+                return getPosition();
+            case 5:
+                return isPlayable();
+            // Builds the list of ranges as (start, duration) pairs in milliseconds, or null when
+            // there is no snapshot or the timeline is empty.
+            default: {
+                PlayerControlsStateHolder playerControlsStateHolder = this.state;
+                List list = null;
+                PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
+                if (snapshot != null && !snapshot.getTimeline().isEmpty()) {
+                    if (playerControlsStateHolder.isControlsVisible()) {
+                        // Windows laid end to end: each range starts where the previous one ends
+                        MediaTimeline timeline = snapshot.getTimeline();
+                        ArrayList ranges = new ArrayList();
+                        YieldingIterator iterator = new YieldingIterator();
+                        iterator.nextStep = CoroutineStarter.createUnintercepted(iterator, iterator, new TimelineWindowGenerator(timeline, playerControlsStateHolder, null));
+                        while (iterator.hasNext()) {
+                            TimelineWindow window = (TimelineWindow) iterator.next();
+                            ValuePair last = (ValuePair) ListExtensions.lastOrNull(ranges);
+                            ranges.add(new ValuePair(Long.valueOf(last == null ? 0L : ((Number) last.second).longValue() + ((Number) last.first).longValue()), TimeUtil.usToMs(window.durationUs)));
+                        }
+                        list = ranges;
+                    } else {
+                        // With controls hidden, every window gets its own range starting at 0.
+                        MappedSequence sequence = new MappedSequence(new LambdaSequence(1, new TimelineWindowGenerator(snapshot.getTimeline(), playerControlsStateHolder, null)), WindowTimeRange.INSTANCE, 1);
+                        list = SequenceOps.toList(sequence);
+                    }
+                }
+                return list;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.player;
+
+/**
+ * Chooses which kind of view, if any, the player renders video into.
+ */
+public enum SurfaceType {
+    None,
+    SurfaceView,
+    TextureView,
+}

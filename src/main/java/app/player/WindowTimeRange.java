@@ -1,0 +1,25 @@
+package app.player;
+
+import core.ValuePair;
+import functions.Fn1;
+import lambdas.BaseLambda;
+import media.TimelineWindow;
+import util.TimeUtil;
+
+/**
+ * Maps a window to a range that starts at 0, with its duration converted from microseconds to
+ * milliseconds.
+ */
+public final class WindowTimeRange extends BaseLambda implements Fn1 {
+    public static final WindowTimeRange INSTANCE = new WindowTimeRange(1);
+
+    public WindowTimeRange(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        TimelineWindow window = (TimelineWindow) arg;
+        return new ValuePair(0L, TimeUtil.usToMs(window.durationUs));
+    }
+}

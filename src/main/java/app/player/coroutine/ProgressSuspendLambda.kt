@@ -1,0 +1,53 @@
+package app.player.coroutine
+
+import m7.h0_2
+import m7.w_2
+import app.ui.paging.c2_2
+import zd.l_2
+
+class ProgressSuspendLambda(
+    @JvmField val player: w_2,
+    @JvmField val currentPosition: Int,
+    continuation: de.e_2?
+) : fe.i_2(2, continuation), ke.e_2 {
+
+    @JvmField
+    var label = 0
+
+    override fun j(o: Any?, o1: Any?): Any? {
+        return (p(o, o1 as de.e_2) as ProgressSuspendLambda).r(l_2.a)
+    }
+
+    override fun p(o: Any?, completion: de.e_2): de.e_2 {
+        return ProgressSuspendLambda(player, currentPosition, completion)
+    }
+
+    override fun r(o: Any?): Any? {
+        val suspended = ee.a_2.COROUTINE_SUSPENDED
+        val state = label
+        val done = l_2.a
+        // Only label 1 is a valid resume point. Any other non-zero label means resume was called
+        // without the first run having set it.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            r5.l_2.b0(o)
+        } else {
+            r5.l_2.b0(o)
+            label = 1
+            val scrollState = player.a
+            val scrollBlock = h0_2(scrollState, currentPosition, 0, null)
+            // Any result that did not suspend is replaced by done, so the check below only has to
+            // tell suspension apart from completion.
+            var result = scrollState.d(c2_2.Default, scrollBlock, this)
+            if (result !== suspended) {
+                result = done
+            }
+            if ((if (result !== suspended) done else result) === suspended) {
+                return suspended
+            }
+        }
+        return done
+    }
+}

@@ -1,0 +1,49 @@
+package app.player.coroutine
+
+import le.j_2
+import m7.w_2
+import zd.l_2
+
+class SeekSuspendLambda(
+    @JvmField val player: w_2,
+    @JvmField val volume: Float,
+    continuation: de.e_2?
+) : fe.i_2(2, continuation), ke.e_2 {
+
+    @JvmField
+    var label = 0
+
+    override fun j(o: Any?, o1: Any?): Any? {
+        return (p(o, o1 as de.e_2) as SeekSuspendLambda).r(l_2.a)
+    }
+
+    override fun p(o: Any?, completion: de.e_2): de.e_2 {
+        return SeekSuspendLambda(player, volume, completion)
+    }
+
+    /**
+     * Label 0 is the first run and makes the call to j_2.k. Label 1 means that call suspended and
+     * has now resumed, so only completion remains.
+     */
+    override fun r(o: Any?): Any? {
+        val suspended = ee.a_2.COROUTINE_SUSPENDED
+        val state = label
+        val done = l_2.a
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            r5.l_2.b0(o)
+        } else {
+            r5.l_2.b0(o)
+            label = 1
+            val result = j_2.k(player.a, volume, this)
+            // Any result other than COROUTINE_SUSPENDED counts as finished, and its value is
+            // dropped in favour of done.
+            if ((if (result !== suspended) done else result) === suspended) {
+                return suspended
+            }
+        }
+        return done
+    }
+}

@@ -1,0 +1,19 @@
+package app.random;
+
+import app.random2.ThreadLocalRandomSource;
+import sdk.SdkVersion;
+
+public abstract class RandomProviders {
+
+    public static final SerializableRandomProvider serializableProvider = new SerializableRandomProvider();
+
+    public static final RandomProvider defaultProvider;
+
+    static {
+        // A null SDK version selects ThreadLocalRandomSource, as do versions 34 and above.
+        Integer sdkVersion = SdkVersion.value;
+        defaultProvider = sdkVersion != null && sdkVersion < 34
+                ? new ThreadLocalRandomProvider()
+                : new ThreadLocalRandomSource();
+    }
+}

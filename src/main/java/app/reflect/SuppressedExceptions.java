@@ -1,0 +1,49 @@
+package app.reflect;
+
+import ae.Intrinsics;
+
+import java.lang.reflect.Method;
+
+/**
+ * Looks up Throwable.addSuppressed(Throwable) by reflection. The field stays null if no public
+ * method has exactly that name and a single Throwable parameter.
+ */
+public abstract class SuppressedExceptions {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method[] methods = Throwable.class.getMethods();
+        Intrinsics.r(methods);
+        int length = methods.length;
+        int i = 0;
+        int i2 = 0;
+        Method method;
+        while (true) {
+            // The method is reset at each step so that, once the loop ends without a match, it
+            // remains null.
+            method = null;
+            Object obj = null;
+            if (i2 >= length) {
+                break;
+            }
+            method = methods[i2];
+            if (Intrinsics.i(method.getName(), "addSuppressed")) {
+                Class[] parameterTypes = method.getParameterTypes();
+                Intrinsics.t(parameterTypes, "getParameterTypes(...)");
+                if (parameterTypes.length == 1) {
+                    obj = parameterTypes[0];
+                }
+                if (Intrinsics.i(obj, Throwable.class)) {
+                    obj = method;
+                    break;
+                }
+            }
+            i2++;
+        }
+        addSuppressedMethod = method;
+        int length2 = methods.length;
+        // This scan only advances the index to the first getSuppressed method. The result is not
+        // stored.
+        for (; i < length2 && !Intrinsics.i(methods[i].getName(), "getSuppressed"); i++) {}
+    }
+}

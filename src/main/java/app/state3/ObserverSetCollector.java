@@ -1,0 +1,72 @@
+package app.state3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.k1_2;
+
+import ye.e_2;
+
+public final class ObserverSetCollector implements e_2 {
+    public final int kind;
+    public final List observers;
+    public final k1_2 hasObservers;
+
+    public ObserverSetCollector(ArrayList arrayList, k1_2 state, int i) {
+        this.kind = i;
+        this.observers = arrayList;
+        this.hasObservers = state;
+    }
+
+    public final Object updateObservers(Event event) {
+        zd.l_2 unit = zd.l_2.a;
+        int i = this.kind;
+        k1_2 state = this.hasObservers;
+        List list = this.observers;
+        switch (i) {
+            case 0:
+                if (event instanceof StartEvent) {
+                    list.add(event);
+                } else if (event instanceof StopEvent) {
+                    list.remove(((StopEvent) event).start);
+                }
+                state.setValue(Boolean.valueOf(!list.isEmpty()));
+                return unit;
+            case 1:
+                if (event instanceof EnterEvent) {
+                    list.add(event);
+                } else if (event instanceof ExitEvent) {
+                    list.remove(((ExitEvent) event).start);
+                }
+                state.setValue(Boolean.valueOf(!list.isEmpty()));
+                return unit;
+            default:
+                if (event instanceof SnapshotSource) {
+                    list.add(event);
+                } else if (event instanceof SnapshotFrame) {
+                    list.remove(((SnapshotFrame) event).start);
+                } else if (event instanceof CancelEvent) {
+                    list.remove(((CancelEvent) event).start);
+                }
+                state.setValue(Boolean.valueOf(!list.isEmpty()));
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, de.e_2 continuation) {
+        int i = this.kind;
+        zd.l_2 unit = zd.l_2.a;
+        switch (i) {
+            case 0:
+                updateObservers((Event) obj);
+                return unit;
+            case 1:
+                updateObservers((Event) obj);
+                return unit;
+            default:
+                updateObservers((Event) obj);
+                return unit;
+        }
+    }
+}

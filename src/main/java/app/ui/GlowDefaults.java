@@ -1,0 +1,19 @@
+package app.ui;
+
+public abstract class GlowDefaults {
+    /**
+     * Composable lambda built once at class load and shared by every caller.
+     */
+    public static final t0.c_2 glowStyle;
+
+    static {
+        t0.c_2 composableLambda;
+        RelocationLambda indicator = RelocationLambda.LAMBDA_SECOND;
+        {
+            // Wraps RelocationLambda.LAMBDA_SECOND, the selection-dot variant, as the glow
+            // content.
+            composableLambda = new t0.c_2(1740339971, indicator, false);
+        }
+        glowStyle = composableLambda;
+    }
+}

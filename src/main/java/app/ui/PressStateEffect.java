@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * One-shot effect that cancels a lingering press once pressed becomes false.
+ */
+public final class PressStateEffect extends fe.i_2 implements ke.c_2 {
+    public final c1.n_2 interactionSource;
+    public final c1.e_2 scope;
+    public final l0.k1_2 pressed;
+    public final l0.k1_2 pressState;
+
+    public PressStateEffect(c1.n_2 interactionSource, c1.e_2 scope, l0.k1_2 pressed, l0.k1_2 pressState, de.e_2 completion) {
+        super(1, completion);
+        this.interactionSource = interactionSource;
+        this.scope = scope;
+        this.pressed = pressed;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public final Object c(Object completion) {
+        // Runs a fresh copy at once and returns Unit without suspending.
+        PressStateEffect effect = new PressStateEffect(this.interactionSource, this.scope, this.pressed, this.pressState, (de.e_2) completion);
+        zd.l_2 unit = zd.l_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        r5.l_2.b0($result);
+        // Acts only when pressed is false and the stored press is non-null and b() returns true.
+        if (!((Boolean) this.pressed.getValue()).booleanValue()) {
+            c1.q_2 press = (c1.q_2) this.pressState.getValue();
+            if (press != null && ((c1.r_2) press).b()) {
+                this.interactionSource.a();
+                c1.f_2 target = (c1.f_2) this.scope;
+                // The order is kept: the interaction source is notified first, then b(7) is sent
+                // to the scope.
+                target.b(7);
+            }
+        }
+        return zd.l_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+/**
+ * Three-argument composable; kind 0 adds bring-into-view tracking to a modifier, any other kind
+ * draws a selection dot.
+ */
+public final class RelocationLambda extends le.k_2 implements ke.f_2 {
+    public static final RelocationLambda LAMBDA_FIRST = new RelocationLambda(0);
+    public static final RelocationLambda LAMBDA_SECOND = new RelocationLambda(1);
+    public final int $kind;
+
+    public RelocationLambda(int kind) {
+        super(3);
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg, Object composerArg, Object intValue) {
+        switch (this.$kind) {
+            case 0: {
+                y0.p_2 it = (y0.p_2) arg;
+                l0.n_2 $composer = (l0.n_2) composerArg;
+                ((Number) intValue).intValue();
+                ((l0.t_2) $composer).W(219905861);
+                le.v_2 box = new le.v_2();
+                // Starts as d1.d_2.e until positionCallback writes a position into box.
+                box.t = d1.d_2.e;
+                o1.m_2 positionCallback = new o1.m_2(3, box);
+                y0.p_2 modifier = it.i(new r1.o0_2(positionCallback));
+                ((l0.t_2) $composer).W(-492369756);
+                // The requester is remembered once per slot, but box is new on each call, so the
+                // cached requester keeps the first box.
+                Object cached = ((l0.t_2) $composer).M();
+                if (cached == l0.m_2.t) {
+                    cached = new BringIntoViewRequester(box);
+                    ((l0.t_2) $composer).i0(cached);
+                }
+                ((l0.t_2) $composer).u(false);
+                y0.p_2 result = androidx.compose.foundation.relocation.a_2.a(modifier, (a0.h_2) cached);
+                ((l0.t_2) $composer).u(false);
+                return result;
+            }
+            default: {
+                boolean selected = (Boolean) arg;
+                l0.n_2 composer = (l0.n_2) composerArg;
+                int changed = ((Number) intValue).intValue();
+                // Unknown stability for selected is settled by asking the composer.
+                if ((changed & 14) == 0) {
+                    changed |= ((l0.t_2) composer).g(selected) ? 4 : 2;
+                }
+                if ((changed & 91) == 18 && ((l0.t_2) composer).C()) {
+                    ((l0.t_2) composer).R();
+                } else {
+                    long baseColor = e1.r_2.d;
+                    // Dimmed dot is the base color at 30% alpha.
+                    long dimmedColor = e1.r_2.b(baseColor, 0.3F);
+                    // Small dot: full color when selected, dimmed otherwise.
+                    w.p_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(y0.m_2.b, 8), !selected ? dimmedColor : baseColor, b0.g_2.a), composer, 0);
+                }
+                return zd.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Suspend block taking one int and reporting whether it is zero.
+ */
+public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
+    public int flag;
+
+    public ZeroCheckContinuation(int arity, de.e_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(Object intValue, Object completion) {
+        return ((ZeroCheckContinuation) p(((Number) intValue).intValue(), (de.e_2) completion)).r(zd.l_2.a);
+    }
+
+    @Override
+    public final de.e_2 p(Object value, de.e_2 completion) {
+        // A new instance per call keeps flag from leaking between invocations.
+        ZeroCheckContinuation zeroCheckContinuation = new ZeroCheckContinuation(2, completion);
+        zeroCheckContinuation.flag = ((Number) value).intValue();
+        return zeroCheckContinuation;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        // Rethrows a failure carried in $result before the result is used.
+        r5.l_2.b0($result);
+        // True only when the int passed in is exactly 0.
+        return Boolean.valueOf(this.flag == 0);
+    }
+}

@@ -1,0 +1,512 @@
+package channel.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+import com.belvidor.sachintv.R;
+
+import l0.a2_2;
+import l0.c2_2;
+import l0.s2_2;
+import l0.t3_2;
+import l0.v1_2;
+import l0.z1_2;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import app.ui.b1_2;
+import app.ui.c1_2;
+
+import u1.x0_2;
+
+/**
+ * Compose UI for channel tiles and cards; each function follows the Compose calling convention of
+ * a composer, change flags and default bits.
+ */
+public abstract class ChannelComposables {
+
+    /**
+     * One channel tile drawn inside {@link #ChannelPicker}.
+     */
+    public static final void ChannelItem(ChannelsModel.Channel channel, float columnsPerRow, ke.a_2 onClick, y0.p_2 modifier, l0.n_2 composer, int $changed, int $default) {
+        ae.o_2.u(channel, "stream");
+        ae.o_2.u(onClick, "onClick");
+
+        l0.t_2 $composer = (l0.t_2) composer;
+        $composer.X(276812706);
+
+        // Compose change flags, one group of bits per parameter
+        int $dirty = $changed;
+
+        // Each parameter owns two bits of $dirty: 2 means checked and unchanged, 4 means changed,
+        // 6 means a default stands in for it.
+        if (($default & 1) != 0) $dirty |= 6;
+        else if (($changed & 6) == 0) {
+            // Bit 8 of the caller's flags selects an identity comparison in place of an equality
+            // comparison for the channel.
+            $dirty |= (($changed & 8) == 0 ? $composer.f(channel) : $composer.h(channel)) ? 4 : 2;
+        }
+
+        if (($default & 2) != 0) $dirty |= 0x30;
+        else if (($changed  & 0x30) == 0) {
+            $dirty |= $composer.c(columnsPerRow) ? 32 : 16;
+        }
+
+        if (($default & 4) != 0) $dirty |= 0x180;
+        else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+
+        if (($default & 8) != 0) $dirty |= 0xc00;
+        else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+
+        // Masking with 0x493 keeps the low bit of each parameter's pair; 1170 means all four are
+        // unchanged, so the body is skipped only when the composer also allows skipping.
+        if ((($dirty & 0x493) != 1170) || !$composer.C()) {
+
+            // Bit 8 of $default means the caller omitted modifier, so the empty base modifier is
+            // used.
+            if (($default & 8) != 0) modifier = y0.m_2.b;
+
+            // The channel is passed as the content lambda, so every other argument shifts down one
+            // slot and its flags are shifted right by 3 to line up; 0xC00 marks content as static.
+            ChannelPicker(
+                    columnsPerRow,
+                    onClick,
+                    modifier,
+                    t9.e_2.D(
+                            $composer,
+                            -1038158889,
+                            new ChannelItemLambda(channel)
+                    ),
+                    $composer,
+                    $dirty >> 3 & 0xE | 0xC00 | $dirty >> 3 & 0x70 | $dirty >> 3 & 0x380,
+                    0
+            );
+        } else {
+            $composer.R();
+        }
+
+        // The recompose scope is absent when nothing was read that could invalidate it; otherwise
+        // the stored lambda replays this call with the original flags.
+        c2_2 scopeUpdate = $composer.w();
+
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ChannelItemRecomposer(channel, columnsPerRow, onClick, modifier, $changed, $default);
+        }
+
+    }
+
+    /**
+     * Clickable card whose look is chosen by jd.f_2.b: one card for touch screens and a different
+     * card with glow settings otherwise.
+     */
+    public static final void ChannelPicker(
+            float columnsPerRow,
+            ke.a_2 onClick,
+            y0.p_2 modifier,
+            ke.e_2 content,
+            l0.n_2 composer,
+            int changed,
+            int $default) {
+
+        int $dirty = changed;
+        l0.t_2 $composer = (l0.t_2) composer;
+
+        $composer.X(-1276180869);
+
+        if (($default & 1) != 0) $dirty |= 6;
+        else if ((changed & 6) == 0) {
+            $dirty |= $composer.c(columnsPerRow) ? 4 : 2;
+        }
+
+        if (($default & 2) != 0) $dirty |= 0x30;
+        else if ((changed & 0x30) == 0) {
+            $dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+
+        if (($default & 4) != 0) $dirty |= 0x180;
+        else if ((changed & 0x180) == 0) {
+            $dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+
+        if (($default & 8) != 0) $dirty |= 0xC00;
+        else if ((changed & 0xC00) == 0) {
+            $dirty |= $composer.h(content) ? 2048 : 1024;
+        }
+
+        // Same skip rule as ChannelItem: 1170 after masking means all four parameters are
+        // unchanged.
+        if (($dirty & 0x493) != 1170 || !$composer.C()) {
+            y0.m_2 baseModifier = y0.m_2.b;
+            if (($default & 4) != 0) modifier = baseModifier;
+
+            boolean useTv = jd.f_2.b($composer);
+
+            // Two card variants, chosen by jd.f_2.b
+            if (!useTv) {
+                $composer.W(540286601);
+                $composer.W(540286701);
+
+                // The remembered value depends only on columnsPerRow; a value of 4 in its flag
+                // pair means it changed, so the object is rebuilt.
+                boolean keyCheck = ( $dirty & 0xE ) == 4;
+                Object mod = $composer.M();
+
+                // l0.m_2.t marks an empty remember slot, which is the case on first composition.
+                if (keyCheck || mod == l0.m_2.t) {
+                    mod = new w.o0_2(4, columnsPerRow);
+                    $composer.i0(mod);
+                }
+
+                ke.c_2 mBaseMod = (ke.c_2) mod;
+                // Closes the group opened at 540286701; every W call needs a matching u(false) or
+                // the slot table is corrupted.
+                $composer.u(false);
+
+                y0.p_2 newMod = androidx.compose.ui.graphics.a_2.n(baseModifier, mBaseMod).i(modifier);
+
+                ke.e_2 contentLambda = t9.e_2.D(
+                        $composer,
+                        -1671522837,
+                        new CardSlotLambda(content, 2)
+                );
+
+                // 252 is a bitmask of the optional arguments left at their defaults, matching the
+                // nulls and false passed here.
+                ha.a_2.g(
+                        onClick,
+                        newMod,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        contentLambda,
+                        $composer,
+                        $dirty >> 3 & 0xE | 0x6000000,
+                        252
+                );
+
+                // Closes the outer branch group 540286601; the other branch closes its own group
+                // 540287346, so the slot layout differs per branch.
+                $composer.u(false);
+            } else {
+                $composer.W(540287346);
+
+                p7.u_2 cardGlow = p7.u_2.d;
+                b0.f_2 shapeConfig = p7.r_2.a;
+
+                c1_2 brightGlow = c1_2.c;
+                // The same colour is used for all three states of the picker.
+                p7.s_2 pickerConfig = new p7.s_2(brightGlow, brightGlow, brightGlow);
+
+                t0.c_2 pickerContent = t9.e_2.D(
+                        $composer,
+                        1054310177,
+                        new CardSlotLambda(content, 3)
+                );
+
+                // 348 marks the null arguments as defaults; only onClick and modifier flags are
+                // passed through from $dirty.
+                ja.f_2.e(
+                        onClick,
+                        modifier,
+                        null,
+                        null,
+                        null,
+                        cardGlow,
+                        null,
+                        pickerConfig,
+                        null,
+                        pickerContent,
+                        $composer,
+                        $dirty >> 3 & 0xE | 0x30000000 | $dirty >> 3 & 0x70,
+                        348
+                );
+
+                $composer.u(false);
+            }
+        } else {
+            $composer.R();
+        }
+
+        c2_2 scopeUpdate = $composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ChannelPickerRecomposer(
+                    columnsPerRow, onClick, modifier, content, changed, $default
+            );
+        }
+    }
+
+    /**
+     * Boxed card for one channel: background image, scrim and then the name and logo content drawn
+     * on top, all filling the box.
+     */
+    public static final void ChannelCard(ChannelsModel.Channel channel, l0.n_2 composer, int changed) {
+        try {
+            l0.t_2 $composer = (l0.t_2) composer;
+            $composer.X(-1290072791);
+
+            int $changed = changed;
+            // Only the channel parameter exists here, so pair 6 alone decides whether it changed.
+            if ((changed & 6) == 0) {
+                $changed |= ((changed & 8) == 0 ? $composer.f(channel) : $composer.h(channel)) ? 4 : 2;
+            }
+
+            // A pair value of 2 means the channel was checked and is unchanged, so recomposition
+            // may be skipped.
+            if (($changed & 3) != 2 || !$composer.C()) {
+
+                t3_2 localContext = x0_2.b;
+                Context context = (Context) $composer.l(localContext);
+                kd.c_2 focusHelper = (kd.c_2) $composer.l(kd.e_2.a);
+
+                y0.p_2 baseModifier = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
+                // The box fills the full width at a fixed height of 138.
+                y0.p_2 container = androidx.compose.foundation.layout.d_2.c(baseModifier, 138);
+
+                $composer.W(733328855);
+
+                r1.h0_2 boxMeasure = w.p_2.c(y0.a_2.t, false, $composer);
+
+                $composer.W(-1323940314);
+                int compositionKey = $composer.P;
+                v1_2 localMap = $composer.o();
+
+                t1.l_2.o.getClass();
+                t1.j_2 factory = t1.k_2.b;
+                t0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(container);
+
+                // The layout node can only be emitted when the applier is of the expected node
+                // type; otherwise Q throws and the throw null is unreachable.
+                if (!($composer.a instanceof l0.e_2)) {
+                    t9.e_2.Q();
+                    throw null;
+                }
+                $composer.Z();
+
+                // While inserting, a new layout node is created from the factory; otherwise the
+                // existing node is reused.
+                if ($composer.O) $composer.n(factory);
+                else $composer.l0();
+
+                le.j_2.u($composer, boxMeasure, t1.k_2.f);
+                le.j_2.u($composer, localMap, t1.k_2.e);
+
+                t1.i_2 setCompositeValue = t1.k_2.i;
+                // The composite key is written only on insert or when it differs from the stored
+                // one, which avoids redundant node updates.
+                if ($composer.O || !ae.o_2.i($composer.M(), compositionKey)) {
+                    l0.o_2.o(compositionKey, $composer, compositionKey, setCompositeValue);
+                }
+
+                l0.o_2.p(0, layoutContent, new s2_2($composer), $composer, 2058660585);
+
+                androidx.compose.foundation.layout.b_2 boxScope =
+                        androidx.compose.foundation.layout.b_2.a;
+
+                String imgUrl = channel.getChannelImg();
+                l0.t_2 logoComposer = $composer;
+
+                logoComposer.W(-2083293173);
+
+                // The logo request is rebuilt only when the image URL changes, so the same request
+                // object is reused between recompositions.
+                boolean imgChanged = $composer.f(imgUrl);
+                Object imageLoader = $composer.M();
+                if (imgChanged || imageLoader == l0.m_2.t) {
+                    f8.h_2 builder = new f8.h_2(context);
+                    builder.c = channel.getChannelImg();
+                    builder.n = new i8.a_2();
+
+                    imageLoader = builder.a();
+                    logoComposer.i0(imageLoader);
+                }
+
+                f8.j_2 imageRequest = (f8.j_2) imageLoader;
+                logoComposer.u(false);
+
+                t0.c_2 nameText = t9.e_2.D(
+                        $composer,
+                        -480883369,
+                        new ChannelNameText(channel, imageRequest, focusHelper)
+                );
+
+                // Background image
+                String bgUrl = channel.getChannelBg();
+                l0.t_2 bgComposer = $composer;
+
+                bgComposer.W(-2083292340);
+
+                // Same rule for the background: a new request only when the background URL
+                // changes.
+                boolean bgChanged = $composer.f(bgUrl);
+                Object bgLoader = $composer.M();
+                if (bgChanged || bgLoader == l0.m_2.t) {
+
+                    f8.h_2 bgBuilder = new f8.h_2(context);
+                    bgBuilder.c = channel.getChannelBg();
+                    bgBuilder.n = new i8.a_2();
+
+                    bgLoader = bgBuilder.a();
+                    bgComposer.i0(bgLoader);
+                }
+
+                f8.j_2 bgRequest = (f8.j_2) bgLoader;
+                bgComposer.u(false);
+
+                kb.e_2 contentScale = r1.k_2.a;
+
+                // The channel name is passed as the image description.
+                v7.t_2.a(
+                        bgRequest,
+                        channel.getChannelName(),
+                        boxScope.b(),
+                        contentScale,
+                        $composer,
+                        1572864
+                );
+
+                // Scrim drawable
+                f1.m_2 align = i1.f_2.k;
+                $composer.W(44534090);
+
+                int res = R.drawable.scrim;
+                l0.t_2 resComposer = $composer;
+
+                // These four values together key the cached vector; a change in theme or
+                // configuration, such as a dark-mode switch, forces it to load again.
+                Object[] keys = new Object[4];
+                Context ctx1 = (Context) resComposer.l(localContext);
+                resComposer.l(x0_2.a);
+
+                Resources resources = ((Context) resComposer.l(localContext)).getResources();
+                Resources.Theme theme = ctx1.getTheme();
+
+                keys[0] = res;
+                keys[1] = resources;
+                keys[2] = theme;
+                keys[3] = resources.getConfiguration();
+
+                resComposer.W(-568225417);
+
+                // The loaded vector is remembered per drawable, resources, theme and configuration
+                boolean changedKey = false;
+                for (int i = 0; i < keys.length; i++) {
+                    changedKey |= $composer.f(keys[i]);
+                }
+
+                Object cache = $composer.M();
+
+                if (changedKey || cache == l0.m_2.t) {
+
+                    TypedValue typedValue = new TypedValue();
+                    // The true argument resolves references, and changingConfigurations is handed
+                    // on to the loaded vector.
+                    resources.getValue(res, typedValue, true);
+
+                    XmlResourceParser parser = resources.getXml(res);
+
+                    // In the XmlPullParser constants 2 is START_TAG and 1 is END_DOCUMENT; the
+                    // loop stops at the first start tag or the end of the file.
+                    int type = parser.next();
+                    while (type != 2 && type != 1) {
+                        type = parser.next();
+                    }
+
+                    // A document with no start tag cannot be a drawable, so an
+                    // XmlPullParserException is thrown.
+                    if (type != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+
+                    Object painter = ha.a_2.G0(
+                            theme,
+                            resources,
+                            parser,
+                            typedValue.changingConfigurations
+                    ).a;
+
+                    cache = painter;
+                    $composer.i0(cache);
+                }
+
+                $composer.u(false);
+
+                i1.f_2 scrimPainter = (i1.f_2) cache;
+                $composer.u(false);
+
+                y0.p_2 scrimModifier = boxScope.b();
+
+                $composer.W(1595907091);
+
+                y0.g_2 scrimAlignment = y0.a_2.v;
+
+                androidx.compose.foundation.a_2.c(
+                        g1.f_2.y(scrimPainter, $composer),
+                        null,
+                        scrimModifier,
+                        scrimAlignment,
+                        r1.k_2.a,
+                        1.0f,
+                        null,
+                        $composer,
+                        24632,
+                        0
+                );
+
+                $composer.u(false);
+
+                // The content colour is provided through two locals so that content reading either
+                // one gets the same colour.
+                a2_2[] providers = new a2_2[2];
+
+                z1_2 contentColorLocal = i0.e0_2.a;
+                long color = e1.r_2.d;
+
+                providers[0] =
+                        contentColorLocal.b(new e1.r_2(color));
+
+                providers[1] =
+                        b1_2.a.b(new e1.r_2(color));
+
+                ha.a_2.j(providers,
+                        t9.e_2.D(
+                                $composer,
+                                1362379375,
+                                new ChannelBoxLambda(nameText)
+                        ),
+                        $composer,
+                        48
+                );
+
+                // Closes the box's node and the groups opened around it, in the order they were
+                // opened.
+                l0.o_2.u($composer, false, true, false, false);
+
+            } else {
+                $composer.R();
+            }
+
+            c2_2 scopeRef = $composer.w();
+            if (scopeRef == null) return;
+
+            scopeRef.d = new ChannelBoxScope(changed, channel);
+        } catch (Throwable error) {
+            // Checked exceptions from the resource parser pass through without being declared.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

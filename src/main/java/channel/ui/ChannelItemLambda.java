@@ -1,0 +1,27 @@
+package channel.ui;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+
+public final class ChannelItemLambda extends le.k_2 implements ke.e_2 {
+    public final ChannelsModel.Channel $channel;
+
+    public ChannelItemLambda(ChannelsModel.Channel channel) {
+        super(2);
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+        return zd.l_2.a;
+    }
+
+    public final void invoke(l0.n_2 composer, int i) {
+        // Skips only when bits 0 and 1 of i equal 2 and the composer allows skipping.
+        if ((i & 3) != 2 || !((l0.t_2) composer).C()) {
+            ChannelComposables.ChannelCard(this.$channel, composer, ChannelsModel.Channel.$stable);
+        } else {
+            ((l0.t_2) composer).R();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package channel.ui;
+
+import com.belvidor.data.model.channels.ChannelsModel;
+
+/**
+ * Key selector that returns a channel's link and ignores the index it receives.
+ */
+public final class ChannelLinkSelector extends le.k_2 implements ke.e_2 {
+    public static final ChannelLinkSelector INSTANCE = new ChannelLinkSelector(2);
+
+    public ChannelLinkSelector(int i) {
+        super(i);
+    }
+
+    @Override // ke.e_2
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        ChannelsModel.Channel playlistCount = (ChannelsModel.Channel) obj2;
+        // A null channel fails this check before getLink is read.
+        ae.o_2.u(playlistCount, "playlistCount");
+        return playlistCount.getLink();
+    }
+}

@@ -1,0 +1,34 @@
+package channel.ui;
+
+import java.util.List;
+
+/**
+ * Restart lambda that reinvokes showChannels with the captured arguments when that scope
+ * recomposes.
+ */
+public final class ChannelListContent extends le.k_2 implements ke.e_2 {
+    public final List channels;
+    public final ke.c_2 onChannelClick;
+    public final y0.p_2 modifier;
+    public final int flags;
+    public final int extraFlags;
+
+    public ChannelListContent(List channels,
+                              ke.c_2 onChannelClick, y0.p_2 modifier, int flags, int extraFlags) {
+        super(2);
+        this.channels = channels;
+        this.onChannelClick = onChannelClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ChannelCarousel.showChannels(this.channels, this.onChannelClick, this.modifier,
+                (l0.n_2) composer, l0.v_2.o(this.flags | 1),
+                this.extraFlags);
+        return zd.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package channel.ui;
+
+/**
+ * Wraps the pager state so it can be passed where a ScrollStateHolder is expected.
+ */
+public final class ScrollStateHolder {
+    public final z.g0 scrollState;
+
+    public ScrollStateHolder(z.g0 scrollState) {
+        this.scrollState = scrollState;
+    }
+}

@@ -1,0 +1,4 @@
+package util;
+
+public abstract class AbstractSupplier implements Supplier {
+}

@@ -1,0 +1,5 @@
+package util;
+
+public interface Predicate {
+  boolean apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package util;
+
+import java.io.Serializable;
+
+public abstract class SerializableSupplier implements Supplier, Serializable {}
