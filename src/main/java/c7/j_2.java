@@ -1,0 +1,37 @@
+package c7;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Kind 1 is the content of the navigation host: the screen of the current route.
+ */
+public final class j_2 extends le.k_2 implements ke.e_2 {
+    public final android.content.Context context;
+    public final ke.a_2 onBack;
+    public final y0.p_2 modifier;
+    public final b7.c0_2 navController;
+    public final l0.s3_2 currentRoute;
+    public final int kind;
+
+    public j_2(android.content.Context context, ke.a_2 onBack, y0.p_2 modifier, b7.c0_2 navController, l0.s3_2 currentRoute,
+            int kind) {
+        super(2);
+        this.context = context;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.currentRoute = currentRoute;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        l0.t_2 composer = (l0.t_2) obj;
+        navController.setStart("splash_route");
+        LayoutNode host = new LayoutNode(LayoutNode.BOX);
+        host.modifier = modifier;
+        composer.startNode(host);
+        composer.endNode();
+        return zd.l_2.a;
+    }
+}

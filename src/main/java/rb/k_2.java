@@ -1,0 +1,43 @@
+package rb;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The app's scaffold: a bar with the back action and the title above the body, and the icon
+ * button of the bar.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** AppScaffold: the bar, then the body with no extra padding. */
+    public static void d(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
+            ke.a_2 onBack, Object body) {
+        l0.t_2 c = (l0.t_2) composer;
+        c.startRestartGroup(-1049342871);
+        LayoutNode column = new LayoutNode(LayoutNode.COLUMN);
+        column.modifier = modifier;
+        c.startNode(column);
+        c.startNode(new LayoutNode(LayoutNode.ROW));
+        ui.nav.screen.ScaffoldLambda.BackIconLambda.o(new app.state.q_2() {
+        }, onBack, c, 0);
+        LayoutNode text = new LayoutNode(LayoutNode.TEXT);
+        text.text = title;
+        c.emit(text);
+        c.endNode();
+        ((ke.g_2) body).o(new w.t_2() {
+        }, new w.q0_2(0, 0, 0, 0), c, 0);
+        c.endNode();
+        c.endRestartGroup();
+    }
+
+    /** An icon button: the icon, which runs onClick when tapped. */
+    public static void k(i1.f_2 icon, String contentDescription, ke.a_2 onClick, y0.p_2 modifier, boolean enabled, long tint,
+            l0.n_2 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode(LayoutNode.IMAGE);
+        node.image = icon;
+        node.modifier = modifier;
+        node.onClick = onClick;
+        ((l0.t_2) composer).emit(node);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's LayoutNode: one node of the tree a composition pass builds. The host
+// (androidx.compose.ui.platform.ComposeView) shows it as a plain Android View.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public static final String BOX = "box";
+    public static final String ROW = "row";
+    public static final String COLUMN = "column";
+    public static final String TEXT = "text";
+    public static final String IMAGE = "image";
+    public static final String BUTTON = "button";
+    public static final String DIALOG = "dialog";
+
+    public String kind;
+    public Object modifier;
+    public CharSequence text;
+    /** ARGB colour of text or icon tint, or null. */
+    public Integer color;
+    /** Background ARGB colour, or null. */
+    public Integer background;
+    /** A drawable resource id, a Bitmap or a Drawable. */
+    public Object image;
+    public kotlin.jvm.functions.Function0 onClick;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** All texts of this node and its descendants, in order. */
+    public void collectTexts(List<CharSequence> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (LayoutNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+}

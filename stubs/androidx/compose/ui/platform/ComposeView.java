@@ -1,0 +1,164 @@
+// Stand-in for Compose's ComposeView, the host of a composition. It owns the composer (l0.t_2),
+// composes its content once at start and again on the main thread after each state change, and
+// shows each pass's LayoutNode tree as plain Android Views: FrameLayout for boxes, LinearLayout for
+// rows and columns, TextView, ImageView and Button.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ViewModifier;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeView extends FrameLayout {
+    private l0.t_2 composer;
+    private kotlin.jvm.functions.Function2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (composer == null) {
+            Map<CompositionLocal, Object> locals = new HashMap<>();
+            locals.put(u1.x0_2.b, getContext());
+            composer = new l0.t_2(locals, this::recompose);
+        }
+        recompose();
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+
+    /** Runs one composition pass and shows its result. */
+    public void recompose() {
+        LayoutNode root = new LayoutNode(LayoutNode.BOX);
+        composer.compose(root, content);
+        removeAllViews();
+        addView(build(root), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private View build(LayoutNode node) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case LayoutNode.TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                if (node.color != null) {
+                    text.setTextColor(node.color);
+                }
+                view = text;
+                break;
+            }
+            case LayoutNode.IMAGE: {
+                ImageView image = new ImageView(context);
+                if (node.image instanceof Integer) {
+                    image.setImageResource((Integer) node.image);
+                } else if (node.image instanceof Bitmap) {
+                    image.setImageBitmap((Bitmap) node.image);
+                } else if (node.image instanceof Drawable) {
+                    image.setImageDrawable((Drawable) node.image);
+                }
+                if (node.color != null) {
+                    image.setColorFilter(node.color);
+                }
+                view = image;
+                break;
+            }
+            case LayoutNode.BUTTON: {
+                List<CharSequence> texts = new ArrayList<>();
+                node.collectTexts(texts);
+                if (onlyTexts(node)) {
+                    Button button = new Button(context);
+                    button.setText(String.join(" ", texts));
+                    view = button;
+                } else {
+                    view = group(node, new LinearLayout(context));
+                }
+                view.setClickable(true);
+                break;
+            }
+            case LayoutNode.ROW: {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                view = group(node, row);
+                break;
+            }
+            case LayoutNode.COLUMN: {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                view = group(node, column);
+                break;
+            }
+            case LayoutNode.DIALOG: {
+                FrameLayout scrim = new FrameLayout(context);
+                scrim.setBackgroundColor(0x99000000);
+                LinearLayout panel = new LinearLayout(context);
+                panel.setOrientation(LinearLayout.VERTICAL);
+                panel.setBackgroundColor(0xFFFFFFFF);
+                panel.setClickable(true);
+                group(node, panel);
+                scrim.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                view = scrim;
+                break;
+            }
+            default:
+                view = group(node, new FrameLayout(context));
+                break;
+        }
+        if (node.background != null) {
+            view.setBackgroundColor(node.background);
+        }
+        for (Object element : CombinedModifier.elements(node.modifier)) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view, node);
+            }
+        }
+        if (node.onClick != null) {
+            kotlin.jvm.functions.Function0 onClick = node.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+        }
+        return view;
+    }
+
+    private static boolean onlyTexts(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (!LayoutNode.TEXT.equals(child.kind) && !onlyTexts(child)) {
+                return false;
+            }
+            if (!LayoutNode.TEXT.equals(child.kind) && child.children.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private View group(LayoutNode node, ViewGroup group) {
+        for (LayoutNode child : node.children) {
+            group.addView(build(child));
+        }
+        return group;
+    }
+}

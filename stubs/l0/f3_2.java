@@ -1,0 +1,6 @@
+// Stand-in for Compose's State interface under its R8 name.
+package l0;
+
+public interface f3_2<T> {
+    T getValue();
+}

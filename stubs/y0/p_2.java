@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under its R8 name: i(other) is then(other).
+package y0;
+
+public interface p_2 {
+    p_2 i(p_2 other);
+}
