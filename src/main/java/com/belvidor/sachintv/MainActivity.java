@@ -4,16 +4,22 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.q_2;
 
+import app.main.AppUpdateCallback;
+import app.main.CallbackConsumer;
+import app.main.InstallStateHandler;
 import app.main.MainActivityAction;
 import app.main.MainScreenContent;
+
+import appupdate.AppUpdateManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * The app's only activity: its content is the root composable, the title bar above the
- * navigation host.
+ * navigation host. It checks for an app update when it starts and when it resumes.
  */
 public final class MainActivity extends ComponentActivity {
 
@@ -22,9 +28,27 @@ public final class MainActivity extends ComponentActivity {
     /** The title shown in the top bar, built from the app name on first use. */
     public final Lazy appTitle = LazyKt.lazy(new MainActivityAction(this, 0));
 
+    /** The activity's lifecycle; its coroutine scope runs the restart after an update. */
+    public final q_2 t = new q_2(this);
+
+    public AppUpdateManager appUpdateManager;
+
+    /** The update type asked for: 0 flexible (downloads while the app runs), 1 immediate. */
+    public int updateType = 0;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));
+        appUpdateManager = new AppUpdateManager(getApplicationContext());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new CallbackConsumer(0, new AppUpdateCallback(this, 0)));
+        appUpdateManager.registerListener(new InstallStateHandler(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // An update already in progress is resumed.
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new CallbackConsumer(1, new AppUpdateCallback(this, 1)));
     }
 }
