@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (ae.o_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (ae.o_2); R8 also merged OkHttp's CertificateChainCleaner into it.
 package ae;
+
+import java.util.List;
 
 public class o_2 {
     public o_2(int unused) {
@@ -8,5 +10,25 @@ public class o_2 {
     /** checkNotNullParameter. */
     public static void u(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void t(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull. */
+    public static void r(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual. */
+    public static boolean i(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** CertificateChainCleaner.clean(chain, hostname): subclasses give the cleaning. */
+    public List w(String hostname, List chain) {
+        throw new AbstractMethodError("clean");
     }
 }
