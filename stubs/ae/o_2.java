@@ -27,6 +27,16 @@ public class o_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** listOf. */
+    public static List S(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** listOf(element). */
+    public static List R(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** CertificateChainCleaner.clean(chain, hostname): subclasses give the cleaning. */
     public List w(String hostname, List chain) {
         throw new AbstractMethodError("clean");

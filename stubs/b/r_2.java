@@ -3,7 +3,7 @@
 package b;
 
 public class r_2 extends android.app.Activity implements l0_2 {
-    private final j0_2 onBackPressedDispatcher = new j0_2(super::onBackPressed);
+    private final j0_2 onBackPressedDispatcher = new j0_2(super::onBackPressed, this);
 
     public j0_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;

@@ -11,6 +11,6 @@ public final class q_2 extends le.k_2 implements ke.a_2 {
 
     @Override
     public Object d() {
-        return new b7.c0_2(context);
+        return new navigation.NavHostController(context);
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for Compose's Color (R8 name e1.r_2): colours are packed longs with ARGB in the high
-// 32 bits; b is Black.
+// 32 bits (b Black, d White, g Transparent, h Unspecified); a holds the value of a boxed colour.
 package e1;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = argb(0xFF000000);
+    public static final long d = argb(0xFFFFFFFF);
+    public static final long g = argb(0x00000000);
+    public static final long h = 0x10L;
 
-    private r_2() {
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
     }
 
     public static long argb(int argb) {
@@ -14,5 +20,11 @@ public final class r_2 {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        int argb = toArgb(color);
+        return argb((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
 }

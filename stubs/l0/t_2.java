@@ -142,6 +142,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     // ---- groups ----
 
     private Group startGroup(int key, Object dataKey) {
+        slotRead = false;
         Group parent = current;
         Group found = null;
         for (int i = parent.child; i < parent.children.size(); i++) {
@@ -169,6 +170,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     }
 
     private void endGroup() {
+        slotRead = false;
         trim(current);
         P = (P - current.key) / 31;
         current = groups.isEmpty() ? root : groups.pop();
@@ -201,7 +203,11 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         }
     }
 
+    /** Whether the last slot operation was a read that a write may replace. */
+    private boolean slotRead;
+
     private Object nextSlot() {
+        slotRead = true;
         Group group = current;
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
@@ -213,6 +219,16 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
 
     private void setLastSlot(Object value) {
         Group group = current;
+        if (!slotRead) {
+            // A write with no read before it takes the next slot, as when inserting.
+            if (group.slot < group.slots.size()) {
+                group.slots.set(group.slot, m_2.t);
+            } else {
+                group.slots.add(m_2.t);
+            }
+            group.slot++;
+        }
+        slotRead = false;
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
             forgetValue(old);
@@ -304,6 +320,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     @Override
     public boolean changed(Object value) {
         Object previous = nextSlot();
+        slotRead = false;
         if (!Objects.equals(previous, value)) {
             current.slots.set(current.slot - 1, value);
             return true;
@@ -339,6 +356,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     @Override
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
+        slotRead = false;
         if (previous != value) {
             current.slots.set(current.slot - 1, value);
             return true;
@@ -388,7 +406,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
 
     /** Starts a node whose children the content adds; close it with endNode(). */
     public void startNode(LayoutNode node) {
-        startGroup(125, null);
+        Z();
         nodes.push(node);
     }
 
@@ -477,6 +495,26 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     /** endRestartGroup. */
     public c2_2 w() {
         return (c2_2) endRestartGroup();
+    }
+
+    /** startReusableNode: the node group; createNode or useNode follows. */
+    public void Z() {
+        startGroup(125, null);
+    }
+
+    /** createNode. */
+    public void n(t1.j_2 factory) {
+        nodes.push((LayoutNode) factory.invoke());
+    }
+
+    /** useNode: each pass makes its nodes anew. */
+    public void l0() {
+        nodes.push(new LayoutNode(LayoutNode.BOX));
+    }
+
+    /** currentCompositionLocalMap. */
+    public v1_2 o() {
+        return new v1_2();
     }
 
     /** consume. */

@@ -12,7 +12,7 @@ public final class n_2 extends le.k_2 implements ke.c_2 {
 
     @Override
     public Object c(Object saved) {
-        b7.c0_2 controller = new b7.c0_2(context);
+        b7.c0_2 controller = new navigation.NavHostController(context);
         java.util.List<?> routes = (java.util.List<?>) saved;
         for (int i = 0; i < routes.size(); i++) {
             if (i == 0) {

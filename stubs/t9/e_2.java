@@ -1,5 +1,8 @@
-// Stand-in for R8-merged Compose helpers (t9.e_2): D is rememberComposableLambda.
+// Stand-in for R8-merged Compose functions (t9.e_2): rememberComposableLambda (D), invalidApplier
+// (Q), togetherWith (f0), a default icon (N), Button (c) and LazyVerticalGrid (e).
 package t9;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public final class e_2 {
     private e_2() {
@@ -20,5 +23,74 @@ public final class e_2 {
         }
         c.endReplaceGroup();
         return lambda;
+    }
+
+    /** invalidApplier. */
+    public static void Q() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** togetherWith. */
+    public static q.k0_2 f0(Object enter, Object exit) {
+        return new q.k0_2((app.state.y0_2) enter, (app.state.z0_2) exit);
+    }
+
+    /** The default play icon (Icons.Filled.PlayArrow). */
+    public static i1.f_2 N() {
+        return new i1.f_2("Filled.PlayArrow", java.util.Collections.emptyList());
+    }
+
+    /** Button: a clickable node around its row content. */
+    public static void c(ke.a_2 onClick, y0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, t0.c_2 content, l0.t_2 composer, int changed,
+            int defaults) {
+        LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        composer.startNode(node);
+        content.invoke(w.RowScopeInstance.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** LazyVerticalGrid: every item, in rows of the fixed column count; an item with its own span takes a whole row. */
+    public static void e(x.a_2 columns, y0.p_2 modifier, Object state, w.r0_2 contentPadding, boolean reverseLayout,
+            w.g_2 verticalArrangement, w.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            ke.c_2 content, l0.t_2 composer, int changed, int defaults) {
+        x.k0_2 scope = new x.k0_2();
+        content.c(scope);
+        grid(columns.count, scope, modifier, composer);
+    }
+
+    /** The grid of a lazy grid scope: items in rows of columns; an item with its own span takes a whole row. */
+    public static void grid(int columns, x.m_2 scope, Object modifier, l0.t_2 composer) {
+        LayoutNode grid = new LayoutNode(LayoutNode.COLUMN);
+        grid.modifier = modifier;
+        composer.startNode(grid);
+        LayoutNode row = null;
+        int inRow = 0;
+        for (int i = 0; i < scope.v.intervals.size(); i++) {
+            x.i_2 interval = scope.v.intervals.get(i);
+            int size = scope.v.sizes.get(i);
+            for (int index = 0; index < size; index++) {
+                int span = ((x.p0_2) interval.span.invoke(index)).span;
+                if (row == null || inRow + span > columns) {
+                    if (row != null) {
+                        composer.endNode();
+                    }
+                    row = new LayoutNode(LayoutNode.ROW);
+                    composer.startNode(row);
+                    inRow = 0;
+                }
+                composer.startMovableGroup(-1027263525, interval.key == null ? index
+                        : ((kotlin.jvm.functions.Function1) interval.key).invoke(index));
+                interval.item.invoke(x.LazyGridItemScopeImpl.INSTANCE, index, composer, 0);
+                composer.endMovableGroup();
+                inRow += span;
+            }
+        }
+        if (row != null) {
+            composer.endNode();
+        }
+        composer.endNode();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (R8 name w.q0_2), in dp.
 package w;
 
-public class q0_2 {
+public class q0_2 implements layoutmodifiers.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,15 @@ public class q0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(units.LayoutDirection layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose's Modifier.Companion (R8 name y0.m_2): b is the empty modifier.
+// Stand-in for Compose's Modifier.Companion (R8 name y0.m_2): b is the empty modifier, the same
+// object as androidx.compose.ui.Modifier.Companion.
 package y0;
 
-public final class m_2 {
-    public static final androidx.compose.ui.Modifier b = androidx.compose.ui.Modifier.Companion;
+public class m_2 implements androidx.compose.ui.Modifier {
+    public static final m_2 b = androidx.compose.ui.Modifier.Companion;
+
+    protected m_2() {
+    }
 }

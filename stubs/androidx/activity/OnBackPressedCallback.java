@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity's OnBackPressedCallback.
+// Stand-in for androidx.activity's OnBackPressedCallback: its dispatcher follows its enabled state.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
+    b.j0_2 dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -14,6 +15,13 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        if (dispatcher != null) {
+            dispatcher.update();
+        }
+    }
+
+    public void attach(b.j0_2 dispatcher) {
+        this.dispatcher = dispatcher;
     }
 
     public abstract void handleOnBackPressed();

@@ -1,9 +1,10 @@
 package c7;
 
-import androidx.compose.ui.node.LayoutNode;
+import app.functions.DispatchLambda;
 
 /**
- * Kind 1 is the content of the navigation host: the screen of the current route.
+ * Kind 1 is the content of the navigation host: the NavHost of the app's graph (splash, home and
+ * player routes), which starts at the splash screen and shares one view model between the routes.
  */
 public final class j_2 extends le.k_2 implements ke.e_2 {
     public final android.content.Context context;
@@ -27,11 +28,15 @@ public final class j_2 extends le.k_2 implements ke.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         l0.t_2 composer = (l0.t_2) obj;
-        navController.setStart("splash_route");
-        LayoutNode host = new LayoutNode(LayoutNode.BOX);
-        host.modifier = modifier;
-        composer.startNode(host);
-        composer.endNode();
+        composer.startReplaceableGroup(1253926441);
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == l0.m_2.t) {
+            viewModel = new shared.SharedViewModel();
+            composer.updateRememberedValue(viewModel);
+        }
+        composer.endReplaceableGroup();
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "splash_route", modifier,
+                new DispatchLambda(new w.q0_2(0, 0, 0, 0), viewModel, navController, 26), composer, 0);
         return zd.l_2.a;
     }
 }

@@ -14,4 +14,19 @@ public final class k_2 {
         body.modifier = modifier;
         ((l0.t_2) composer).emit(body);
     }
+
+    /** The spinner shown while something loads. */
+    public static void e(Object modifier, long color, float strokeWidth, l0.t_2 composer, int changed, int defaults) {
+        LayoutNode spinner = new LayoutNode(LayoutNode.PROGRESS);
+        spinner.modifier = modifier;
+        composer.emit(spinner);
+    }
+
+    /** A channel's tile: the channel item of its name, type and images. */
+    public static void g(String name, String type, ke.a_2 onClick, y0.p_2 modifier, String background, String image,
+            l0.t_2 composer, int changed, int defaults) {
+        channel.ui.ChannelComposables.ChannelItem(
+                new com.belvidor.data.model.channels.ChannelsModel.Channel(background, image, name, "", type), 0f, onClick,
+                modifier, composer, 0, 0);
+    }
 }

@@ -40,4 +40,12 @@ public final class k_2 {
         node.onClick = onClick;
         ((l0.t_2) composer).emit(node);
     }
+
+    /** linkTo of a horizontal anchor (ConstraintLayout); constraints are not laid out here. */
+    public static void w0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
+    }
+
+    /** linkTo of a vertical anchor (ConstraintLayout); constraints are not laid out here. */
+    public static void x0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
+    }
 }

@@ -14,10 +14,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     public static y0.p_2 of(Object outer, Object inner) {
-        if (inner == null || inner == Modifier.Companion || inner == y0.m_2.b) {
+        if (inner == null || inner instanceof y0.m_2) {
             return (y0.p_2) outer;
         }
-        if (outer == null || outer == Modifier.Companion || outer == y0.m_2.b) {
+        if (outer == null || outer instanceof y0.m_2) {
             return (y0.p_2) inner;
         }
         return new CombinedModifier(outer, inner);
@@ -34,7 +34,7 @@ public final class CombinedModifier implements Modifier {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && modifier != Modifier.Companion && modifier != y0.m_2.b) {
+        } else if (modifier != null && !(modifier instanceof y0.m_2)) {
             out.add(modifier);
         }
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Modifier (one type with its R8 name y0.p_2): a chain of elements that the
-// host applies to a node's View.
+// Stand-in for Compose's Modifier (one type with its other names y0.p_2, y0.Modifier and
+// ui.UiModifier): a chain of elements that the host applies to a node's View.
 package androidx.compose.ui
 
-interface Modifier : y0.p_2 {
+interface Modifier : ui.UiModifier {
     infix fun then(other: Modifier): Modifier = CombinedModifier.of(this, other) as Modifier
 
-    override fun i(other: y0.p_2?): y0.p_2 = CombinedModifier.of(this, other)
+    override fun i(other: y0.p_2?): y0.Modifier = CombinedModifier.of(this, other) as y0.Modifier
 
-    companion object : Modifier {
+    companion object : y0.m_2() {
         override fun toString() = "Modifier"
     }
 }

@@ -54,7 +54,7 @@ public final class ChannelListComposable extends ArityLambda implements Func2 {
             }
             Func1 onItemClick = (Func1) remembered;
             current.endGroup(false);
-            ChannelCarousel.render(channels, onItemClick, androidx.compose.foundation.layout.d_2.b(Modifiers.EMPTY, 1.0F),
+            ChannelCarousel.showChannels(channels, onItemClick, androidx.compose.foundation.layout.d_2.b(Modifiers.EMPTY, 1.0F),
                     current, ChannelsModel.Channel.$stable | 0x180, 0);
         }
         return UnitValue.INSTANCE;

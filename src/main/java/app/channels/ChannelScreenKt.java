@@ -166,7 +166,7 @@ public abstract class ChannelScreenKt {
                 composerImpl.u(false);
                 // This registers a new listener each time the body recomposes, not once. The
                 // listener writes into the remembered state holder.
-                r5.l_2.M().a().g("channelList").b(new ChannelListListener(channelStateHolder, context));
+                r5.l_2.M().a().g("channelList").b(new ChannelsListener(channelStateHolder, context));
                 composerImpl.W(-1965362198);
                 Object rememberedInt = composerImpl.M();
                 if (rememberedInt == empty) {
@@ -195,7 +195,7 @@ public abstract class ChannelScreenKt {
                     }
                 }
                 composerImpl.u(false);
-                Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawer(backgroundColor, 0)).i(modifier2);
+                Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 0)).i(modifier2);
                 composerImpl.W(733328855);
                 h0_2 measurePolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
                 composerImpl.W(-1323940314);
@@ -228,7 +228,7 @@ public abstract class ChannelScreenKt {
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                        t9.e_2.D(composerImpl, -1983645026, new ChannelScreenContent(channelStateHolder, contentPadding, composerImpl, coroutineScope, dirty, sharedViewModel, largeScreen, mutableIntState, navigateToPlayer)), composerImpl, 48);
+                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, (layout.ContentPadding) contentPadding, (composition.UiComposer) composerImpl, (scopes.CoroutineScopeHolder) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (composition.IntStateHolder) mutableIntState, (functions.Func0) navigateToPlayer)), composerImpl, 48);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }
@@ -320,7 +320,7 @@ public abstract class ChannelScreenKt {
                 }
             }
             composerImpl.u(false);
-            Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawer(backgroundColor, 1)).i(modifier2);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 1)).i(modifier2);
             composerImpl.W(733328855);
             h0_2 measurePolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -353,7 +353,7 @@ public abstract class ChannelScreenKt {
         }
         c2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ChannelGridRestart(channels, columns, contentPadding, onChannelClick, modifier2, changed, defaults);
+            restartScope.d = new ChannelListWrapper(channels, columns, (layout.ContentPadding) contentPadding, (functions.Func1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
         }
     }
 

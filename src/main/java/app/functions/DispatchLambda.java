@@ -72,8 +72,8 @@ import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigin;
 
-import home.HomeContent;
-import home.HomeTransition;
+import app.channels.ChannelListLambda;
+import app.channels.ScreenLambda;
 
 import interaction.TapTarget;
 
@@ -132,7 +132,7 @@ import platform.AndroidComposeView;
 import platform.DragAndDropManagerImpl;
 
 import player.PlayerTapTask;
-import player.PlayerTransition;
+import app.navigation.NavRouteFactory;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -152,7 +152,7 @@ import sizing.SizeListener;
 
 import snapshots.SnapshotStateList;
 
-import splash.SplashTransition;
+import app.channels.ui.TransitionAndLayoutSpecs;
 
 import support.BooleanRef;
 import support.IntRef;
@@ -565,10 +565,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     NavigateAction splashNavigate = new NavigateAction(navController = (NavHostController) extra, 1);
                     PaddingValues contentPadding = (PaddingValues) value;
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                    SplashTransition splashEnter = SplashTransition.enter;
-                    SplashTransition splashExit = SplashTransition.exit;
-                    SplashTransition splashPopEnter = SplashTransition.popEnter;
-                    SplashTransition splashPopExit = SplashTransition.popExit;
+                    TransitionAndLayoutSpecs splashEnter = TransitionAndLayoutSpecs.enterTransition;
+                    TransitionAndLayoutSpecs splashExit = TransitionAndLayoutSpecs.exitTransition;
+                    TransitionAndLayoutSpecs splashPopEnter = TransitionAndLayoutSpecs.enterFade;
+                    TransitionAndLayoutSpecs splashPopExit = TransitionAndLayoutSpecs.exitFade;
                     ScreenContent splashContent = new ScreenContent(splashNavigate, contentPadding, 3);
                     // The routes are registered in order: splash, home, player. Each gets its own
                     // enter, exit, pop-enter and pop-exit transitions.
@@ -577,17 +577,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     NavigateAction homeNavigate = new NavigateAction(navController, 2);
                     SharedViewModel sharedViewModel = (SharedViewModel) scope;
                     Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
-                    HomeTransition homeEnter = HomeTransition.enter;
-                    HomeTransition homeExit = HomeTransition.exit;
-                    HomeTransition homePopEnter = HomeTransition.popEnter;
-                    HomeTransition homePopExit = HomeTransition.popExit;
-                    HomeContent homeContent = new HomeContent(homeNavigate, contentPadding, sharedViewModel);
+                    ScreenLambda homeEnter = ScreenLambda.ENTER_WITH_OFFSET;
+                    ScreenLambda homeExit = ScreenLambda.EXIT_DEFAULT;
+                    ScreenLambda homePopEnter = ScreenLambda.ENTER_DEFAULT;
+                    ScreenLambda homePopExit = ScreenLambda.EXIT_WITH_OFFSET;
+                    ChannelListLambda homeContent = new ChannelListLambda(homeNavigate, contentPadding, sharedViewModel);
                     NavGraphBuilders.composable(builder, "home_route", homeEnter, homeExit, homePopEnter, homePopExit,
                             new ComposableLambda(-1783704939, homeContent, true));
-                    PlayerTransition playerEnter = PlayerTransition.enter;
-                    PlayerTransition playerExit = PlayerTransition.exit;
-                    PlayerTransition playerPopEnter = PlayerTransition.popEnter;
-                    PlayerTransition playerPopExit = PlayerTransition.popExit;
+                    NavRouteFactory playerEnter = NavRouteFactory.route1;
+                    NavRouteFactory playerExit = NavRouteFactory.route2;
+                    NavRouteFactory playerPopEnter = NavRouteFactory.route3;
+                    NavRouteFactory playerPopExit = NavRouteFactory.route5;
                     ScreenContent playerContent = new ScreenContent(contentPadding, sharedViewModel, 1);
                     NavGraphBuilders.composable(builder, "player_route", playerEnter, playerExit, playerPopEnter, playerPopExit,
                             new ComposableLambda(43135759, playerContent, true));

@@ -81,7 +81,7 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
                 composerImpl.u(false);
                 zd.f_2 measurePolicyPair = r5.l_2.X(layoutScope, (k1_2) objValue3, measurer, composerImpl);
                 r1.h0_2 measurePolicy = (r1.h0_2) measurePolicyPair.t;
-                Function0 invalidate = (Function0) measurePolicyPair.u;
+                ke.a_2 invalidate = (ke.a_2) measurePolicyPair.u;
                 androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifier, new SemanticsApplier(measurer, 4)),
                         t9.e_2.D(composerImpl, -819894182, new ContactInfoContent(layoutScope, invalidate, this.zoomState, 0)), measurePolicy, composerImpl, 48, 0);
                 composerImpl.u(false);
@@ -121,7 +121,7 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
                 composerImpl2.u(false);
                 zd.f_2 measurePolicyPair2 = r5.l_2.X(layoutScope2, (k1_2) objValue6, measurer2, composerImpl2);
                 r1.h0_2 measurePolicy2 = (r1.h0_2) measurePolicyPair2.t;
-                Function0 invalidate2 = (Function0) measurePolicyPair2.u;
+                ke.a_2 invalidate2 = (ke.a_2) measurePolicyPair2.u;
                 androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifier2, new SemanticsApplier(measurer2, 5)),
                         t9.e_2.D(composerImpl2, -819894182, new ContactInfoContent(layoutScope2, invalidate2, this.zoomState, 1)), measurePolicy2, composerImpl2, 48, 0);
                 composerImpl2.u(false);

@@ -17,11 +17,11 @@ public final class ChannelClickLambda extends le.k_2 implements ke.a_2 {
 
     @Override // ke.a_2
     public final Object d() {
-        invoke();
+        click();
         return zd.l_2.a;
     }
 
-    public final void invoke() {
+    public final void click() {
         this.$onClick.c(this.$selectedTab);
     }
 }

@@ -97,7 +97,7 @@ public abstract class ChannelComposables {
         c2_2 scopeUpdate = $composer.w();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelItemRecomposer(channel, columnsPerRow, onClick, modifier, $changed, $default);
+            scopeUpdate.d = new ChannelCardLambda(channel, columnsPerRow, onClick, modifier, $changed, $default);
         }
 
     }
@@ -239,7 +239,7 @@ public abstract class ChannelComposables {
 
         c2_2 scopeUpdate = $composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelPickerRecomposer(
+            scopeUpdate.d = new ChannelBoxLambda(
                     columnsPerRow, onClick, modifier, content, changed, $default
             );
         }
@@ -481,7 +481,7 @@ public abstract class ChannelComposables {
                         t9.e_2.D(
                                 $composer,
                                 1362379375,
-                                new ChannelBoxLambda(nameText)
+                                nameText
                         ),
                         $composer,
                         48
@@ -498,7 +498,7 @@ public abstract class ChannelComposables {
             c2_2 scopeRef = $composer.w();
             if (scopeRef == null) return;
 
-            scopeRef.d = new ChannelBoxScope(changed, channel);
+            scopeRef.d = new ChannelFlagLambda(changed, channel);
         } catch (Throwable error) {
             // Checked exceptions from the resource parser pass through without being declared.
             throw sneakyThrow(error);

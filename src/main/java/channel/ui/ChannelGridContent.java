@@ -46,12 +46,12 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
             gridScope.v.a(1, headerInterval);
             gridScope.w = true;
         }
-        ChannelKeySelector keySelector = ChannelKeySelector.INSTANCE;
+        ChannelLinkSelector keySelector = ChannelLinkSelector.INSTANCE;
         List channels = this.$channels;
         int count = channels.size();
-        // Items are keyed through ChannelKeySelector, so keys stay stable when the list order
+        // Items are keyed through ChannelLinkSelector, so keys stay stable when the list order
         // changes.
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, channels, 0);
+        IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, channels, 0);
         q.x_2 contentType = new q.x_2(5, channels);
         final ChannelGridItems items = new ChannelGridItems(channels, this.$onClick, span);
         t0.c_2 itemsLambda = new t0.c_2(1229287273, items, true);

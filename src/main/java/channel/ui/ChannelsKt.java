@@ -299,8 +299,8 @@ public abstract class ChannelsKt {
                     | (dirty & 0x380) == 256 | composerImpl.f(dimens);
             Object cached = composerImpl.M();
             if (invalid || cached == l0.m_2.t) {
-                ChannelCarouselContent newContent = new ChannelCarouselContent(contentValue, channels, initialIndex,
-                        onClick, dimens);
+                TvChannelGridContent newContent = new TvChannelGridContent(contentValue, channels, initialIndex,
+                        onClick, (kd.c_2) dimens);
                 composerImpl.i0(newContent);
                 cached = newContent;
             }

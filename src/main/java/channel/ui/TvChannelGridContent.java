@@ -54,7 +54,7 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
         int count = channels.size();
         // The link is the item key, so two channels with the same link would produce duplicate
         // keys.
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, channels, 1);
+        IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, channels, 1);
         q.x_2 contentType = new q.x_2(6, channels);
         final TvChannelItems items = new TvChannelItems(channels, this.$onClick, span, this.$focusHelper);
         t0.c_2 itemsLambda = new t0.c_2(-619965551, items, true);

@@ -14,6 +14,12 @@ public final class FillElement implements androidx.compose.ui.Modifier, androidx
     public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode node) {
         int w = width ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = height ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(w, h));
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(w, h));
+        } else {
+            params.width = width ? w : params.width;
+            params.height = height ? h : params.height;
+        }
     }
 }

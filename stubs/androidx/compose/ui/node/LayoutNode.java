@@ -13,6 +13,7 @@ public class LayoutNode {
     public static final String IMAGE = "image";
     public static final String BUTTON = "button";
     public static final String DIALOG = "dialog";
+    public static final String PROGRESS = "progress";
 
     public String kind;
     public Object modifier;

@@ -39,7 +39,9 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             Map<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(u1.x0_2.b, getContext());
-            composer = new l0.t_2(locals, this::recompose);
+            locals.put(u1.x0_2.a, getResources().getConfiguration());
+            locals.put(platform.AndroidLocals.localView, this);
+            composer = new composition.UiComposerImpl(locals, this::recompose);
         }
         recompose();
     }
@@ -111,6 +113,9 @@ public class ComposeView extends FrameLayout {
                 view = group(node, column);
                 break;
             }
+            case LayoutNode.PROGRESS:
+                view = new android.widget.ProgressBar(context);
+                break;
             case LayoutNode.DIALOG: {
                 FrameLayout scrim = new FrameLayout(context);
                 scrim.setBackgroundColor(0x99000000);

@@ -15,7 +15,7 @@ import ve.y_2;
  * A coroutine body that hands a child-iterating callback (variant 1) to the repository. It returns
  * as soon as the request is registered and does not wait for the result.
  */
-public final class ChannelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final fc.d_2 repository;
     public final k1_2 channelsState;
     public final k1_2 loadedState;

@@ -12,7 +12,7 @@ import l0.t3_2;
 import l0.t_2;
 import l0.v_2;
 
-import app.navigation.ChannelTextContent;
+import app.navigation.ChannelInfoContent;
 
 import app.playback.ChainConstraintFunction;
 
@@ -141,7 +141,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         v_2.d(visibleKey, revealEffect, composerImpl);
         y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.constrainSpaced).i(androidx.compose.foundation.layout.d_2.c);
         // 196992 flags the visibility, enter-transition and content arguments as static.
-        ha.a_2.e((Boolean) this.$isVisible.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -2100772099, new PainterImageContent(coverPainter, 0)), composerImpl, 196992, 24);
+        ha.a_2.e((Boolean) this.$isVisible.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -2100772099, new AnimatedVisibilityContent(coverPainter, 0)), composerImpl, 196992, 24);
         composerImpl.W(-676255776);
         // The image is constrained relative to the gradient reference, so it is rebuilt whenever
         // that reference changes.
@@ -156,7 +156,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         composerImpl.u(false);
         // The image is 200 by 300 inside its constrained slot.
         y0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(q2.o_2.a(base, imageRef, imageConstraints), 200), 300);
-        ha.a_2.e((Boolean) this.$isVisible.getValue(), imageModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.constrainTopAlt), null, null, t9.e_2.D(composerImpl, -269839066, new PainterImageContent(imagePainter, 1)), composerImpl, 196608, 24);
+        ha.a_2.e((Boolean) this.$isVisible.getValue(), imageModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.mapperNegativeThousand), null, null, t9.e_2.D(composerImpl, -269839066, new AnimatedVisibilityContent(imagePainter, 1)), composerImpl, 196608, 24);
         composerImpl.W(-676255042);
         boolean $dirty2 = composerImpl.f(slotRef);
         Object val3 = composerImpl.M();
@@ -171,11 +171,11 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         y0.p_2 lottieModifier = q2.o_2.a(base, lottieRef, lottieConstraints);
         boolean showBanner = r5.l_2.o(this.$isLoading);
         i1_2 tween = r.e_2.k(1000, 0, null, 6);
-        TransitionAndLayoutSpecs bannerOffset = TransitionAndLayoutSpecs.constrainSpacedAlt;
+        TransitionAndLayoutSpecs bannerOffset = TransitionAndLayoutSpecs.mapperSlot13;
         t0_2 slide = new t0_2(1, bannerOffset);
         // The banner slides in over 1000 ms when loading starts. The mask value 61 leaves only the
         // slide set in the transition.
-        ha.a_2.e(showBanner, lottieModifier, new y0_2(new o1_2(null, new l1_2(tween, slide), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 443358853, new LottieBannerContent(this.$bannerState, this.$onBannerClick, 0)), composerImpl, 196608, 24);
+        ha.a_2.e(showBanner, lottieModifier, new y0_2(new o1_2(null, new l1_2(tween, slide), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 443358853, new SwitchAnimatedContent(this.$bannerState, this.$onBannerClick, 0)), composerImpl, 196608, 24);
         composerImpl.W(-676254457);
         boolean $dirty3 = composerImpl.f(gradientRef);
         Object val4 = composerImpl.M();
@@ -201,7 +201,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         i1_2 tween2 = r.e_2.k(1000, 0, null, 6);
         TransitionAndLayoutSpecs gradientOffset = TransitionAndLayoutSpecs.tabletGradientOffset;
         t0_2 slide2 = new t0_2(1, gradientOffset);
-        ha.a_2.e(showGradient, gradientModifier, new y0_2(new o1_2(null, new l1_2(tween2, slide2), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 1869754691, new ChannelTextContent(this.$channelsModel, 1)), composerImpl, 196608, 24);
+        ha.a_2.e(showGradient, gradientModifier, new y0_2(new o1_2(null, new l1_2(tween2, slide2), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 1869754691, new ChannelInfoContent(this.$channelsModel, 1)), composerImpl, 196608, 24);
         composerImpl.W(-676249724);
         // The dismiss task is launched in the given scope on every composition of this body, not
         // only once.
@@ -271,12 +271,12 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         ke.e_2 revealEffect = (ke.e_2) val;
         composerImpl.u(false);
         v_2.d(visibleKey, revealEffect, composerImpl);
-        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.mapperNegativeThousand).i(androidx.compose.foundation.layout.d_2.c);
-        ha.a_2.e((Boolean) this.$isVisible.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -78054700, new PainterImageContent(coverPainter, 2)), composerImpl, 196992, 24);
+        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.constrainSpacedAlt).i(androidx.compose.foundation.layout.d_2.c);
+        ha.a_2.e((Boolean) this.$isVisible.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -78054700, new AnimatedVisibilityContent(coverPainter, 2)), composerImpl, 196992, 24);
         // The image is 450 high at 90 percent width, while the tablet variant uses a fixed 200 by
         // 300.
         y0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(q2.o_2.a(base, imageRef, TransitionAndLayoutSpecs.phoneImageConstraints), 450), 0.9F);
-        ha.a_2.e((Boolean) this.$isVisible.getValue(), imageModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.mapperNegativeThousandAlt), null, null, t9.e_2.D(composerImpl, 1139491645, new PainterImageContent(imagePainter, 3)), composerImpl, 196608, 24);
+        ha.a_2.e((Boolean) this.$isVisible.getValue(), imageModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.mapperNegativeThousandAlt), null, null, t9.e_2.D(composerImpl, 1139491645, new AnimatedVisibilityContent(imagePainter, 3)), composerImpl, 196608, 24);
         composerImpl.W(-676247063);
         boolean $dirty = composerImpl.f(titleRef);
         Object val2 = composerImpl.M();
@@ -290,7 +290,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         ke.c_2 detailConstraints = (ke.c_2) val2;
         composerImpl.u(false);
         y0.p_2 detailModifier = q2.o_2.a(base, detailRef, detailConstraints);
-        ha.a_2.e(r5.l_2.o(this.$isLoading), detailModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.detailSlideOffset), null, null, t9.e_2.D(composerImpl, -504457124, new ChannelTextContent(this.$channelsModel, 4)), composerImpl, 196608, 24);
+        ha.a_2.e(r5.l_2.o(this.$isLoading), detailModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.detailSlideOffset), null, null, t9.e_2.D(composerImpl, -504457124, new ChannelInfoContent(this.$channelsModel, 4)), composerImpl, 196608, 24);
         composerImpl.W(-676246423);
         boolean $dirty2 = composerImpl.f(lottieRef);
         Object val3 = composerImpl.M();
@@ -303,7 +303,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         composerImpl.u(false);
         // The title takes 80 percent of the width and is clipped by the wrapping modifier.
         y0.p_2 titleModifier = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.d_2.b(q2.o_2.a(base, titleRef, titleConstraints), 0.8F));
-        ha.a_2.e((Boolean) this.$isLoading.getValue(), titleModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.constrainBottomStart), null, null, t9.e_2.D(composerImpl, 2146561403, new ChannelTextContent(this.$channelsModel, 2)), composerImpl, 196608, 24);
+        ha.a_2.e((Boolean) this.$isLoading.getValue(), titleModifier, androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6), TransitionAndLayoutSpecs.mapperFiveHundred), null, null, t9.e_2.D(composerImpl, 2146561403, new ChannelInfoContent(this.$channelsModel, 2)), composerImpl, 196608, 24);
         // The lottie banner has a fixed height of 100, unlike the tablet variant.
         y0.p_2 lottieBase = androidx.compose.foundation.layout.d_2.c(base, 100);
         composerImpl.W(-676245654);
@@ -321,7 +321,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         i1_2 tween = r.e_2.k(1000, 0, null, 6);
         TransitionAndLayoutSpecs bannerOffset = TransitionAndLayoutSpecs.phoneBannerOffset;
         t0_2 slide = new t0_2(1, bannerOffset);
-        ha.a_2.e(showBanner, lottieModifier, new y0_2(new o1_2(null, new l1_2(tween, slide), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 502612634, new LottieBannerContent(this.$bannerState, this.$onBannerClick, 1)), composerImpl, 196608, 24);
+        ha.a_2.e(showBanner, lottieModifier, new y0_2(new o1_2(null, new l1_2(tween, slide), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 502612634, new SwitchAnimatedContent(this.$bannerState, this.$onBannerClick, 1)), composerImpl, 196608, 24);
         composerImpl.W(-676245038);
         boolean $dirty4 = composerImpl.f(gradientRef);
         Object val5 = composerImpl.M();
@@ -343,7 +343,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         i1_2 tween2 = r.e_2.k(1000, 0, null, 6);
         TransitionAndLayoutSpecs gradientOffset = TransitionAndLayoutSpecs.phoneGradientOffset;
         t0_2 slide2 = new t0_2(1, gradientOffset);
-        ha.a_2.e(showGradient, gradientModifier, new y0_2(new o1_2(null, new l1_2(tween2, slide2), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 1509682392, new ChannelTextContent(this.$channelsModel, 3)), composerImpl, 196608, 24);
+        ha.a_2.e(showGradient, gradientModifier, new y0_2(new o1_2(null, new l1_2(tween2, slide2), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 1509682392, new ChannelInfoContent(this.$channelsModel, 3)), composerImpl, 196608, 24);
         composerImpl.W(-676240343);
         boolean $dirty5 = composerImpl.f(this.$onTabClick);
         Object val6 = composerImpl.M();

@@ -14,7 +14,7 @@ import l0.v3_2;
 import app.navigation.ProgressProvider;
 import app.navigation.SemanticsApplier;
 
-import app.playback.PairConstraintFunction;
+import app.playback.ChainConstraintPairFunction;
 
 import q2.s_2;
 
@@ -139,7 +139,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
             boolean $dirty2 = composerImpl.f(examBannerRef) | composerImpl.f(bannerRef);
             Object val2 = composerImpl.M();
             if ($dirty2 || val2 == t) {
-                Object obj2 = new PairConstraintFunction(examBannerRef, bannerRef, 1);
+                Object obj2 = new ChainConstraintPairFunction(examBannerRef, bannerRef, 1);
                 composerImpl.i0(obj2);
                 val2 = obj2;
             }

@@ -16,7 +16,7 @@ import l0.s3_2;
 import l0.t_2;
 import l0.v1_2;
 
-import app.playback.RefLinkConstraint;
+import app.playback.ChainConstraintPairFunction;
 
 import r1.h0_2;
 
@@ -138,10 +138,10 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                     boolean numberRefsChanged = composerImpl.f(emailRef) | composerImpl.f(locationRef);
                     Object numberConstraint = composerImpl.M();
                     if (numberRefsChanged || numberConstraint == empty) {
-                        // The last argument picks the link behavior inside RefLinkConstraint; each
+                        // The last argument picks the link behavior inside ChainConstraintPairFunction; each
                         // row and variant uses its own value (2–5), so the numbers must not be
                         // swapped between rows.
-                        numberConstraint = new RefLinkConstraint(emailRef, locationRef, 2);
+                        numberConstraint = new ChainConstraintPairFunction(emailRef, locationRef, 2);
                         composerImpl.i0(numberConstraint);
                     }
                     ke.c_2 numberConstrain = (ke.c_2) numberConstraint;
@@ -183,7 +183,7 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                     boolean locationRefsChanged = composerImpl.f(emailRef) | composerImpl.f(numberRef);
                     Object locationConstraint = composerImpl.M();
                     if (locationRefsChanged || locationConstraint == empty) {
-                        locationConstraint = new RefLinkConstraint(emailRef, numberRef, 3);
+                        locationConstraint = new ChainConstraintPairFunction(emailRef, numberRef, 3);
                         composerImpl.i0(locationConstraint);
                     }
                     ke.c_2 locationConstrain = (ke.c_2) locationConstraint;
@@ -286,7 +286,7 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                     boolean numberRefsChanged = composerImpl.f(emailRef) | composerImpl.f(locationRef);
                     Object numberConstraint = composerImpl.M();
                     if (numberRefsChanged || numberConstraint == empty) {
-                        numberConstraint = new RefLinkConstraint(emailRef, locationRef, 4);
+                        numberConstraint = new ChainConstraintPairFunction(emailRef, locationRef, 4);
                         composerImpl.i0(numberConstraint);
                     }
                     ke.c_2 numberConstrain = (ke.c_2) numberConstraint;
@@ -326,7 +326,7 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                     boolean locationRefsChanged = composerImpl.f(emailRef) | composerImpl.f(numberRef);
                     Object locationConstraint = composerImpl.M();
                     if (locationRefsChanged || locationConstraint == empty) {
-                        locationConstraint = new RefLinkConstraint(emailRef, numberRef, 5);
+                        locationConstraint = new ChainConstraintPairFunction(emailRef, numberRef, 5);
                         composerImpl.i0(locationConstraint);
                     }
                     ke.c_2 locationConstrain = (ke.c_2) locationConstraint;

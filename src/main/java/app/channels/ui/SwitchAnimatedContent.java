@@ -4,13 +4,13 @@ import app.loading.u_2;
 
 import l0.t_2;
 
-import app.navigation.ToggleAction;
+import app.navigation.ProgressProvider;
 
 import app.state.h0_2;
 
 /**
  * Shows a toggle for the current state inside an AnimatedVisibility scope; variants 0 and 1 differ
- * only in group key and in the ToggleAction mode they pass.
+ * only in group key and in the ProgressProvider mode they pass.
  */
 public final class SwitchAnimatedContent extends le.k_2 implements ke.f_2 {
     public final int variant;
@@ -42,8 +42,8 @@ public final class SwitchAnimatedContent extends le.k_2 implements ke.f_2 {
                     Object remembered = composerImpl.M();
                     if (changed || remembered == empty) {
                         // A mode of 4 here and 5 in the other branch selects which action
-                        // ToggleAction performs on onToggle.
-                        remembered = new ToggleAction(onToggle, 4);
+                        // ProgressProvider performs on onToggle.
+                        remembered = new ProgressProvider(onToggle, 4);
                         composerImpl.i0(remembered);
                     }
                     ke.a_2 onClick = (ke.a_2) remembered;
@@ -63,7 +63,7 @@ public final class SwitchAnimatedContent extends le.k_2 implements ke.f_2 {
                     boolean changed = composerImpl.f(onToggle);
                     Object remembered = composerImpl.M();
                     if (changed || remembered == empty) {
-                        remembered = new ToggleAction(onToggle, 5);
+                        remembered = new ProgressProvider(onToggle, 5);
                         composerImpl.i0(remembered);
                     }
                     ke.a_2 onClick = (ke.a_2) remembered;

@@ -35,6 +35,11 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
     public static final TransitionAndLayoutSpecs constrainTopAlt = new TransitionAndLayoutSpecs(20);
     public static final TransitionAndLayoutSpecs mapperNegativeThousandAlt = new TransitionAndLayoutSpecs(21);
     public static final TransitionAndLayoutSpecs mapperSlot16 = new TransitionAndLayoutSpecs(22);
+    public static final TransitionAndLayoutSpecs tabletGradientOffset = mapperSlot14;
+    public static final TransitionAndLayoutSpecs phoneImageConstraints = constrainTopAlt;
+    public static final TransitionAndLayoutSpecs detailSlideOffset = mapperFiveHundredAlt;
+    public static final TransitionAndLayoutSpecs phoneBannerOffset = mapperSlot15;
+    public static final TransitionAndLayoutSpecs phoneGradientOffset = mapperSlot16;
     public final int variant;
 
     public TransitionAndLayoutSpecs(int i) {

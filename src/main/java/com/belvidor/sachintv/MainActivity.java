@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.q_2;
 
 import app.main.AppUpdateCallback;
@@ -16,6 +19,11 @@ import appupdate.AppUpdateManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import vd.ActivityRef;
+import vd.LocalActivity;
 
 /**
  * The app's only activity: its content is the root composable, the title bar above the
@@ -39,7 +47,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 1));
+        // The screens read the activity from LocalActivity.
+        ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalActivity.provider.b(new ActivityRef(this))},
+                    new MainScreenContent(this, 1), composer, 0);
+            return Unit.INSTANCE;
+        });
         appUpdateManager = new AppUpdateManager(getApplicationContext());
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new CallbackConsumer(0, new AppUpdateCallback(this, 0)));
         appUpdateManager.registerListener(new InstallStateHandler(this));

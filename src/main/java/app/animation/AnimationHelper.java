@@ -1,0 +1,29 @@
+package app.animation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * Shows a title: the brand above the names, each on its own line.
+ */
+public final class AnimationHelper {
+    private AnimationHelper() {
+    }
+
+    public static void showTitle(String prefix, String title, List names, l0.n_2 composer, int changed) {
+        l0.t_2 c = (l0.t_2) composer;
+        c.startNode(new LayoutNode(LayoutNode.COLUMN));
+        LayoutNode brand = new LayoutNode(LayoutNode.TEXT);
+        brand.text = prefix + title;
+        brand.color = 0xFFFFFFFF;
+        c.emit(brand);
+        for (Object name : names) {
+            LayoutNode line = new LayoutNode(LayoutNode.TEXT);
+            line.text = String.valueOf(name);
+            line.color = 0xFFFFFFFF;
+            c.emit(line);
+        }
+        c.endNode();
+    }
+}

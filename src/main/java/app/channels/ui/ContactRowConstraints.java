@@ -1,0 +1,9 @@
+package app.channels.ui;
+
+/**
+ * The constrain blocks of the email row in the two contact layouts.
+ */
+public final class ContactRowConstraints {
+    public static final TransitionAndLayoutSpecs PRIMARY_EMAIL_ROW = TransitionAndLayoutSpecs.constrainStartEnd;
+    public static final TransitionAndLayoutSpecs SECONDARY_EMAIL_ROW = TransitionAndLayoutSpecs.constrainBottomStart;
+}

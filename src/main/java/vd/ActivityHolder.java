@@ -1,0 +1,7 @@
+package vd;
+
+/**
+ * The activity a screen runs in, as the composition hands it on.
+ */
+public interface ActivityHolder {
+}

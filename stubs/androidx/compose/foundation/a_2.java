@@ -1,0 +1,66 @@
+// Stand-in for R8-merged Compose foundation functions (androidx.compose.foundation.a_2): Image (c),
+// background(brush) (d), background(color) (e) and clickable (h).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    public static void c(h1.b_2 painter, String contentDescription, Object modifier, Object alignment, kb.e_2 contentScale,
+            float alpha, Object colorFilter, l0.n_2 composer, int changed, int defaults) {
+        LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
+        image.image = painter.source;
+        image.modifier = modifier;
+        if (colorFilter instanceof e1.k_2) {
+            image.color = e1.r_2.toArgb(((e1.k_2) colorFilter).color);
+        }
+        ((l0.t_2) composer).emit(image);
+    }
+
+    public static y0.p_2 d(Object modifier, Object brush) {
+        return CombinedModifier.of(modifier, new BackgroundElement(brush));
+    }
+
+    public static y0.p_2 e(Object modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, new BackgroundElement(color));
+    }
+
+    public static y0.p_2 h(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            ke.a_2 onClick, int defaults) {
+        return CombinedModifier.of(modifier, new ClickableElement(enabled ? onClick : null));
+    }
+
+    /** A background of one colour or of a brush's colours. */
+    public static final class BackgroundElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+        private final Object paint;
+
+        BackgroundElement(Object paint) {
+            this.paint = paint;
+        }
+
+        @Override
+        public void applyTo(android.view.View view, LayoutNode node) {
+            if (paint instanceof Long) {
+                view.setBackgroundColor(e1.r_2.toArgb((Long) paint));
+            } else if (paint instanceof c1.m_2) {
+                view.setBackground(((c1.m_2) paint).drawable());
+            }
+        }
+    }
+
+    /** A tap runs onClick. */
+    public static final class ClickableElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+        private final ke.a_2 onClick;
+
+        ClickableElement(ke.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(android.view.View view, LayoutNode node) {
+            if (onClick != null) {
+                view.setOnClickListener(v -> onClick.d());
+            }
+        }
+    }
+}

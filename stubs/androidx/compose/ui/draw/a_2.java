@@ -1,0 +1,26 @@
+// Stand-in for Compose's DrawModifierKt (R8 name androidx.compose.ui.draw.a_2): c is drawBehind.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static y0.Modifier c(Object modifier, Object onDraw) {
+        return (y0.Modifier) androidx.compose.ui.CombinedModifier.of(modifier, new DrawBehindElement((kotlin.jvm.functions.Function1) onDraw));
+    }
+
+    /** Runs the draw block on a recording scope and shows what it filled. */
+    public static final class DrawBehindElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+        private final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode node) {
+            drawing.DrawingScope scope = new drawing.DrawingScope();
+            onDraw.invoke(scope);
+            if (scope.fill != null) {
+                view.setBackgroundColor(scope.fill);
+            }
+        }
+    }
+}

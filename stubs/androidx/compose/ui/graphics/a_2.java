@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Compose graphics functions (androidx.compose.ui.graphics.a_2): toArgb (t),
+// toPorterDuffMode (v) and graphicsLayer (n).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static int t(long color) {
+        return e1.r_2.toArgb(color);
+    }
+
+    public static android.graphics.PorterDuff.Mode v(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
+
+    /** graphicsLayer: layer properties are not drawn here. */
+    public static y0.p_2 n(Object modifier, ke.c_2 block) {
+        return (y0.p_2) modifier;
+    }
+}

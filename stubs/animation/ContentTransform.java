@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentTransform under the invented name animation.ContentTransform.
+package animation;
+
+public interface ContentTransform {
+}

@@ -1,0 +1,10 @@
+// Stand-in for RoundedCornerShape (R8 or invented name b0.f_2); skeleton: only the shape the code needs.
+
+package b0;
+
+
+public class f_2 {
+
+    public f_2() {
+    }
+}

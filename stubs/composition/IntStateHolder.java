@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState under the invented name composition.IntStateHolder.
+package composition;
+
+public interface IntStateHolder {
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlinx.coroutines' ContextScope: one scope object under every scope name the code
+// casts to, over a real coroutine context.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements CoroutineScope, scopes.CoroutineScopeHolder {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /**
+     * launch: the block runs as a suspend lambda whose receiver and continuation are of this
+     * program's scope and continuation types.
+     */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> wrapped =
+                (receiver, continuation) -> body.invoke(new ContextScope(receiver.getCoroutineContext()), new Handle(continuation));
+        return builders.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) scope, (CoroutineContext) context, start, wrapped, mask);
+    }
+
+    /** A kotlinx continuation seen as this program's continuation types. */
+    public static final class Handle implements continuations.ContinuationHandle {
+        private final kotlin.coroutines.Continuation delegate;
+
+        public Handle(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

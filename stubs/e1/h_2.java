@@ -1,0 +1,10 @@
+// Stand-in for Path (R8 or invented name e1.h_2); skeleton: only the shape the code needs.
+
+package e1;
+
+
+public class h_2 {
+
+    public h_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for tv-material3 `Border (R8 or invented name e1.m0_2); skeleton: only the shape the code needs.
+
+package e1;
+
+
+public class m0_2 {
+
+    public m0_2() {
+    }
+}

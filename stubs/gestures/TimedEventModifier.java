@@ -1,0 +1,13 @@
+// Stand-in for a Compose gesture modifier (invented name gestures.TimedEventModifier): events at
+// most every interval go to the handler. This host delivers no such gesture.
+package gestures;
+
+public final class TimedEventModifier implements androidx.compose.ui.Modifier {
+    public final long intervalMillis;
+    public final functions.Func1 handler;
+
+    public TimedEventModifier(long intervalMillis, functions.Func1 handler) {
+        this.intervalMillis = intervalMillis;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater (R8 name l0.s2_2): the composer of a node's modifier.
+package l0;
+
+public final class s2_2 {
+    public final t_2 composer;
+
+    public s2_2(t_2 composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for R8-merged Compose runtime functions (l0.v_2): LaunchedEffect, the composition's
+// coroutine context and updateChangedFlags.
+package l0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** The coroutine context of rememberCoroutineScope: the main thread. */
+    public static af.e_2 i(t_2 composer) {
+        return new af.e_2(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** LaunchedEffect(key): the block runs while the call stays in the composition, restarted when key changes. */
+    public static void d(Object key, ke.e_2 block, t_2 composer) {
+        composer.startReplaceGroup(1179185413);
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == m_2.t) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** updateChangedFlags. */
+    public static int o(int flags) {
+        return flags;
+    }
+
+    /** Compose's LaunchedEffectImpl: launches its block when remembered and cancels it when forgotten. */
+    static final class LaunchedEffectImpl implements t_2.RememberObserver {
+        private final Object block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = coroutines.ContextScope.launch(new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

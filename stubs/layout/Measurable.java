@@ -1,0 +1,14 @@
+// Stand-in for an outside class (R8 or invented name layout.Measurable); skeleton: only the shape the code needs.
+
+package layout;
+
+
+public class Measurable {
+
+    public Measurable() {
+    }
+
+    public Object getParentData() {
+        throw new UnsupportedOperationException("layout.Measurable.getParentData");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValues under the invented name layoutmodifiers.PaddingValues.
+package layoutmodifiers;
+
+public interface PaddingValues extends layout.ContentPadding {
+    float calculateLeftPadding(units.LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+}

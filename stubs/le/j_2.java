@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set (R8 name le.j_2.u): applies a value to the current node.
+package le;
+
+public final class j_2 {
+    public static void u(l0.t_2 composer, Object value, t1.i_2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope under the invented name transitions.TransitionScope.
+package transitions;
+
+public interface TransitionScope {
+}

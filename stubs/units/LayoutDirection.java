@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (invented package units).
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

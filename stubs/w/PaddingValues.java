@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under the name w.PaddingValues (the values are w.q0_2).
+package w;
+
+public interface PaddingValues {
+}
