@@ -52,7 +52,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // This rethrows if the resumed value is a failure, before any work starts.
         r5.l_2.b0(obj);
-        ChannelLoadCallback channelLoadCallback = new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 1);
+        ChannelLoadCallback channelLoadCallback = new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 0);
         repository.b(channelLoadCallback);
 
         return Unit.INSTANCE;

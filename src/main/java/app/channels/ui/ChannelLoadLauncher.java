@@ -3,8 +3,6 @@ package app.channels.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import l0.k1_2;
 
@@ -14,7 +12,7 @@ import ve.y_2;
  * The retry and initial-load trigger. Each call launches a new coroutine in the captured scope, so
  * repeated calls issue repeated repository requests.
  */
-public final class ChannelLoadLauncher extends Lambda implements Function0 {
+public final class ChannelLoadLauncher extends le.k_2 implements ke.a_2 {
     public final y_2 coroutineScope;
     public final fc.d_2 repository;
     public final k1_2 channelsState;
@@ -35,7 +33,7 @@ public final class ChannelLoadLauncher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         ChannelLoadCoroutine channelLoadCoroutine = new ChannelLoadCoroutine(repository, channelsState, loadedState, loadingState, context, errorState, null);
         // The trailing 3 is a defaults mask, so the default context and start mode are used.
         fe.f_2.H(coroutineScope, null, 0, channelLoadCoroutine, 3);

@@ -1,0 +1,99 @@
+package com.belvidor.sachintv;
+
+import static com.belvidor.sachintv.MainActivityTest.content;
+import static com.belvidor.sachintv.MainActivityTest.findText;
+import static com.belvidor.sachintv.MainActivityTest.start;
+import static com.belvidor.sachintv.MainActivityTest.tap;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    static final String RECORD = "{\"channelName\":\"Test Net\",\"description\":\"All day news\",\"email\":\"a@b.c\","
+            + "\"number\":\"123\",\"location\":\"Main St\",\"image\":\"\",\"cover_img\":\"\","
+            + "\"channelList\":[{\"channelName\":\"One\",\"link\":\"l1\"},{\"channelName\":\"Two\",\"link\":\"l2\"}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final String original = System.getProperty("database.file");
+
+    @After
+    public void restoreDatabase() {
+        System.setProperty("database.file", original);
+    }
+
+    static File database(TemporaryFolder folder, String json) throws Exception {
+        File file = new File(folder.getRoot(), "db.json");
+        if (json != null) {
+            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        }
+        System.setProperty("database.file", file.getPath());
+        return file;
+    }
+
+    static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static boolean hasIcon(View text) {
+        ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof ImageView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void showsTheRecordThenMovesOnToHome() throws Exception {
+        database(folder, RECORD);
+        MainActivity activity = start();
+        advance(2000);
+        View root = content(activity);
+        for (String text : new String[] {"Test Net", "All day news", "Powered by Example Media"}) {
+            assertNotNull(text, findText(root, text));
+        }
+        for (String text : new String[] {"a@b.c", "123", "Main St"}) {
+            assertTrue(text, hasIcon(findText(root, text)));
+        }
+        advance(2000);
+        assertNull(findText(content(activity), "All day news"));
+        assertNotNull(findText(content(activity), "One"));
+        assertNotNull(findText(content(activity), "Two"));
+    }
+
+    @Test
+    public void errorShowsToastAndRetryLoadsOnceItCan() throws Exception {
+        File file = database(folder, null);
+        MainActivity activity = start();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        assertNotNull(findText(content(activity), "Retry"));
+        assertNull(findText(content(activity), "Test Net"));
+        Files.write(file.toPath(), RECORD.getBytes(StandardCharsets.UTF_8));
+        tap(content(activity), "Retry");
+        advance(2000);
+        assertNotNull(findText(content(activity), "Test Net"));
+    }
+}
