@@ -1,0 +1,94 @@
+package com.belvidor.sachintv;
+
+import static com.belvidor.sachintv.MainActivityTest.content;
+import static com.belvidor.sachintv.MainActivityTest.findText;
+import static com.belvidor.sachintv.MainActivityTest.start;
+import static com.belvidor.sachintv.SplashTest.advance;
+import static com.belvidor.sachintv.SplashTest.database;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    static final String HOME = "{\"channelName\":\"Net\",\"channelList\":["
+            + "{\"channelName\":\"One\",\"link\":\"l1\"},{\"channelName\":\"Two\",\"link\":\"l2\"},"
+            + "{\"channelName\":\"Three\",\"link\":\"l3\",\"channelImg\":\"file:/no/such/image.png\"}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final String original = System.getProperty("database.file");
+
+    @After
+    public void restoreDatabase() {
+        System.setProperty("database.file", original);
+    }
+
+    /** The number of tiles in the grid row that holds the tile showing text. */
+    private static int rowSize(View root, String text) {
+        View view = findText(root, text);
+        while (!(view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL
+                && view.getParent().getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent().getParent()).getOrientation() == LinearLayout.VERTICAL)) {
+            view = (View) view.getParent();
+        }
+        return ((LinearLayout) view.getParent()).getChildCount();
+    }
+
+    @Test
+    public void gridShowsEveryChannelInTwoColumnsOnPortrait() throws Exception {
+        database(folder, HOME);
+        MainActivity activity = start();
+        advance(4000);
+        View root = content(activity);
+        for (String name : new String[] {"One", "Two", "Three"}) {
+            assertNotNull(name, findText(root, name));
+        }
+        assertEquals(2, rowSize(root, "One"));
+    }
+
+    @Test
+    public void landscapeHasThreeColumns() throws Exception {
+        RuntimeEnvironment.setQualifiers("+land");
+        database(folder, HOME);
+        MainActivity activity = start();
+        advance(4000);
+        assertEquals(3, rowSize(content(activity), "One"));
+    }
+
+    @Test
+    public void emptyListShowsNoTiles() throws Exception {
+        database(folder, "{\"channelName\":\"Net\",\"channelList\":[]}");
+        MainActivity activity = start();
+        advance(4000);
+        assertNull(findText(content(activity), "One"));
+        assertNotNull(findText(content(activity), "Live TV"));
+    }
+
+    @Test
+    public void databaseErrorOnHomeShowsToast() throws Exception {
+        File file = database(folder, HOME);
+        start();
+        advance(2000);
+        assertTrue(file.delete());
+        advance(2000);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+    }
+}
