@@ -7,4 +7,7 @@ public class f_2 {
 
     public f_2() {
     }
+
+    public f_2(b0.c_2 p0, b0.c_2 p1, b0.c_2 p2, b0.c_2 p3) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the invented name continuations.ContinuationHandle.
 package continuations;
 
-public interface ContinuationHandle extends de.e_2 {
+public interface ContinuationHandle extends coroutines.ContinuationHandle {
 }

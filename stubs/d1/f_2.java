@@ -15,4 +15,8 @@ public class f_2 {
     public static Object e(java.lang.Object p0) {
         throw new UnsupportedOperationException("d1.f_2.e");
     }
+
+    public static Object a(java.lang.Object p0, float p1) {
+        throw new UnsupportedOperationException("d1.f_2.a");
+    }
 }

@@ -5,6 +5,7 @@ package e2;
 
 public class d0_2 {
     public static e2.d0_2 A;
+    public static Object z;
 
     public d0_2() {
     }

@@ -8,9 +8,9 @@ public final class a_2 {
     }
 
     /** derivedStateOf: a state whose value is calculated on each read. */
-    public static Object b0(Object calculation) {
+    public static l0.m0_2 b0(Object calculation) {
         kotlin.jvm.functions.Function0 calc = (kotlin.jvm.functions.Function0) calculation;
-        return new androidx.compose.runtime.State() {
+        return new l0.m0_2() {
             @Override
             public Object getValue() {
                 return calc.invoke();

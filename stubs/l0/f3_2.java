@@ -1,6 +1,6 @@
-// Stand-in for Compose's State interface under its R8 name.
+// Stand-in for Compose's SnapshotMutableState interface under its R8 name.
 package l0;
 
-public interface f3_2<T> {
-    T getValue();
+public interface f3_2<T> extends s3_2<T> {
+    void setValue(T value);
 }

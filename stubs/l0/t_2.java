@@ -69,7 +69,7 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     private Group current = root;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
-    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<Object> remembered = new ArrayList<>();
     private final Runnable onInvalidate;
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     private boolean scheduled;
@@ -117,10 +117,14 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         } finally {
             composing = false;
         }
-        List<RememberObserver> observers = new ArrayList<>(remembered);
+        List<Object> observers = new ArrayList<>(remembered);
         remembered.clear();
-        for (RememberObserver observer : observers) {
-            observer.onRemembered();
+        for (Object observer : observers) {
+            if (observer instanceof RememberObserver) {
+                ((RememberObserver) observer).onRemembered();
+            } else {
+                ((n2_2) observer).a();
+            }
         }
     }
 
@@ -200,6 +204,9 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         if (value instanceof RememberObserver) {
             remembered.remove(value);
             ((RememberObserver) value).onForgotten();
+        } else if (value instanceof n2_2) {
+            remembered.remove(value);
+            ((n2_2) value).b();
         }
     }
 
@@ -232,8 +239,8 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
+            if (value instanceof RememberObserver || value instanceof n2_2) {
+                remembered.add(value);
             }
         }
     }

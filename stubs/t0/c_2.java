@@ -3,7 +3,7 @@
 // plugin's ComposableLambda interface) are this class.
 package t0;
 
-public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, ke.e_2, ke.f_2, ke.g_2 {
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, ke.e_2, ke.f_2, ke.g_2, ke.h_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -73,5 +73,10 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     @Override
     public Object o(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4, Integer p5) {
+        return call(p1, p2, p3, p4, p5);
     }
 }

@@ -59,8 +59,8 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
-                long backgroundTint = CastColors.backgroundTint;
-                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.activeColor), new e1.r_2(CastColors.errorColor)});
+                long backgroundTint = CastColors.BackgroundTint;
+                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ActiveColor), new e1.r_2(CastColors.ErrorColor)});
                 LevelIndicator levelIndicator = (LevelIndicator) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
                 // remembers it across recompositions.
@@ -69,8 +69,8 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
             }
             default: {
                 ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
-                long backgroundTint = CastColors.backgroundTint;
-                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.errorColor), new e1.r_2(CastColors.activeColor)});
+                long backgroundTint = CastColors.BackgroundTint;
+                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ErrorColor), new e1.r_2(CastColors.ActiveColor)});
                 LevelIndicator levelIndicator = (LevelIndicator) this.state;
                 t0.c_2 content = PlayerIcons.brightnessContent;
                 l0.t_2 composerImpl = (l0.t_2) it;
@@ -148,7 +148,7 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 l0.v_2.d(unit, resumeEffect, composerImpl);
                 // The icon follows isSeekEnabled: the pause icon when it is true, the play icon
                 // otherwise.
-                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).isSeekEnabled.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
+                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).isSeekEnabled$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
                 y0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.d(y0.m_2.b, 32);
                 long tint = e1.r_2.d;
                 androidx.compose.foundation.a_2.c(icon, null, iconModifier, null, null, 0.0F,

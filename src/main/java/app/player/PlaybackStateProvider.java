@@ -37,18 +37,18 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
         PlayerControlsStateHolder state = this.state;
         switch (this.kind) {
             case 0: {
-                ((Number) state.seekCount.getValue()).longValue();
+                ((Number) state.seekCount$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
-                    long offset = ((Number) state.timeDisplay.getValue()).longValue();
-                    // The content position is shifted by the stored display offset, and the result
+                    long offset = ((Number) state.timeDisplay$delegate.getValue()).longValue();
+                    // The buffered position is shifted by the stored display offset, and the result
                     // is 0 when there is no snapshot.
-                    result = snapshot.player.contentPosition() + offset;
+                    result = snapshot.player.bufferedPosition() + offset;
                 }
                 return result;
             }
             case 1: {
-                List ranges = (List) state.progressValue.getValue();
+                List ranges = (List) state.progressValue$delegate.getValue();
                 if (ranges != null) {
                     PlayerSnapshot snapshot = state.currentSnapshot();
                     if (snapshot != null) {
@@ -67,7 +67,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 return result;
             }
             case 2: {
-                List ranges = (List) state.progressValue.getValue();
+                List ranges = (List) state.progressValue$delegate.getValue();
                 // This sentinel is returned when there are no ranges or no end can be found.
                 long end = -9223372036854775807L;
                 if (ranges != null) {
@@ -93,11 +93,11 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 return end;
             }
             default: {
-                ((Number) state.seekCount.getValue()).longValue();
+                ((Number) state.seekCount$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
-                    long offset = ((Number) state.timeDisplay.getValue()).longValue();
-                    result = snapshot.player.bufferedPosition() + offset;
+                    long offset = ((Number) state.timeDisplay$delegate.getValue()).longValue();
+                    result = snapshot.player.contentPosition() + offset;
                 }
                 return result;
             }
@@ -114,7 +114,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
         PlayerControlsStateHolder playerControlsStateHolder = this.state;
         switch (this.kind) {
             case 3:
-                if (((Boolean) playerControlsStateHolder.isDragging.getValue()).booleanValue()) {
+                if (((Boolean) playerControlsStateHolder.isDragging$delegate.getValue()).booleanValue()) {
                     PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
                     if (snapshot != null) {
                         MediaTimeline timeline = snapshot.getTimeline();

@@ -1,0 +1,11 @@
+// Stand-in for BoxWithConstraintsScope impl: field `long b (R8 or invented name androidx.compose.foundation.layout.c_2); skeleton: only the shape the code needs.
+
+package androidx.compose.foundation.layout;
+
+
+public class c_2 {
+    public Object b;
+
+    public c_2() {
+    }
+}

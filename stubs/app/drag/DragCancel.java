@@ -1,0 +1,10 @@
+// Stand-in for an outside class (R8 or invented name app.drag.DragCancel); skeleton: only the shape the code needs.
+
+package app.drag;
+
+
+public class DragCancel {
+
+    public DragCancel() {
+    }
+}

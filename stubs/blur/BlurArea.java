@@ -1,0 +1,12 @@
+// Stand-in for an outside class (R8 or invented name blur.BlurArea); skeleton: only the shape the code needs.
+
+package blur;
+
+
+public class BlurArea {
+    public blur.TintSpec tintState;
+    public Object shapeState;
+
+    public BlurArea() {
+    }
+}

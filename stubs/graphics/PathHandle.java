@@ -1,0 +1,10 @@
+// Stand-in for l2 (R8 or invented name graphics.PathHandle); skeleton: only the shape the code needs.
+
+package graphics;
+
+
+public class PathHandle {
+
+    public PathHandle() {
+    }
+}
