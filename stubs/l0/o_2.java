@@ -5,6 +5,13 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** remember { MutableInteractionSource() }: a new source stored in the slot just read. */
+    public static v.m_2 l(t_2 composer) {
+        v.m_2 source = new v.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Sets the node's compound key hash. */
     public static void o(int hash, Object composer, int hash2, t1.i_2 setter) {
         t_2 c = (t_2) composer;

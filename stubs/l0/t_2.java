@@ -117,6 +117,11 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         } finally {
             composing = false;
         }
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
         List<Object> observers = new ArrayList<>(remembered);
         remembered.clear();
         for (Object observer : observers) {
@@ -126,6 +131,13 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
                 ((n2_2) observer).a();
             }
         }
+    }
+
+    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+
+    /** Runs the effect once the current pass is done. */
+    public void afterPass(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 
     public boolean isComposing() {

@@ -12,7 +12,7 @@ public final class v_2 {
     }
 
     /** LaunchedEffect(key): the block runs while the call stays in the composition, restarted when key changes. */
-    public static void d(Object key, ke.e_2 block, t_2 composer) {
+    public static void d(Object key, Object block, t_2 composer) {
         composer.startReplaceGroup(1179185413);
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();
@@ -20,6 +20,22 @@ public final class v_2 {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void c(Object key1, Object key2, Object block, t_2 composer) {
+        composer.startReplaceGroup(590241125);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == m_2.t) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** SideEffect: runs after each pass. */
+    public static void e(ke.a_2 effect, t_2 composer) {
+        composer.afterPass(effect);
     }
 
     /** updateChangedFlags. */

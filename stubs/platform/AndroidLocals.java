@@ -4,7 +4,5 @@ package platform;
 
 public final class AndroidLocals {
     public static final l0.t3_2 localContext = u1.x0_2.b;
-    public static final l0.t3_2 localView = new l0.t3_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    public static final l0.t3_2 localView = u1.x0_2.f;
 }

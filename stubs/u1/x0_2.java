@@ -9,4 +9,8 @@ public final class x0_2 {
     public static final l0.t3_2 b = new l0.t3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    /** LocalView. */
+    public static final l0.t3_2 f = new l0.t3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

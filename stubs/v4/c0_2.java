@@ -1,17 +1,8 @@
-// Stand-in for ExoPlayerImpl: constructor (R8 or invented name v4.c0_2); skeleton: only the shape the code needs.
-
+// Stand-in for Media3's ExoPlayerImpl (R8 name v4.c0_2), made by its builder (see n4.i_2).
 package v4;
 
-
-public class c0_2 {
-
-    public c0_2() {
-    }
-
-    public c0_2(v4.q_2 p0) {
-    }
-
-    public Object i(boolean p0) {
-        throw new UnsupportedOperationException("v4.c0_2.i");
+public class c0_2 extends androidx.media3.exoplayer.ExoPlayer {
+    public c0_2(q_2 builder) {
+        super(builder.context);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for ExoPlayer (R8 or invented name v4.q_2); skeleton: only the shape the code needs.
-
+// Stand-in for Media3's ExoPlayer.Builder (R8 name v4.q_2): t is whether it was built.
 package v4;
 
-
 public class q_2 {
-    public Object t;
+    public final android.content.Context context;
+    public boolean t;
 
-    public q_2() {
-    }
-
-    public q_2(android.content.Context p0) {
+    public q_2(android.content.Context context) {
+        this.context = context;
     }
 }

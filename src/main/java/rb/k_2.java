@@ -48,4 +48,11 @@ public final class k_2 {
     /** linkTo of a vertical anchor (ConstraintLayout); constraints are not laid out here. */
     public static void x0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
     }
+
+    /** Assertions.checkState (Media3). */
+    public static void D(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -2,6 +2,11 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
+    /** clip: shapes are not clipped by this host. */
+    public static y0.p_2 a(Object modifier, Object shape) {
+        return (y0.p_2) modifier;
+    }
+
     public static y0.Modifier c(Object modifier, Object onDraw) {
         return (y0.Modifier) androidx.compose.ui.CombinedModifier.of(modifier, new DrawBehindElement((kotlin.jvm.functions.Function1) onDraw));
     }

@@ -3,6 +3,16 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
+    /** Color(argb) from an int. */
+    public static long b(int argb) {
+        return e1.r_2.argb(argb);
+    }
+
+    /** Color(argb) from a long holding 0xAARRGGBB. */
+    public static long d(long argb) {
+        return e1.r_2.argb((int) argb);
+    }
+
     public static int t(long color) {
         return e1.r_2.toArgb(color);
     }

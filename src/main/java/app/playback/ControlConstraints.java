@@ -1,0 +1,12 @@
+package app.playback;
+
+/**
+ * The constrain blocks of the phone controls: the back and lock buttons at the top corners, the
+ * play/pause row in the middle and the seek bar along the bottom.
+ */
+public final class ControlConstraints {
+    public static final ConstrainedLayoutFunction backButton = ConstrainedLayoutFunction.constraintRowEnd;
+    public static final ConstrainedLayoutFunction lockButton = ConstrainedLayoutFunction.constraintColumnTop;
+    public static final ConstrainedLayoutFunction bottomRow = ConstrainedLayoutFunction.constraintRowStart;
+    public static final ConstrainedLayoutFunction seekBar = ConstrainedLayoutFunction.constraintRowCenter;
+}
