@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's Box, BoxScope, PaddingValues, fillMaxSize and padding under their
+// real names (the host shows a Box as a FrameLayout).
+@file:JvmName("BoxKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+interface BoxScope
+
+object BoxScopeInstance : BoxScope
+
+interface PaddingValues
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    val composer = currentComposer as l0.t_2
+    val node = LayoutNode(LayoutNode.BOX)
+    node.modifier = modifier
+    composer.startNode(node)
+    BoxScopeInstance.content()
+    composer.endNode()
+}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true))
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    if (paddingValues is w.q0_2) a_2.k(this, paddingValues) as Modifier else this
