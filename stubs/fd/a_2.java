@@ -1,10 +1,6 @@
-// Stand-in for the player/shared view model (R8 or invented name fd.a_2); skeleton: only the shape the code needs.
-
+// Stand-in for the shared view model under its R8 name fd.a_2, as the player screens take it
+// (shared.SharedViewModel implements it).
 package fd;
 
-
-public class a_2 {
-
-    public a_2() {
-    }
+public interface a_2 extends app.viewmodel.PlayerViewModel {
 }

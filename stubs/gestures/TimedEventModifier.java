@@ -2,7 +2,7 @@
 // most every interval go to the handler. This host delivers no such gesture.
 package gestures;
 
-public final class TimedEventModifier implements androidx.compose.ui.Modifier {
+public final class TimedEventModifier implements ui.UiModifier {
     public final long intervalMillis;
     public final functions.Func1 handler;
 

@@ -137,7 +137,8 @@ public final class a_2 {
             Object border, Object interactionSource, ke.e_2 content, l0.t_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
         node.modifier = modifier;
-        node.onClick = enabled ? onClick : null;
+        // Bit 2 of defaults leaves enabled at its default, true.
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         composer.startNode(node);
         ((kotlin.jvm.functions.Function3) content).invoke(w.CardScopeInstance.INSTANCE, composer, 0);
         composer.endNode();

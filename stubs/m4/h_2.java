@@ -1,14 +1,11 @@
-// Stand-in for androidx (R8 or invented name m4.h_2); skeleton: only the shape the code needs.
-
+// Stand-in for Media3's CastPlayer (R8 name m4.h_2). No cast device is reached: it holds its items and
+// prepares like the local player stand-in, and plays only when asked.
 package m4;
 
+public class h_2 extends n4.i_2 {
+    public final s9.b_2 castContext;
 
-public class h_2 {
-
-    public h_2() {
-    }
-
-    public Object E(java.lang.Object p0) {
-        throw new UnsupportedOperationException("m4.h_2.E");
+    public h_2(s9.b_2 castContext) {
+        this.castContext = castContext;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for AnimatedContentTransitionScope (R8 or invented name q.r_2); skeleton: only the shape the code needs.
-
+// Stand-in for AnimatedContentTransitionScope under the R8 name q.r_2 (one type with
+// app.state.AnimatedContentScopeImpl's other names).
 package q;
 
-
-public class r_2 {
-
-    public r_2() {
-    }
+public interface r_2 {
 }

@@ -3,5 +3,7 @@ package y0;
 
 public interface Modifier extends p_2 {
     @Override
-    Modifier i(p_2 other);
+    default Modifier i(p_2 other) {
+        return (Modifier) androidx.compose.ui.CombinedModifier.of(this, other);
+    }
 }

@@ -2,7 +2,7 @@
 // object as androidx.compose.ui.Modifier.Companion.
 package y0;
 
-public class m_2 implements androidx.compose.ui.Modifier {
+public class m_2 implements ui.UiModifier {
     public static final m_2 b = androidx.compose.ui.Modifier.Companion;
 
     protected m_2() {

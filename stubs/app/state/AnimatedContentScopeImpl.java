@@ -2,6 +2,6 @@
 // navigation route's content and transitions get.
 package app.state;
 
-public final class AnimatedContentScopeImpl implements q_2, r_2, transitions.ContentScope {
+public final class AnimatedContentScopeImpl implements q_2, r_2, q.r_2, transitions.ContentScope {
     public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
 }

@@ -33,6 +33,9 @@ public final class ScreenContent extends le.k_2 implements ke.g_2 {
             case 3:
                 splash((NavigateAction) this.first, composerImpl);
                 break;
+            case 1:
+                app.navigation.PlayerScreens.orientationSwitch((w.q0_2) this.first, y0.m_2.b, (fd.a_2) this.second, composerImpl, 0, 0);
+                break;
             default:
                 composerImpl.emit(new LayoutNode(LayoutNode.BOX));
                 break;

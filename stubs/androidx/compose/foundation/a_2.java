@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** A background of one colour or of a brush's colours. */
-    public static final class BackgroundElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+    public static final class BackgroundElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
         private final Object paint;
 
         BackgroundElement(Object paint) {
@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     /** A tap runs onClick. */
-    public static final class ClickableElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+    public static final class ClickableElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
         private final ke.a_2 onClick;
 
         ClickableElement(ke.a_2 onClick) {

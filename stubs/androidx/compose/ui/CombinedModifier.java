@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements ui.UiModifier {
     public final Object outer;
     public final Object inner;
 

@@ -1,10 +1,6 @@
-// Stand-in for MediaRouteDialogFactory: static `a (R8 or invented name androidx.mediarouter.app.t_2); skeleton: only the shape the code needs.
-
+// Stand-in for MediaRouter's MediaRouteDialogFactory (R8 name androidx.mediarouter.app.t_2): a is the default.
 package androidx.mediarouter.app;
 
-
 public class t_2 {
-
-    public t_2() {
-    }
+    public static final t_2 a = new t_2();
 }

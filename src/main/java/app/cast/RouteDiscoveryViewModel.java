@@ -20,6 +20,8 @@ public final class RouteDiscoveryViewModel extends z0_2 implements f_2 {
 
     public final x_2 routeSelector;
     public final f0 connectionState;
+    /** The connection state as the Kotlin screens collect it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final t_2 discoveryCallback;
     public final boolean available;
 

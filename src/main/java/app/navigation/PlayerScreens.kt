@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreens")
+
 package app.navigation
 
 import android.content.Context

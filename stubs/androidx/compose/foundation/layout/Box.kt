@@ -27,4 +27,4 @@ fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true))
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    if (paddingValues is w.q0_2) a_2.k(this, paddingValues) as Modifier else this
+    if (paddingValues is w.q0_2) a_2.k(this as y0.p_2, paddingValues) as Modifier else this

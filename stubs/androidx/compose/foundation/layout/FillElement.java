@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxSize / fillMaxWidth): the View fills its parent.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+public final class FillElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
     public final boolean width;
     public final boolean height;
 

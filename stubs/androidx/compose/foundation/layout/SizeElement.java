@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SizeElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+public final class SizeElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
     public final float width;
     public final float height;
 

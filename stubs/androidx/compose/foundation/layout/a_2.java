@@ -50,7 +50,7 @@ public final class a_2 {
     }
 
     /** Padding in dp, given to the View. */
-    public static final class PaddingElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+    public static final class PaddingElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
         private final float start;
         private final float top;
         private final float end;

@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** width on the empty modifier. */
-    public static androidx.compose.ui.Modifier g(float width) {
+    public static y0.p_2 g(float width) {
         return new SizeElement(width, Float.NaN);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's internal API that the compiler plugin generates calls to.
 package androidx.compose.runtime.internal
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -17,5 +18,6 @@ interface ComposableLambda :
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     t0.c_2(key, block, tracked)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    t9.e_2.D(composer as l0.n_2, key, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    t9.e_2.D(currentComposer as l0.n_2, key, block)

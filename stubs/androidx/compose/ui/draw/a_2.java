@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Runs the draw block on a recording scope and shows what it filled. */
-    public static final class DrawBehindElement implements androidx.compose.ui.Modifier, androidx.compose.ui.node.ViewModifier {
+    public static final class DrawBehindElement implements ui.UiModifier, androidx.compose.ui.node.ViewModifier {
         private final kotlin.jvm.functions.Function1 onDraw;
 
         public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LocalContext and LocalConfiguration under their real names (one thing with
+// u1.x0_2.b and u1.x0_2.a, which the host provides).
+@file:JvmName("AndroidCompositionLocalsKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context> = u1.x0_2.b as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    u1.x0_2.a as ProvidableCompositionLocal<Configuration>
