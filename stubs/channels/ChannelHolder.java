@@ -1,14 +1,7 @@
-// Stand-in for an outside class (R8 or invented name channels.ChannelHolder); skeleton: only the shape the code needs.
-
+// Stand-in for the player view model as ChannelLockContent names it (invented name
+// channels.ChannelHolder; fd.a_2 extends it): the channel that plays.
 package channels;
 
-
-public class ChannelHolder {
-
-    public ChannelHolder() {
-    }
-
-    public com.belvidor.data.model.channels.ChannelsModel.Channel getChannel() {
-        throw new UnsupportedOperationException("channels.ChannelHolder.getChannel");
-    }
+public interface ChannelHolder {
+    com.belvidor.data.model.channels.ChannelsModel.Channel getChannel();
 }

@@ -1,11 +1,6 @@
-// Stand-in for FragmentActivity: field `K (R8 or invented name f4.u_2); skeleton: only the shape the code needs.
-
+// Stand-in for FragmentActivity (R8 name f4.u_2): K is its fragment controller.
 package f4;
 
-
-public class u_2 {
-    public Object K;
-
-    public u_2() {
-    }
+public class u_2 extends androidx.activity.ComponentActivity {
+    public final fragment.FragmentController K = new fragment.FragmentController();
 }

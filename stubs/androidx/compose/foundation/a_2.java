@@ -27,7 +27,18 @@ public final class a_2 {
 
     public static y0.p_2 h(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
             ke.a_2 onClick, int defaults) {
-        return CombinedModifier.of(modifier, new ClickableElement(enabled ? onClick : null));
+        // Bit 3 of defaults leaves enabled at its default, true.
+        return CombinedModifier.of(modifier, new ClickableElement(enabled || (defaults & 8) != 0 ? onClick : null));
+    }
+
+    /** clickable(onClick). */
+    public static y0.p_2 i(Object modifier, ke.a_2 onClick) {
+        return CombinedModifier.of(modifier, new ClickableElement(onClick));
+    }
+
+    /** A base modifier the seek bar's size is added to: here the empty chain. */
+    public static y0.p_2 k() {
+        return y0.m_2.b;
     }
 
     /** A background of one colour or of a brush's colours. */

@@ -16,19 +16,17 @@ import s9.f_2;
 /**
  * Holds the route selector and the current cast ConnectionState.
  */
-public final class RouteDiscoveryViewModel extends z0_2 implements f_2 {
+public final class RouteDiscoveryViewModel extends MediaRouteState implements f_2 {
 
-    public final x_2 routeSelector;
     public final f0 connectionState;
     /** The connection state as the Kotlin screens collect it. */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final t_2 discoveryCallback;
     public final boolean available;
 
     public RouteDiscoveryViewModel(Context context) {
         super();
         connectionState = new f0(0);
-        discoveryCallback = t_2.a;
+        dialogFactory = t_2.a;
         o_2.u(context, "context");
         g1_2 builder = new g1_2();
         // The selector matches routes in either the live-audio or the remote-playback category.
@@ -48,6 +46,15 @@ public final class RouteDiscoveryViewModel extends z0_2 implements f_2 {
             instance.a(this);
         } catch (Exception e) {
         }
+    }
+
+    @Override
+    public final boolean shouldShowChooser() {
+        return isConnected();
+    }
+
+    public final boolean isCastAvailable() {
+        return available;
     }
 
     public final boolean isConnected() {

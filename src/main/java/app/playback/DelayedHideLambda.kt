@@ -1,9 +1,9 @@
 package app.playback
 
-import app.controls.ControlsVisibility
+import app.player.PlayerControlsState
 
 class DelayedHideLambda(
-    @JvmField val controls: ControlsVisibility,
+    @JvmField val controls: PlayerControlsState,
     continuation: de.e_2?,
     @JvmField val autoHide: Boolean
 ) : fe.i_2(2, continuation), ke.e_2 {

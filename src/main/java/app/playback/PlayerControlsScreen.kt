@@ -4,19 +4,18 @@ import android.content.Context
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import app.controls.ControlsVisibility
-import app.controls.PlaybackController
+import app.player.PlayerControlsState
+import app.player.PlayerControlsStateHolder
 import app.ui.CastConnectionState
 import app.ui.CastViewModel
 import app.cast.CastViewModelFactory
-import app.ui.Palette
+import app.theme.AppColors
 import com.belvidor.sachintv.R
 import e2.d0_2
 import l0.k1_2
 import l0.s2_2
 import l0.v_2
-import app.ui.e0_2
-import u1.v0_2
+import app.ui.ToggleStateLambda
 import u1.x0_2
 import ve.z_2
 import w.r0_2
@@ -25,15 +24,15 @@ import w.w0_2
 class PlayerControlsScreen(
     @JvmField val styles: q2.o_2,
     isExpanded: ke.a_2,
-    @JvmField val fullscreenState: k1_2,
+    @JvmField val fullscreenState: k1_2<Any?>,
     @JvmField val context: Context,
-    @JvmField val playerState: k1_2,
-    @JvmField val playbackState: ControlsVisibility,
-    @JvmField val controls: PlaybackController,
+    @JvmField val playerState: k1_2<Any?>,
+    @JvmField val playbackState: PlayerControlsState,
+    @JvmField val controls: PlayerControlsStateHolder,
     @JvmField val title: String,
-    @JvmField val isLoading: k1_2,
-    @JvmField val onSeek: k1_2,
-    @JvmField val onVolume: k1_2
+    @JvmField val isLoading: k1_2<Any?>,
+    @JvmField val onSeek: k1_2<Any?>,
+    @JvmField val onVolume: k1_2<Any?>
 ) : le.k_2(2), ke.e_2 {
 
     override fun j(o1: Any?, o2: Any?): Any? {
@@ -103,7 +102,7 @@ class PlayerControlsScreen(
         // The title constraints are rebuilt and stored only when backRef changed or nothing is
         // stored yet. Otherwise the earlier lambda is reused.
         if (backRefChanged || titleConstraintsValue === empty) {
-            titleConstraintsValue = RelativeConstraints(backRef, 1)
+            titleConstraintsValue = ChainConstraintFunction(backRef, 1)
             composer.i0(titleConstraintsValue)
         }
         val titleConstraints = titleConstraintsValue as ke.c_2
@@ -167,7 +166,7 @@ class PlayerControlsScreen(
         val fullscreenChanged = composer.f(fullscreen)
         var lockClickValue = composer.M()
         if (fullscreenChanged || lockClickValue === empty) {
-            lockClickValue = e0_2(fullscreen, 2)
+            lockClickValue = ToggleStateLambda(fullscreen, 2)
             composer.i0(lockClickValue)
         }
         val lockClick = lockClickValue as ke.a_2
@@ -213,7 +212,7 @@ class PlayerControlsScreen(
             val lockRefChanged = composer.f(lockRef)
             var castConstraintsValue = composer.M()
             if (lockRefChanged || castConstraintsValue === empty) {
-                castConstraintsValue = RelativeConstraints(lockRef, 0)
+                castConstraintsValue = ChainConstraintFunction(lockRef, 0)
                 composer.i0(castConstraintsValue)
             }
             val castConstraints = castConstraintsValue as ke.c_2
@@ -226,7 +225,7 @@ class PlayerControlsScreen(
             val castKeysChanged = composer.h(viewModel) or composer.h(activity)
             var castClickValue = composer.M()
             if (castKeysChanged || castClickValue === empty) {
-                castClickValue = CastClickAction(viewModel, activity, 0)
+                castClickValue = MediaRouteDialogAction(viewModel, activity, 0)
                 composer.i0(castClickValue)
             }
             val castClick = castClickValue as ke.a_2
@@ -250,7 +249,7 @@ class PlayerControlsScreen(
         val zoomRefsChanged = composer.f(castRef) or composer.f(lockRef)
         var zoomConstraintsValue = composer.M()
         if (zoomRefsChanged || zoomConstraintsValue === empty) {
-            zoomConstraintsValue = ZoomConstraints(castRef, lockRef, 0)
+            zoomConstraintsValue = ChainConstraintPairFunction(castRef, lockRef, 0)
             composer.i0(zoomConstraintsValue)
         }
         val zoomConstraints = zoomConstraintsValue as ke.c_2
@@ -269,7 +268,7 @@ class PlayerControlsScreen(
         val zoomKeysChanged = zoomStateChanged or composer.f(visibility)
         var zoomClickValue = composer.M()
         if (zoomKeysChanged || zoomClickValue === empty) {
-            zoomClickValue = s.z0_2(zoomState, visibility, 20)
+            zoomClickValue = app.ui.paging.DispatchTask(zoomState, visibility, 20)
             composer.i0(zoomClickValue)
         }
         val zoomClick = zoomClickValue as ke.a_2
@@ -317,7 +316,7 @@ class PlayerControlsScreen(
         // While loading, the play/pause button is left out, but the row itself is still emitted
         // and closed.
         if (!loading) {
-            val playIcon = g1.f_2.x(if (controller.isPlaying.value as Boolean) R.drawable.ic_pause else R.drawable.ic_play,
+            val playIcon = g1.f_2.x(if (controller.`isSeekEnabled$delegate`.value as Boolean) R.drawable.ic_pause else R.drawable.ic_play,
                     composer)
             val playSized = androidx.compose.foundation.layout.d_2.d(modifier, 32f)
             composer.W(715220048)
@@ -331,7 +330,7 @@ class PlayerControlsScreen(
             var playClickValue = composer.M()
             if (controllerChanged || playClickValue === empty) {
                 val seekState = onSeek
-                playClickValue = s.z0_2(controller, seekState, 21)
+                playClickValue = app.ui.paging.DispatchTask(controller, seekState, 21)
                 composer.i0(playClickValue)
             }
             val playClick = playClickValue as ke.a_2
@@ -368,15 +367,15 @@ class PlayerControlsScreen(
 
         // Seek bar
         val trackColors = arrayOfNulls<e1.r_2>(2)
-        val startColor = Palette.start
+        val startColor = AppColors.gradientStart
         trackColors[0] = e1.r_2(startColor)
-        val endColor = Palette.end
+        val endColor = AppColors.gradientEnd
         trackColors[1] = e1.r_2(endColor)
         val gradient = ae.o_2.S(trackColors)
         // Each value is read as a Number and widened with toLong, so Int and Long state both work.
-        val position = (controller.position.value as Number).toLong()
-        val duration = (controller.duration.value as Number).toLong()
-        val bufferedPosition = (controller.bufferedPosition.value as Number).toLong()
+        val position = (controller.`isPlaying$delegate`.value as Number).toLong()
+        val duration = (controller.`isControllerVisible$delegate`.value as Number).toLong()
+        val bufferedPosition = (controller.`isBuffering$delegate`.value as Number).toLong()
         val seekModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.k(),
                 1.0f), 56f), seekRef, ControlConstraints.seekBar)
         // iconSize (24) is reused for all four seek padding values.
@@ -386,7 +385,7 @@ class PlayerControlsScreen(
         val dragState = onVolume
         // This lambda has no key and is created only once, on first use of the slot.
         if (seekChangeValue === empty) {
-            seekChangeValue = v0_2(dragState, 2)
+            seekChangeValue = u1.v0_2(dragState, 2)
             composer.i0(seekChangeValue)
         }
         val onSeekChange = seekChangeValue as ke.c_2
@@ -403,7 +402,7 @@ class PlayerControlsScreen(
         val onSeekFinished = seekFinishValue as ke.c_2
         composer.u(false)
         qb.b_2.b(position, duration, bufferedPosition, seekModifier, false, seekPadding, true, onSeekChange, null, onSeekFinished,
-                t9.e_2.D(composer, 803232573, SeekTrack(0, gradient)), SeekBarThumb.content, composer, 14352384, 54, 272)
+                t9.e_2.D(composer, 803232573, ButtonRowContent(0, gradient)), LogoComposableHolder.content, composer, 14352384, 54, 272)
         composer.u(false)
         return done
     }

@@ -1,9 +1,9 @@
 package app.playback
 
-import app.controls.PlaybackController
+import app.player.PlayerControlsStateHolder
 
 class PollingLambda(
-    @JvmField val controls: PlaybackController,
+    @JvmField val controls: PlayerControlsStateHolder,
     continuation: de.e_2?
 ) : fe.i_2(2, continuation), ke.e_2 {
 
@@ -28,7 +28,7 @@ class PollingLambda(
             r5.l_2.b0(o)
             // A resume after a suspended wait updates the progress here, then falls into the loop
             // to wait again.
-            controls.updateProgress()
+            controls.incrementSeekCount()
         } else {
             r5.l_2.b0(o)
         }
@@ -40,7 +40,7 @@ class PollingLambda(
             if (ha.a_2.Z(200L, this) === suspended) {
                 return suspended
             }
-            controls.updateProgress()
+            controls.incrementSeekCount()
         }
     }
 }

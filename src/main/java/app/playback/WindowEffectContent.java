@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.controls.PlayerControls;
 import app.navigation.SemanticsApplier;
 import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
+import app.player.PlayerStates;
 
 import e1.h0_2;
 
@@ -123,7 +123,7 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
             v_2.e(sideEffect, composerImpl);
             if (shown) {
                 PlayerControlsState state = uiState;
-                PlayerControlsStateHolder holder = PlayerControls.rememberStateHolder(state, composerImpl);
+                PlayerControlsStateHolder holder = PlayerStates.rememberPlayerControlsStateHolder(state, composerImpl);
                 composerImpl.W(1278094649);
                 Object interactingSlot = composerImpl.M();
                 v3_2 policy = v3_2.a;
@@ -157,7 +157,7 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 boolean effectChanged = composerImpl.g(idle) | composerImpl.f(state);
                 Object launchSlot = composerImpl.M();
                 if (effectChanged || launchSlot == empty) {
-                    launchSlot = new AutoHideEffect(state, null, idle);
+                    launchSlot = new DelayedHideLambda(state, null, idle);
                     composerImpl.i0(launchSlot);
                 }
                 ke.e_2 launchBlock = (ke.e_2) launchSlot;
@@ -201,7 +201,7 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 // The composable content receives counter and interacting, so user input inside
                 // can reset or hold the timer.
                 androidx.compose.ui.layout.a_2.a(x1.k_2.a(background, new SemanticsApplier(measurer, 2)),
-                        t9.e_2.D(composerImpl, -819894182, new ControlsLayoutContent(scope, onHelpersChanged, expanded,
+                        t9.e_2.D(composerImpl, -819894182, new PlayerControlsScreen(scope, onHelpersChanged, expanded,
                                 context, speedSeconds, controlsState, holder, title, visible, counter, interacting)),
                         measurePolicy, composerImpl, 48, 0);
                 composerImpl.u(false);

@@ -2,7 +2,6 @@ package com.belvidor.sachintv;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -29,7 +28,7 @@ import vd.LocalActivity;
  * The app's only activity: its content is the root composable, the title bar above the
  * navigation host. It checks for an app update when it starts and when it resumes.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends h.l_2 {
 
     public static int initMarker;
 
