@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (ae.o_2); R8 also merged OkHttp's CertificateChainCleaner into it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (ae.o_2); R8 also merged OkHttp's
+// CertificateChainCleaner and Compose's Size(width, height) (c) into it.
 package ae;
 
 import java.util.List;
@@ -25,6 +26,11 @@ public class o_2 {
     /** areEqual. */
     public static boolean i(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Size(width, height) of Compose (R8 merged it here), packed as d1.f_2 reads it. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** listOf. */

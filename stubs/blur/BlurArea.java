@@ -5,7 +5,7 @@ package blur;
 
 public class BlurArea {
     public blur.TintSpec tintState;
-    public Object shapeState;
+    public l0.s3_2 shapeState;
 
     public BlurArea() {
     }

@@ -4,7 +4,7 @@ package blur;
 
 
 public class PathPools {
-    public static Object lazyPool;
+    public static kotlin.Lazy lazyPool;
 
     public PathPools() {
     }

@@ -4,7 +4,7 @@ package blur;
 
 
 public class TintSpec {
-    public Object strength;
+    public float strength;
     public long color;
 
     public TintSpec() {

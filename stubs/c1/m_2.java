@@ -1,9 +1,10 @@
 // Stand-in for Compose's Brush.verticalGradient (R8 name c1.m_2.a): shown as a platform gradient.
+// The gradient is a Brush (e1.n_2).
 package c1;
 
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 extends e1.n_2 {
     private final int[] colors;
 
     private m_2(int[] colors) {

@@ -1,13 +1,10 @@
-// Stand-in for an outside class (R8 or invented name composables.ComposableLambdaHolder); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's ComposableLambdaImpl under the invented name
+// composables.ComposableLambdaHolder (one class with t0.c_2).
 package composables;
 
+public class ComposableLambdaHolder extends t0.c_2 {
 
-public class ComposableLambdaHolder {
-
-    public ComposableLambdaHolder() {
-    }
-
-    public ComposableLambdaHolder(int p0, Object p1, boolean p2) {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -2,7 +2,7 @@
 // composer object a host creates is of this class, so it is every composer name at once.
 package composition;
 
-public class UiComposerImpl extends l0.ComposerImpl implements runtime.ComposerImpl {
+public class UiComposerImpl extends l0.ComposerImpl implements runtime.ComposerImpl, runtime.ComposeContext {
     public UiComposerImpl(java.util.Map<androidx.compose.runtime.CompositionLocal, Object> hostLocals, Runnable onInvalidate) {
         super(hostLocals, onInvalidate);
     }

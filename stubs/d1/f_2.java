@@ -1,5 +1,5 @@
-// Stand-in for Size: static `b (R8 or invented name d1.f_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Size (R8 name d1.f_2): sizes are packed longs, width in the high 32 bits
+// and height in the low 32 bits, as float bits.
 package d1;
 
 
@@ -8,15 +8,18 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object c(java.lang.Object p0) {
-        throw new UnsupportedOperationException("d1.f_2.c");
+    /** Size.height. */
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
-    public static Object e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("d1.f_2.e");
+    /** Size.width. */
+    public static float e(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static Object a(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException("d1.f_2.a");
+    /** Size.copy(width = width): the height is kept. */
+    public static long a(long size, float width) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (size & 0xFFFFFFFFL);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for an outside class (R8 or invented name functions.Fn5); skeleton: only the shape the code needs.
-
+// Stand-in for kotlin.jvm.functions.Function5 under the invented name functions.Fn5.
 package functions;
 
-
-public class Fn5 {
-
-    public Fn5() {
+public interface Fn5 extends ke.h_2 {
+    @Override
+    default Object k(Object p1, Object p2, Object p3, Object p4, Integer p5) {
+        return invoke(p1, p2, p3, p4, p5);
     }
 }

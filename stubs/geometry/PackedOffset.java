@@ -1,5 +1,5 @@
-// Stand-in for an outside class (R8 or invented name geometry.PackedOffset); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Offset (boxed value class) under the invented name geometry.PackedOffset:
+// x in the high 32 bits and y in the low 32 bits of packed, as float bits.
 package geometry;
 
 
@@ -9,7 +9,8 @@ public class PackedOffset {
     public PackedOffset() {
     }
 
-    public static Object getX(long p0) {
-        throw new UnsupportedOperationException("geometry.PackedOffset.getX");
+    /** Offset.x of a packed offset. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an outside class (R8 or invented name graphics.ColorValue); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Color helpers under the invented name graphics.ColorValue; colours are
+// packed as e1.r_2 packs them (ARGB in the high 32 bits).
 package graphics;
 
 
@@ -8,7 +8,13 @@ public class ColorValue {
     public ColorValue() {
     }
 
-    public static Object alphaOf(long p0) {
-        throw new UnsupportedOperationException("graphics.ColorValue.alphaOf");
+    /** Color.alpha, from 0 to 1. */
+    public static float alphaOf(long color) {
+        return (e1.r_2.toArgb(color) >>> 24) / 255.0f;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return e1.r_2.b(color, alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime, animation, pager and resource functions (ha.a_2).
+// Stand-in for R8-merged Compose runtime, animation, pager, geometry and resource functions (ha.a_2).
 package ha;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -38,6 +38,11 @@ public final class a_2 {
     /** mutableStateOf. */
     public static l0.r1_2 R0(Object value, l0.v3_2 policy) {
         return new l0.r1_2(value, policy);
+    }
+
+    /** Offset(x, y), packed: x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** IntOffset(x, y), packed. */

@@ -526,6 +526,17 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
         nodes.push((LayoutNode) factory.invoke());
     }
 
+    /**
+     * reusing: whether nodes are being reused. Old Layout code clears it before setting a node's
+     * values (disableReusing inlined) and calls t() after; this composer never reuses nodes.
+     */
+    public boolean x;
+
+    /** enableReusing: with no reusing group open, reusing stays false. */
+    public void t() {
+        x = false;
+    }
+
     /** useNode: each pass makes its nodes anew. */
     public void l0() {
         nodes.push(new LayoutNode(LayoutNode.BOX));

@@ -1,4 +1,4 @@
-// Stand-in for an outside class (R8 or invented name l2.a_2); skeleton: only the shape the code needs.
+// Stand-in for Compose's Constraints accessors (R8 name l2.a_2): h is maxWidth of packed constraints.
 
 package l2;
 
@@ -8,7 +8,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object h(java.lang.Object p0) {
+    /** Constraints.maxWidth: this host lays nothing out, so no constraints are ever made to read. */
+    public static int h(long constraints) {
         throw new UnsupportedOperationException("l2.a_2.h");
     }
 }

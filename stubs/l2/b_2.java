@@ -1,10 +1,11 @@
-// Stand-in for Density (R8 or invented name l2.b_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Density (R8 name l2.b_2): r is Dp.toPx.
 package l2;
 
+public interface b_2 {
+    float getDensity();
 
-public class b_2 {
-
-    public b_2() {
+    /** Dp.toPx(): dp times the density. */
+    default float r(float dp) {
+        return dp * getDensity();
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for LayoutDirection (R8 or invented name l2.k_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's LayoutDirection (R8 name l2.k_2).
 package l2;
 
-
-public class k_2 {
-
-    public k_2() {
-    }
+public enum k_2 {
+    Ltr, Rtl
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose saveable's rememberSaveable (R8 name qb.b_2.I): the value is remembered and
-// made again when an input changes. No instance state is saved across processes here.
+// made again when an input changes. No instance state is saved across processes here. R8 also
+// merged compose-media's TimeBarKt into it: TimeBar (b), TimeBarProgress (c) and TimeBarScrubber (d).
 package qb;
 
 public final class b_2 {
@@ -19,5 +20,29 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
         return value;
+    }
+
+    /**
+     * TimeBar(durationMs, positionMs, bufferedPositionMs, modifier, enabled, contentPadding,
+     * scrubberCenterAsAnchor, onScrubStart, onScrubMove, onScrubStop, progress, scrubber): not
+     * laid out by this host.
+     */
+    public static void b(long durationMs, long positionMs, long bufferedPositionMs, y0.p_2 modifier, boolean enabled,
+            w.q0_2 contentPadding, boolean scrubberCenterAsAnchor, ke.c_2 onScrubStart, ke.c_2 onScrubMove,
+            ke.c_2 onScrubStop, ke.h_2 progress, ke.g_2 scrubber, l0.n_2 composer, int changed, int defaults,
+            int defaults1) {
+        throw new UnsupportedOperationException("qb.b_2.b");
+    }
+
+    /** TimeBarProgress(played, buffered, modifier, playedColor, bufferedColor, unplayedColor): not drawn by this host. */
+    public static void c(float played, float buffered, y0.p_2 modifier, long playedColor, long bufferedColor,
+            long unplayedColor, l0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("qb.b_2.c");
+    }
+
+    /** TimeBarScrubber(enabled, scrubbing, modifier, three sizes in dp, color, shape): not drawn by this host. */
+    public static void d(boolean enabled, boolean scrubbing, y0.p_2 modifier, float size1, float size2, float size3,
+            long color, e1.m0_2 shape, l0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("qb.b_2.d");
     }
 }

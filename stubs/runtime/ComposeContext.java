@@ -1,10 +1,6 @@
-// Stand-in for an outside class (R8 or invented name runtime.ComposeContext); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Composer under the invented name runtime.ComposeContext (the composer
+// object is composition.UiComposerImpl).
 package runtime;
 
-
-public class ComposeContext extends runtime.ComposeContextImpl {
-
-    public ComposeContext() {
-    }
+public interface ComposeContext extends ComposeContextImpl {
 }

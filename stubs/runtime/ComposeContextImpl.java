@@ -1,26 +1,14 @@
-// Stand-in for an outside class (R8 or invented name runtime.ComposeContextImpl); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's ComposerImpl under the invented name runtime.ComposeContextImpl: the
+// changed() overloads under the names changedBoolean and changedFloat (the composer object is
+// composition.UiComposerImpl).
 package runtime;
 
-
-public class ComposeContextImpl {
-
-    public ComposeContextImpl() {
+public interface ComposeContextImpl extends l0.Composer {
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
-    public boolean changedBoolean(boolean p0) {
-        throw new UnsupportedOperationException("runtime.ComposeContextImpl.changedBoolean");
-    }
-
-    public Object getSkipping() {
-        throw new UnsupportedOperationException("runtime.ComposeContextImpl.getSkipping");
-    }
-
-    public Object skipToGroupEnd() {
-        throw new UnsupportedOperationException("runtime.ComposeContextImpl.skipToGroupEnd");
-    }
-
-    public boolean changedFloat(float p0) {
-        throw new UnsupportedOperationException("runtime.ComposeContextImpl.changedFloat");
+    default boolean changedFloat(float value) {
+        return changed(value);
     }
 }

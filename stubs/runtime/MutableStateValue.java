@@ -1,18 +1,6 @@
-// Stand-in for an outside class (R8 or invented name runtime.MutableStateValue); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's MutableState under the invented name runtime.MutableStateValue (one type with l0.k1_2).
 package runtime;
 
-
-public class MutableStateValue {
-
-    public MutableStateValue() {
-    }
-
-    public Object getValue() {
-        throw new UnsupportedOperationException("runtime.MutableStateValue.getValue");
-    }
-
-    public Object setValue(Object p0) {
-        throw new UnsupportedOperationException("runtime.MutableStateValue.setValue");
-    }
+public interface MutableStateValue<T> extends StateValue<T> {
+    void setValue(T value);
 }

@@ -1,14 +1,6 @@
-// Stand-in for an outside class (R8 or invented name runtime.StateValue); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's State under the invented name runtime.StateValue (one type with l0.s3_2).
 package runtime;
 
-
-public class StateValue {
-
-    public StateValue() {
-    }
-
-    public Object getValue() {
-        throw new UnsupportedOperationException("runtime.StateValue.getValue");
-    }
+public interface StateValue<T> {
+    T getValue();
 }

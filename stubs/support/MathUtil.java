@@ -1,5 +1,5 @@
-// Stand-in for an outside class (R8 or invented name support.MathUtil); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's ranges and math helpers under the invented name support.MathUtil:
+// coerceIn (clampFloat, clampLong), coerceAtMost and roundToLong.
 package support;
 
 
@@ -8,15 +8,38 @@ public class MathUtil {
     public MathUtil() {
     }
 
-    public static float clampFloat(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("support.MathUtil.clampFloat");
+    /** Float.coerceIn(min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
     }
 
-    public static Object roundToLong(float p0) {
-        throw new UnsupportedOperationException("support.MathUtil.roundToLong");
+    /** Float.roundToLong(): NaN cannot be rounded. */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
-    public static Object clampLong(java.lang.Object p0, long p1, long p2) {
-        throw new UnsupportedOperationException("support.MathUtil.clampLong");
+    /** Long.coerceIn(min, max). */
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
+    /** Float.coerceAtMost(max). */
+    public static float coerceAtMost(float value, float max) {
+        return value > max ? max : value;
     }
 }

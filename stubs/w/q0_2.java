@@ -23,4 +23,14 @@ public class q0_2 implements layoutmodifiers.PaddingValues {
     public float calculateTopPadding() {
         return top;
     }
+
+    /** calculateLeftPadding(layoutDirection): the start padding, or the end padding right to left. */
+    public float a(l2.k_2 layoutDirection) {
+        return layoutDirection == l2.k_2.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding(layoutDirection): the end padding, or the start padding right to left. */
+    public float c(l2.k_2 layoutDirection) {
+        return layoutDirection == l2.k_2.Rtl ? start : end;
+    }
 }

@@ -1,13 +1,28 @@
-// Stand-in for an outside class (R8 or invented name app.player.SeekEndCoroutine); skeleton: only the shape the code needs.
+// Stand-in for compose-media's TimeBar onDragStopped block under the name app.player.SeekEndCoroutine:
+// the current onScrubStop (if any) gets the scrub position, then scrubbing ends. It never suspends.
 
 package app.player;
 
 
-public class SeekEndCoroutine {
+public class SeekEndCoroutine implements ke.f_2 {
+    private final l0.s3_2 onScrubStop;
+    private final l0.k1_2 scrubPosition;
+    private final l0.k1_2 scrubbing;
 
-    public SeekEndCoroutine() {
+    public SeekEndCoroutine(l0.s3_2 onScrubStop, l0.k1_2 scrubPosition, l0.k1_2 scrubbing, Object continuation) {
+        this.onScrubStop = onScrubStop;
+        this.scrubPosition = scrubPosition;
+        this.scrubbing = scrubbing;
     }
 
-    public SeekEndCoroutine(l0.s3_2 p0, l0.k1_2 p1, l0.k1_2 p2, Object p3) {
+    /** (scope, velocity, continuation). */
+    @Override
+    public Object g(Object scope, Object velocity, Object continuation) {
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onScrubStop.getValue();
+        if (callback != null) {
+            callback.invoke(scrubPosition.getValue());
+        }
+        scrubbing.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in for an outside class (R8 or invented name app.player.SizeCallback); skeleton: only the shape the code needs.
+// Stand-in for compose-media's TimeBar scrubber-size callback under the name app.player.SizeCallback:
+// onGloballyPositioned { size.value = it.size.width }.
 
 package app.player;
 
 
-public class SizeCallback {
+public class SizeCallback implements ke.c_2 {
+    public final int kind;
+    public final l0.k1_2 size;
 
-    public SizeCallback() {
+    public SizeCallback(int kind, l0.k1_2 size) {
+        this.kind = kind;
+        this.size = size;
     }
 
-    public SizeCallback(int p0, l0.k1_2 p1) {
+    /** This host has no LayoutCoordinates and never calls onGloballyPositioned. */
+    @Override
+    public Object c(Object coordinates) {
+        throw new UnsupportedOperationException("app.player.SizeCallback.c");
     }
 }

@@ -1,13 +1,19 @@
-// Stand-in for an outside class (R8 or invented name app.player.TrackLengthCalculation); skeleton: only the shape the code needs.
+// Stand-in for compose-media's TimeBar bound-width calculation under the name
+// app.player.TrackLengthCalculation: the derivedStateOf block that ValueOffsetProvider is (same
+// arguments in the same order), so it hands the work to one.
 
 package app.player;
 
 
-public class TrackLengthCalculation {
+public class TrackLengthCalculation implements ke.a_2 {
+    private final ValueOffsetProvider provider;
 
-    public TrackLengthCalculation() {
+    public TrackLengthCalculation(boolean centerAnchor, float barWidth, l0.k1_2 scrubberWidth) {
+        this.provider = new ValueOffsetProvider(centerAnchor, barWidth, scrubberWidth);
     }
 
-    public TrackLengthCalculation(boolean p0, float p1, l0.k1_2 p2) {
+    @Override
+    public Object d() {
+        return provider.invoke();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose foundation functions (androidx.compose.foundation.a_2): Image (c),
-// background(brush) (d), background(color) (e) and clickable (h).
+// Stand-in for R8-merged Compose foundation functions (androidx.compose.foundation.a_2): Canvas (b),
+// Image (c), background(brush) (d), background(color) (e) and clickable (h).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -15,6 +15,16 @@ public final class a_2 {
             image.color = e1.r_2.toArgb(((e1.k_2) colorFilter).color);
         }
         ((l0.t_2) composer).emit(image);
+    }
+
+    /**
+     * Canvas: a box with the modifier. This host has no engine for DrawScope (g1.g_2) lambdas, so
+     * onDraw is not run and nothing is drawn.
+     */
+    public static void b(y0.p_2 modifier, ke.c_2 onDraw, l0.t_2 composer, int changed) {
+        LayoutNode canvas = new LayoutNode(LayoutNode.BOX);
+        canvas.modifier = modifier;
+        composer.emit(canvas);
     }
 
     public static y0.p_2 d(Object modifier, Object brush) {

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose foundation layout functions (androidx.compose.foundation.layout.a_2):
-// padding (m, k, i, j), aspectRatio (e), PaddingValues (b) and Spacer (d).
+// padding (m, k, i, j), aspectRatio (e), offset { } (h), PaddingValues (b) and Spacer (d).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -40,6 +40,16 @@ public final class a_2 {
     /** The two modifiers in order. */
     public static y0.p_2 i(y0.p_2 modifier, y0.p_2 other) {
         return CombinedModifier.of(modifier, other);
+    }
+
+    /** padding(paddingValues), as i: the same as k. */
+    public static y0.p_2 i(y0.p_2 modifier, w.q0_2 padding) {
+        return k(modifier, padding);
+    }
+
+    /** offset { IntOffset }: this host places nothing, so the offset is not applied. */
+    public static y0.p_2 h(y0.p_2 modifier, ke.c_2 offset) {
+        return modifier;
     }
 
     /** Spacer. */

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose graphics functions (androidx.compose.ui.graphics.a_2): toArgb (t),
-// toPorterDuffMode (v) and graphicsLayer (n).
+// toPorterDuffMode (v), graphicsLayer (n), Path (i) and addOutline (k).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -19,6 +19,16 @@ public final class a_2 {
 
     public static android.graphics.PorterDuff.Mode v(int blendMode) {
         return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
+
+    /** Path(): an empty path. */
+    public static graphics.PathHandle i() {
+        return new graphics.PathHandle();
+    }
+
+    /** Path.addOutline: there is no drawing engine here. */
+    public static void k(graphics.PathHandle path, Object outline) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.k");
     }
 
     /** graphicsLayer: layer properties are not drawn here. */

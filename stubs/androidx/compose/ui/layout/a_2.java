@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose layout functions (androidx.compose.ui.layout.a_2): materializerOf
-// and MultiMeasureLayout.
+// (j, and i in older code), MultiMeasureLayout (a) and onGloballyPositioned (k).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +14,16 @@ public final class a_2 {
             ((l0.t_2) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /** materializerOf, as older Layout code names it: the same as j. */
+    public static t0.c_2 i(y0.p_2 modifier) {
+        return j(modifier);
+    }
+
+    /** onGloballyPositioned: this host lays nothing out, so the callback is never called. */
+    public static y0.p_2 k(y0.p_2 modifier, ke.c_2 onGloballyPositioned) {
+        return modifier;
     }
 
     /** MultiMeasureLayout: a node with the policy's kind around the content. */
