@@ -37,6 +37,11 @@ public class o_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Size.toRect. */
+    public static d1.d_2 p0(long size) {
+        throw new UnsupportedOperationException("ae.o_2.p0");
+    }
+
     /** CertificateChainCleaner.clean(chain, hostname): subclasses give the cleaning. */
     public List w(String hostname, List chain) {
         throw new AbstractMethodError("clean");

@@ -28,6 +28,16 @@ public class IntStateImpl implements l0.i1_2, IntStateHolder, runtime.MutableInt
     }
 
     @Override
+    public int i() {
+        return getIntValue();
+    }
+
+    @Override
+    public void j(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
     public Integer getValue() {
         return value;
     }

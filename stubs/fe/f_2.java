@@ -10,4 +10,9 @@ public final class f_2 {
     public static float p(float value, float min, int unused) {
         return Math.max(value, min);
     }
+
+    /** roundToInt. */
+    public static int L(float value) {
+        throw new UnsupportedOperationException("fe.f_2.L");
+    }
 }

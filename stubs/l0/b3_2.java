@@ -1,18 +1,8 @@
-// Stand-in for IntState: `i (R8 or invented name l0.b3_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's IntState (R8 name l0.b3_2): i() reads the value, j(value) writes it.
 package l0;
 
+public interface b3_2 {
+    int i();
 
-public class b3_2 {
-
-    public b3_2() {
-    }
-
-    public Object i() {
-        throw new UnsupportedOperationException("l0.b3_2.i");
-    }
-
-    public Object j(int p0) {
-        throw new UnsupportedOperationException("l0.b3_2.j");
-    }
+    void j(int value);
 }

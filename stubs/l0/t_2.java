@@ -540,4 +540,9 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     public Object l(CompositionLocal key) {
         return consume(key);
     }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force). */
+    public void E(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("l0.t_2.E");
+    }
 }

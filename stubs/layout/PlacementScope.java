@@ -8,6 +8,16 @@ public class PlacementScope {
     public PlacementScope() {
     }
 
+    /** place(placeable, position, zIndex). */
+    public void e(layout.Placeable p0, long p1, float p2) {
+        throw new UnsupportedOperationException("layout.PlacementScope.e");
+    }
+
+    /** placeWithLayer(placeable, position, zIndex, layerBlock). */
+    public void l(layout.Placeable p0, long p1, float p2, ke.c_2 p3) {
+        throw new UnsupportedOperationException("layout.PlacementScope.l");
+    }
+
     public static Object placeRelativeWithLayer(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {
         throw new UnsupportedOperationException("layout.PlacementScope.placeRelativeWithLayer");
     }

@@ -14,6 +14,8 @@ public abstract class g0 {
     public static final class ScrollPosition {
         public final FloatValue b = new FloatValue();
         public final FloatValue c = new FloatValue();
+        /** The nearest range state (skeleton). */
+        public l0.s3_2<qe.d_2> f;
 
         public int a() {
             return (int) b.i();

@@ -49,6 +49,11 @@ public final class k_2 {
     public static void x0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
     }
 
+    /** IntSize.toSize (Compose). */
+    public static long S0(long size) {
+        throw new UnsupportedOperationException("rb.k_2.S0");
+    }
+
     /** Assertions.checkState (Media3). */
     public static void D(boolean expression) {
         if (!expression) {
