@@ -1,13 +1,25 @@
-// Stand-in for accompanist AndroidSystemUiController: constructor (R8 or invented name b9.a_2); skeleton: only the shape the code needs.
-
+// Stand-in for accompanist's AndroidSystemUiController (R8 name b9.a_2): the system bars of a window.
 package b9;
 
-
 public class a_2 {
+    public final android.view.View view;
+    public final android.view.Window window;
 
-    public a_2() {
+    public a_2(android.view.View view, android.view.Window window) {
+        this.view = view;
+        this.window = window;
     }
 
-    public a_2(android.view.View p0, android.view.Window p1) {
+    /** isSystemBarsVisible = visible. */
+    public void setSystemBarsVisible(boolean visible) {
+        if (window == null || window.getInsetsController() == null) {
+            return;
+        }
+        int bars = android.view.WindowInsets.Type.systemBars();
+        if (visible) {
+            window.getInsetsController().show(bars);
+        } else {
+            window.getInsetsController().hide(bars);
+        }
     }
 }

@@ -1,13 +1,25 @@
-// Stand-in for an outside class (R8 or invented name callbacks.StatePairLambda); skeleton: only the shape the code needs.
-
+// Stand-in for an R8-merged lambda class under the invented name callbacks.StatePairLambda; kind 6
+// is the controls' visibility callback: while the controls show, both level panels are hidden.
 package callbacks;
 
+public final class StatePairLambda extends le.k_2 implements ke.c_2 {
+    public final l0.k1_2 first;
+    public final l0.k1_2 second;
+    public final int kind;
 
-public class StatePairLambda {
-
-    public StatePairLambda() {
+    public StatePairLambda(l0.k1_2 first, l0.k1_2 second, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
-    public StatePairLambda(l0.k1_2 p0, l0.k1_2 p1, int p2) {
+    @Override
+    public Object c(Object shown) {
+        if ((Boolean) shown) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(Boolean.FALSE);
+        }
+        return zd.l_2.a;
     }
 }

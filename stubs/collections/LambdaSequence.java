@@ -1,13 +1,17 @@
-// Stand-in for an outside class (R8 or invented name collections.LambdaSequence); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's sequence { } under the invented name collections.LambdaSequence.
 package collections;
 
+public class LambdaSequence implements Iterable<Object> {
+    public final app.player.TimelineWindowGenerator generator;
 
-public class LambdaSequence {
-
-    public LambdaSequence() {
+    public LambdaSequence(int kind, app.player.TimelineWindowGenerator generator) {
+        this.generator = generator;
     }
 
-    public LambdaSequence(int p0, app.player.TimelineWindowGenerator p1) {
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        sequences.YieldingIterator iterator = new sequences.YieldingIterator();
+        iterator.nextStep = intrinsics.CoroutineStarter.createUnintercepted(iterator, iterator, generator);
+        return iterator;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for FontWeight (R8 or invented name e2.d0_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's FontWeight (R8 name e2.d0_2): two of its weights; the host draws text
+// without weights.
 package e2;
 
-
 public class d0_2 {
-    public static e2.d0_2 A;
-    public static Object z;
-
-    public d0_2() {
-    }
+    public static final e2.d0_2 A = new d0_2();
+    public static final e2.d0_2 z = new d0_2();
 }

@@ -1,14 +1,13 @@
-// Stand-in for an outside class (R8 or invented name intrinsics.CoroutineStarter); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's createCoroutineUnintercepted under the invented name intrinsics.CoroutineStarter:
+// the sequence's first step is its generator.
 package intrinsics;
 
-
-public class CoroutineStarter {
-
-    public CoroutineStarter() {
+public final class CoroutineStarter {
+    private CoroutineStarter() {
     }
 
-    public static Object createUnintercepted(sequences.YieldingIterator p0, sequences.YieldingIterator p1, app.player.TimelineWindowGenerator p2) {
-        throw new UnsupportedOperationException("intrinsics.CoroutineStarter.createUnintercepted");
+    public static Object createUnintercepted(sequences.YieldingIterator receiver, sequences.YieldingIterator completion,
+            app.player.TimelineWindowGenerator generator) {
+        return generator;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for an outside class (R8 or invented name o1.h0_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's pointerInput (R8 name o1.h0_2.a): the host delivers no pointer events, so
+// the handler is kept with the modifier and never runs.
 package o1;
 
-
-public class h0_2 {
-
-    public h0_2() {
+public final class h0_2 {
+    private h0_2() {
     }
 
-    public static y0.p_2 a(androidx.compose.foundation.layout.FillElement p0, zd.l_2 p1, app.navigation.PlayerGestureHandler p2) {
-        throw new UnsupportedOperationException("o1.h0_2.a");
+    public static y0.p_2 a(androidx.compose.foundation.layout.FillElement modifier, zd.l_2 key, app.navigation.PlayerGestureHandler handler) {
+        return modifier;
     }
 }

@@ -24,14 +24,26 @@ public final class b_2 {
 
     /**
      * TimeBar(durationMs, positionMs, bufferedPositionMs, modifier, enabled, contentPadding,
-     * scrubberCenterAsAnchor, onScrubStart, onScrubMove, onScrubStop, progress, scrubber): not
-     * laid out by this host.
+     * scrubberCenterAsAnchor, onScrubStart, onScrubMove, onScrubStop, progress, scrubber): the host
+     * shows it as a SeekBar over the duration with the position and the buffered position, and hands
+     * the user's scrubs to the callbacks. The progress and scrubber slots are not drawn.
      */
     public static void b(long durationMs, long positionMs, long bufferedPositionMs, y0.p_2 modifier, boolean enabled,
             w.q0_2 contentPadding, boolean scrubberCenterAsAnchor, ke.c_2 onScrubStart, ke.c_2 onScrubMove,
-            ke.c_2 onScrubStop, ke.h_2 progress, ke.g_2 scrubber, l0.n_2 composer, int changed, int defaults,
-            int defaults1) {
-        throw new UnsupportedOperationException("qb.b_2.b");
+            ke.c_2 onScrubStop, ke.h_2 progress, ke.g_2 scrubber, l0.n_2 composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode bar = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.SEEK);
+        bar.modifier = modifier;
+        bar.max = Math.max(durationMs, 0L);
+        bar.progress = positionMs;
+        bar.secondary = bufferedPositionMs;
+        // Bit 4 of defaults leaves enabled at its default, true.
+        if (enabled || (defaults & 16) != 0) {
+            bar.onSeekStart = onScrubStart;
+            bar.onSeekMove = onScrubMove;
+            bar.onSeekStop = onScrubStop;
+        }
+        ((l0.t_2) composer).emit(bar);
     }
 
     /** TimeBarProgress(played, buffered, modifier, playedColor, bufferedColor, unplayedColor): not drawn by this host. */

@@ -1,13 +1,12 @@
-// Stand-in for an outside class (R8 or invented name sequences.MappedSequence); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's TransformingSequence (Sequence.map) under the invented name sequences.MappedSequence.
 package sequences;
 
-
 public class MappedSequence {
+    public final collections.LambdaSequence source;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public MappedSequence() {
-    }
-
-    public MappedSequence(collections.LambdaSequence p0, Object p1, int p2) {
+    public MappedSequence(collections.LambdaSequence source, Object transform, int kind) {
+        this.source = source;
+        this.transform = (kotlin.jvm.functions.Function1) transform;
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for an outside class (R8 or invented name sequences.SequenceOps); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's Sequence.toList under the invented name sequences.SequenceOps.
 package sequences;
 
-
-public class SequenceOps {
-
-    public SequenceOps() {
+public final class SequenceOps {
+    private SequenceOps() {
     }
 
-    public static java.util.List toList(sequences.MappedSequence p0) {
-        throw new UnsupportedOperationException("sequences.SequenceOps.toList");
+    public static java.util.List toList(MappedSequence sequence) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object element : sequence.source) {
+            list.add(sequence.transform.invoke(element));
+        }
+        return list;
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in for SequenceBuilderIterator: constructor (R8 or invented name sequences.YieldingIterator); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's SequenceBuilderIterator under the invented name sequences.YieldingIterator:
+// it yields the generator's windows in order.
 package sequences;
 
-
-public class YieldingIterator {
+public class YieldingIterator implements java.util.Iterator<Object> {
     public Object nextStep;
-
-    public YieldingIterator() {
-    }
+    private int index;
 
     public boolean hasNext() {
-        throw new UnsupportedOperationException("sequences.YieldingIterator.hasNext");
+        return index < ((app.player.TimelineWindowGenerator) nextStep).count();
     }
 
     public Object next() {
-        throw new UnsupportedOperationException("sequences.YieldingIterator.next");
+        return ((app.player.TimelineWindowGenerator) nextStep).window(index++);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for an outside class (R8 or invented name util.TimeUtil); skeleton: only the shape the code needs.
-
+// Stand-in for Media3's Util.usToMs under the invented name util.TimeUtil: unset and end-of-source stay
+// as they are.
 package util;
 
-
-public class TimeUtil {
-
-    public TimeUtil() {
+public final class TimeUtil {
+    private TimeUtil() {
     }
 
-    public static Object usToMs(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.TimeUtil.usToMs");
+    public static Long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for an outside class (R8 or invented name app.drag.DragCancel); skeleton: only the shape the code needs.
-
+// Stand-in for foundation's DragInteraction.Cancel (invented name app.drag.DragCancel).
 package app.drag;
 
-
-public class DragCancel {
-
-    public DragCancel() {
-    }
+public class DragCancel implements DragEvent {
 }

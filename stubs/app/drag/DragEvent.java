@@ -1,10 +1,5 @@
-// Stand-in for Interaction (R8 or invented name app.drag.DragEvent); skeleton: only the shape the code needs.
-
+// Stand-in for foundation's DragInteraction (invented name app.drag.DragEvent): the drag interactions.
 package app.drag;
 
-
-public class DragEvent extends app.drag.DragStart {
-
-    public DragEvent() {
-    }
+public interface DragEvent {
 }

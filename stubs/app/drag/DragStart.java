@@ -1,10 +1,5 @@
-// Stand-in for an outside class (R8 or invented name app.drag.DragStart); skeleton: only the shape the code needs.
-
+// Stand-in for foundation's DragInteraction.Start (invented name app.drag.DragStart).
 package app.drag;
 
-
-public class DragStart {
-
-    public DragStart() {
-    }
+public class DragStart implements DragEvent {
 }

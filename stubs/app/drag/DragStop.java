@@ -1,10 +1,5 @@
-// Stand-in for an outside class (R8 or invented name app.drag.DragStop); skeleton: only the shape the code needs.
-
+// Stand-in for foundation's DragInteraction.Stop (invented name app.drag.DragStop).
 package app.drag;
 
-
-public class DragStop {
-
-    public DragStop() {
-    }
+public class DragStop implements DragEvent {
 }

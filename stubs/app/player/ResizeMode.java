@@ -1,12 +1,6 @@
-// Stand-in for an outside class (R8 or invented name app.player.ResizeMode); skeleton: only the shape the code needs.
-
+// Stand-in for compose-media's ResizeMode (name app.player.ResizeMode): how the video fills its view.
 package app.player;
 
-
-public class ResizeMode {
-    public static app.player.ResizeMode Zoom;
-    public static app.player.ResizeMode Fill;
-
-    public ResizeMode() {
-    }
+public enum ResizeMode {
+    Fit, FixedWidth, FixedHeight, Fill, Zoom
 }

@@ -1,11 +1,6 @@
-// Stand-in for an outside class (R8 or invented name app.player.VideoRenderType); skeleton: only the shape the code needs.
-
+// Stand-in for compose-media's SurfaceType (name app.player.VideoRenderType): the video's view kind.
 package app.player;
 
-
-public class VideoRenderType {
-    public static app.player.VideoRenderType SurfaceView;
-
-    public VideoRenderType() {
-    }
+public enum VideoRenderType {
+    None, SurfaceView, TextureView
 }

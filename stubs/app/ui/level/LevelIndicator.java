@@ -3,7 +3,7 @@
 package app.ui.level;
 
 
-public class LevelIndicator {
+public class LevelIndicator extends wd.d_2 {
 
     public LevelIndicator() {
     }

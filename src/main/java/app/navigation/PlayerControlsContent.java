@@ -11,7 +11,6 @@ import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
 import app.player.PlayerStates;
 import app.playback.PlaybackEffect;
-import app.playback.PlayerOverlayContent;
 import app.playback.ResumeEffect;
 import app.state.VisibilityScope;
 import app.ui.level.LevelIndicator;
@@ -249,9 +248,9 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                     // content lambda needs the callback to trigger a new measure.
                     zd.f_2 measurePolicyPair = r5.l_2.X(layoutScope, (k1_2) objValue7, measurer, composerImpl);
                     r1.h0_2 measurePolicy = (r1.h0_2) measurePolicyPair.t;
-                    Function0 invalidate = (Function0) measurePolicyPair.u;
+                    ke.a_2 invalidate = (ke.a_2) measurePolicyPair.u;
                     androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifierBackground, new SemanticsApplier(measurer, 3)),
-                            t9.e_2.D(composerImpl, -819894182, new PlayerOverlayContent(layoutScope, invalidate, navigationHandler, playerState, playerControlsStateHolder, str, currentPlaybackPosition)), measurePolicy, composerImpl, 48, 0);
+                            t9.e_2.D(composerImpl, -819894182, new app.playback.PlayerControlsContent(layoutScope, invalidate, navigationHandler, playerState, playerControlsStateHolder, str, currentPlaybackPosition)), measurePolicy, composerImpl, 48, 0);
                     // Closes the group opened inside r.k_2.c.
                     composerImpl.u(false);
                 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.movableContentOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -129,6 +130,8 @@ fun streamPlayer(
         modifier = modifier.fillMaxSize()
             .padding(contentPadding)
     ) {
+        // The video with its controls, under the overlay
+        VideoPlayerScreens.videoPlayerScreen(playerControls, sharedViewModel as fd.a_2, currentComposer, 0)
         overlay(this)
     }
 }
@@ -169,6 +172,8 @@ fun fullscreenPlayer(
         modifier = modifier.fillMaxSize()
             .padding(contentPadding)
     ) {
+        // The video with its controls, under the overlay
+        VideoPlayerScreens.videoPlayerScreen(playerControls, sharedViewModel as fd.a_2, currentComposer, 0)
         overlay(this)
     }
 }

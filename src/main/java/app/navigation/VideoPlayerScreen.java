@@ -182,7 +182,7 @@ public final class VideoPlayerScreen extends le.k_2 implements ke.e_2 {
         // scaleFlags & 0xe keeps only bits 1 to 3 of the caller flags before the fixed bits are
         // ORed in.
         VideoPlayerView.videoPlayer(playerControlsState, gestureModifier, renderType, resizeMode, 0L, false, true, null, null, WakeLockMode.Always, PlayerComposableSingletons.defaultSlot, null, null, false, false,
-                t9.e_2.D(composerImpl, -1754902151, new PlayerOverlayContent(this.progressState, this.eventHandler, this.isPlayingState, this.playerState, this.controlsVisible, this.fullscreenState)), composerImpl, this.scaleFlags & 0xe | 0x301b0180, 196614, 31120);
+                t9.e_2.D(composerImpl, -1754902151, new ChannelLockContent(this.progressState, this.eventHandler, this.isPlayingState, this.playerState, this.controlsVisible, this.fullscreenState)), composerImpl, this.scaleFlags & 0xe | 0x301b0180, 196614, 31120);
         // This closes the box group opened above. It must match the W calls before the node was
         // emitted.
         l0.o_2.u(composerImpl, false, true, false, false);
@@ -209,7 +209,7 @@ public final class VideoPlayerScreen extends le.k_2 implements ke.e_2 {
         y0_2 indicatorEnter = androidx.compose.animation.b_2.b(null, 3);
         z0_2 indicatorExit = androidx.compose.animation.b_2.c(null, 3);
         ha.a_2.e(indicatorShown, q2.o_2.a(modifierCompanion, indicatorRef, NavRouteFactory.route8), indicatorEnter, indicatorExit, null,
-                t9.e_2.D(composerImpl, -1123350925, new ResizeModeIndicator(isPlaying, 0)), composerImpl, 200064, 16);
+                t9.e_2.D(composerImpl, -1123350925, new ChannelInfoContent(isPlaying, 0)), composerImpl, 200064, 16);
         // This closes the group opened by W(-218309948) at the start of the body.
         composerImpl.u(false);
         return unit;

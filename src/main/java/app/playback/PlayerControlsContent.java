@@ -2,8 +2,6 @@ package app.playback;
 
 import android.support.v4.media.session.g0;
 
-import app.controls.PlayerControls;
-import app.navigation.IconButtonContent;
 import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
 import app.theme.AppColors;
@@ -146,13 +144,13 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
         ke.a_2 onClick = (ke.a_2) clickSlot;
         composerImpl.u(false);
         ha.a_2.g(onClick, buttonWithFocus, false, null, null, null, null, null,
-                t9.e_2.D(composerImpl, 1258826452, new IconButtonContent(player, state, focusRequester, 2)),
+                t9.e_2.D(composerImpl, 1258826452, new app.navigation.PlayerControlsContent(player, state, focusRequester, 2)),
                 composerImpl, 100663296, 252);
         composerImpl.W(1565680224);
         boolean holderChanged = composerImpl.f(state);
         Object launchSlot = composerImpl.M();
         if (holderChanged || launchSlot == empty) {
-            launchSlot = new StateHolderEffect(state, null);
+            launchSlot = new PollingLambda(state, null);
             composerImpl.i0(launchSlot);
         }
         ke.e_2 launchBlock = (ke.e_2) launchSlot;
@@ -167,7 +165,7 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
         List gradient = ae.o_2.S(gradientColors);
         // The seek bar reads position, buffer and duration state, so it recomposes as playback
         // moves on.
-        PlayerControls.SeekBar(((Number) state.isControllerVisible$delegate.getValue()).longValue(),
+        qb.b_2.b(((Number) state.isControllerVisible$delegate.getValue()).longValue(),
                 ((Number) state.isPlaying$delegate.getValue()).longValue(),
                 ((Number) state.isBuffering$delegate.getValue()).longValue(),
                 q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(

@@ -401,7 +401,7 @@ class PlayerControlsScreen(
         }
         val onSeekFinished = seekFinishValue as ke.c_2
         composer.u(false)
-        qb.b_2.b(position, duration, bufferedPosition, seekModifier, false, seekPadding, true, onSeekChange, null, onSeekFinished,
+        qb.b_2.b(duration, position, bufferedPosition, seekModifier, false, seekPadding, true, onSeekChange, null, onSeekFinished,
                 t9.e_2.D(composer, 803232573, ButtonRowContent(0, gradient)), LogoComposableHolder.content, composer, 14352384, 54, 272)
         composer.u(false)
         return done

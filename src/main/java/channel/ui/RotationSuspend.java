@@ -52,7 +52,8 @@ public final class RotationSuspend extends fe.i_2 implements ke.e_2 {
                 }
                 // fall through
             case 1:
-                this.resolver.unregisterContentObserver(this.observer);
+                // The dispose action stops watching the setting.
+                new app.ui.paging.DispatchTask(this.resolver, this.observer, 19).invoke();
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:

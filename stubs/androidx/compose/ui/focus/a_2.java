@@ -1,18 +1,16 @@
-// Stand-in for an outside class (R8 or invented name androidx.compose.ui.focus.a_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's focus modifiers (R8 name androidx.compose.ui.focus.a_2): k is
+// focusRequester and v onFocusChanged. The host has no focus system, so the modifier stays as is.
 package androidx.compose.ui.focus;
 
-
-public class a_2 {
-
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
 
-    public static Object k(y0.p_2 p0, c1.n_2 p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.focus.a_2.k");
+    public static y0.p_2 k(y0.p_2 modifier, c1.n_2 focusRequester) {
+        return modifier;
     }
 
-    public static Object v(y0.p_2 p0, ke.c_2 p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.focus.a_2.v");
+    public static y0.p_2 v(y0.p_2 modifier, ke.c_2 onFocusChanged) {
+        return modifier;
     }
 }

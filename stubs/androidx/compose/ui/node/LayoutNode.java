@@ -14,6 +14,10 @@ public class LayoutNode {
     public static final String BUTTON = "button";
     public static final String DIALOG = "dialog";
     public static final String PROGRESS = "progress";
+    /** A seek bar: max, progress and secondary progress, with the user's scrub start, move and stop. */
+    public static final String SEEK = "seek";
+    /** An Android view made by viewFactory from the context (AndroidView). */
+    public static final String VIEW = "view";
 
     public String kind;
     public Object modifier;
@@ -25,6 +29,13 @@ public class LayoutNode {
     /** A drawable resource id, a Bitmap or a Drawable. */
     public Object image;
     public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 viewFactory;
+    public long max;
+    public long progress;
+    public long secondary;
+    public kotlin.jvm.functions.Function1 onSeekStart;
+    public kotlin.jvm.functions.Function1 onSeekMove;
+    public kotlin.jvm.functions.Function1 onSeekStop;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {

@@ -60,6 +60,37 @@ public class ComposeView extends FrameLayout {
         addView(build(root), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    private android.widget.SeekBar seekBar(LayoutNode node) {
+        android.widget.SeekBar bar = new android.widget.SeekBar(getContext());
+        bar.setMax((int) node.max);
+        bar.setProgress((int) node.progress);
+        bar.setSecondaryProgress((int) node.secondary);
+        bar.setEnabled(node.onSeekStop != null);
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser && node.onSeekMove != null) {
+                    node.onSeekMove.invoke((long) progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+                if (node.onSeekStart != null) {
+                    node.onSeekStart.invoke((long) seekBar.getProgress());
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+                if (node.onSeekStop != null) {
+                    node.onSeekStop.invoke((long) seekBar.getProgress());
+                }
+            }
+        });
+        return bar;
+    }
+
     private View build(LayoutNode node) {
         Context context = getContext();
         View view;
@@ -115,6 +146,12 @@ public class ComposeView extends FrameLayout {
             }
             case LayoutNode.PROGRESS:
                 view = new android.widget.ProgressBar(context);
+                break;
+            case LayoutNode.SEEK:
+                view = seekBar(node);
+                break;
+            case LayoutNode.VIEW:
+                view = (View) node.viewFactory.invoke(context);
                 break;
             case LayoutNode.DIALOG: {
                 FrameLayout scrim = new FrameLayout(context);

@@ -15,12 +15,14 @@ class DispatchTask(
     val target: Any?,
     val argument: Any?,
     val kind: Int,
-) : () -> Any? {
+) : ke.a_2 {
     /**
      * Swaps the order so the holder becomes the target and the node the argument, always with kind
      * 10.
      */
     constructor(node: androidx.compose.ui.node.a_2, holder: le.v_2<Any?>) : this(holder, node, 10)
+
+    override fun d(): Any? = invoke()
 
     /**
      * Each kind casts target and argument to fixed types, so a mismatched pair throws
