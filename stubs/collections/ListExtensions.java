@@ -1,14 +1,12 @@
-// Stand-in for an outside class (R8 or invented name collections.ListExtensions); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's List.lastOrNull under the invented name collections.ListExtensions.
 package collections;
 
-
-public class ListExtensions {
-
-    public ListExtensions() {
+public final class ListExtensions {
+    private ListExtensions() {
     }
 
-    public static Object lastOrNull(Object p0) {
-        throw new UnsupportedOperationException("collections.ListExtensions.lastOrNull");
+    public static Object lastOrNull(Object list) {
+        java.util.List<?> items = (java.util.List<?>) list;
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

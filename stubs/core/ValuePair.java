@@ -1,15 +1,12 @@
-// Stand-in for Pair: constructor (R8 or invented name core.ValuePair); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's Pair under the invented name core.ValuePair.
 package core;
 
-
 public class ValuePair {
-    public Object first;
-    public Object second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair() {
-    }
-
-    public ValuePair(Object p0, java.lang.Object p1) {
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

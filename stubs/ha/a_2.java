@@ -7,12 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** derivedStateOf: a state whose value is calculated on each read. */
     /** kotlinx.coroutines.delay. */
     public static Object Z(long timeMillis, de.e_2 continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
+    /** derivedStateOf: a state whose value is calculated on each read. */
     public static l0.m0_2 b0(Object calculation) {
         kotlin.jvm.functions.Function0 calc = (kotlin.jvm.functions.Function0) calculation;
         return new l0.m0_2() {

@@ -61,6 +61,9 @@ public abstract class i_2 implements y0_2 {
         positionMs = contentPosition();
         playWhenReady = play;
         clockStart = playing() ? SystemClock.uptimeMillis() : -1;
+        for (w0_2 listener : new ArrayList<>(listeners)) {
+            listener.onPlayWhenReadyChanged(play, 1);
+        }
     }
 
     public void play() {

@@ -1,4 +1,5 @@
-// Stand-in for Media3's Player.Listener (R8 name n4.w0_2): B onTimelineChanged, y onPlaybackStateChanged.
+// Stand-in for Media3's Player.Listener (R8 name n4.w0_2): B onTimelineChanged, y onPlaybackStateChanged,
+// and onPlayWhenReadyChanged.
 package n4;
 
 public interface w0_2 {
@@ -6,5 +7,8 @@ public interface w0_2 {
     }
 
     default void y(int playbackState) {
+    }
+
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 }

@@ -50,4 +50,9 @@ public class PlayerSnapshot implements n4.w0_2 {
     public void y(int state) {
         refresh();
     }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        refresh();
+    }
 }

@@ -1,14 +1,26 @@
 package com.belvidor.sachintv;
 
-import static com.belvidor.sachintv.HomeTest.HOME;
 import static com.belvidor.sachintv.MainActivityTest.content;
 import static com.belvidor.sachintv.MainActivityTest.findText;
 import static com.belvidor.sachintv.MainActivityTest.start;
 import static com.belvidor.sachintv.MainActivityTest.tap;
 import static com.belvidor.sachintv.SplashTest.advance;
 import static com.belvidor.sachintv.SplashTest.database;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import app.player.ResizeMode;
+import app.playerui.VideoSurface;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -20,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
+    /** Two channels; the second lasts 600 s (a media fragment), the first is live. */
+    static final String CHANNELS = "{\"channelName\":\"Net\",\"channelList\":["
+            + "{\"channelName\":\"One\",\"link\":\"http://tv/one.flv\"},"
+            + "{\"channelName\":\"Two\",\"link\":\"http://tv/two.flv#t=0,600\"}]}";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -31,8 +48,8 @@ public class PlayerTest {
     }
 
     /** Starts the app on the home screen and taps the channel. */
-    static MainActivity play(TemporaryFolder folder, String channel) throws Exception {
-        database(folder, HOME);
+    private MainActivity play(String channel) throws Exception {
+        database(folder, CHANNELS);
         MainActivity activity = start();
         advance(4000);
         tap(content(activity), channel);
@@ -40,11 +57,130 @@ public class PlayerTest {
         return activity;
     }
 
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The image that shows the drawable resource, or null. */
+    private static ImageView icon(View view, int resId) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = icon(((ViewGroup) view).getChildAt(i), resId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static n4.i_2 player(MainActivity activity) {
+        return (n4.i_2) find(content(activity), VideoSurface.class).player;
+    }
+
+    @Test
+    public void playsTheChannelsLinkAndShowsItsTitle() throws Exception {
+        MainActivity activity = play("Two");
+        assertEquals("http://tv/two.flv#t=0,600", player(activity).S().uri);
+        assertTrue(player(activity).isPlaying());
+        assertNull(findText(content(activity), "One"));
+        assertNotNull(findText(content(activity), "Two"));
+    }
+
     @Test
     public void landscapePlayerShowsTheChannelName() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
-        MainActivity activity = play(folder, "Two");
+        MainActivity activity = play("Two");
         assertNull(findText(content(activity), "One"));
         assertNotNull(findText(content(activity), "Two"));
+    }
+
+    @Test
+    public void playPauseTogglesThePlayerAndItsIcon() throws Exception {
+        MainActivity activity = play("Two");
+        advance(3000);
+        click(icon(content(activity), R.drawable.ic_pause));
+        assertFalse(player(activity).isPlaying());
+        assertNull(icon(content(activity), R.drawable.ic_pause));
+        click(icon(content(activity), R.drawable.ic_play));
+        assertTrue(player(activity).isPlaying());
+        assertNotNull(icon(content(activity), R.drawable.ic_pause));
+    }
+
+    @Test
+    public void seekBarFollowsThePlayerAndDraggingSeeks() throws Exception {
+        MainActivity activity = play("Two");
+        SeekBar bar = find(content(activity), SeekBar.class);
+        assertEquals(600_000, bar.getMax());
+        long before = bar.getProgress();
+        advance(2000);
+        bar = find(content(activity), SeekBar.class);
+        assertTrue(bar.getProgress() >= before + 1800);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(300_000);
+        listener.onStopTrackingTouch(bar);
+        assertEquals(300_000, player(activity).contentPosition(), 300);
+    }
+
+    @Test
+    public void overlayHidesAfterFiveSecondsWhilePlayingAndStaysWhilePaused() throws Exception {
+        MainActivity activity = play("Two");
+        advance(3000);
+        assertNotNull(findText(content(activity), "Two"));
+        advance(3000);
+        assertNull(findText(content(activity), "Two"));
+        click(find(content(activity), VideoSurface.class));
+        assertNotNull(findText(content(activity), "Two"));
+        click(icon(content(activity), R.drawable.ic_pause));
+        advance(10_000);
+        assertNotNull(findText(content(activity), "Two"));
+    }
+
+    @Test
+    public void zoomTogglesTheResizeModeAndShowsTheIndicatorForThreeSeconds() throws Exception {
+        MainActivity activity = play("Two");
+        advance(3000);
+        assertEquals(ResizeMode.Fill, find(content(activity), VideoSurface.class).resizeMode);
+        click(icon(content(activity), R.drawable.ic_zoom));
+        // The controls hide, and the indicator in the middle shows the new mode's icon.
+        assertEquals(ResizeMode.Zoom, find(content(activity), VideoSurface.class).resizeMode);
+        assertNull(findText(content(activity), "Two"));
+        assertNotNull(icon(content(activity), R.drawable.ic_zoom));
+        advance(3100);
+        assertNull(icon(content(activity), R.drawable.ic_zoom));
+    }
+
+    @Test
+    public void lockLeavesOnlyTheLockIconUntilItIsTapped() throws Exception {
+        MainActivity activity = play("Two");
+        click(icon(content(activity), R.drawable.ic_unlocked));
+        assertNotNull(icon(content(activity), R.drawable.ic_locked));
+        assertNull(findText(content(activity), "Two"));
+        assertNull(find(content(activity), SeekBar.class));
+        click(icon(content(activity), R.drawable.ic_locked));
+        assertNotNull(findText(content(activity), "Two"));
+        assertNull(icon(content(activity), R.drawable.ic_locked));
     }
 }
