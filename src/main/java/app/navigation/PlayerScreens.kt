@@ -232,9 +232,10 @@ fun volumeControls(
     // Shown as the denominator of the label and never changed here. It is not read from
     // AudioManager.
     val maxLevel = remember { mutableIntStateOf(15) }
-    // A plain local, so it is re-read from STREAM_MUSIC on every recomposition. The value saved on
-    // mute therefore lasts only until the next recomposition.
+    // A plain local, so it is re-read from STREAM_MUSIC on every recomposition.
     var currentVolumeValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+    // The level saved on mute, kept across recompositions for the unmute.
+    val savedVolume = remember { mutableIntStateOf(currentVolumeValue) }
     val volumeFaderVisible = remember { mutableStateOf(false) }
     val volumeManager = remember { mutableStateOf(false) }
     val maxLevelState = rememberLevelState(maxLevel.intValue, true)
@@ -259,13 +260,12 @@ fun volumeControls(
                 isMute.value = !isMute.value
                 if (isMute.value) {
                     // Keep the level so it can be restored on unmute
-                    currentVolumeValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                    savedVolume.intValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                     // A flags value of 0 changes the volume without showing the system volume UI.
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
                 } else {
-                    // Restores the level saved on mute, provided no recomposition has re-read the
-                    // volume in between. If one has, the value read may be the muted 0.
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolumeValue, 0)
+                    // Restores the level saved on mute
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume.intValue, 0)
                 }
                 currentIsMute.value = isMute.value
                 currentIsVolume.value = !currentIsVolume.value

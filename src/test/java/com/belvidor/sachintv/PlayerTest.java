@@ -183,4 +183,18 @@ public class PlayerTest {
         assertNotNull(findText(content(activity), "Two"));
         assertNull(icon(content(activity), R.drawable.ic_locked));
     }
+
+    @Test
+    public void muteThenUnmuteGivesBackTheVolume() throws Exception {
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        MainActivity activity = play("Two");
+        View mute = ((ViewGroup) findText(content(activity), "7/15").getParent()).getChildAt(0);
+        click(mute);
+        assertEquals(0, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        assertNotNull(findText(content(activity), "0/15"));
+        click(((ViewGroup) findText(content(activity), "0/15").getParent()).getChildAt(0));
+        assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
 }
