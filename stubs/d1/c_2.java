@@ -1,19 +1,23 @@
-// Stand-in for Offset (R8 or invented name d1.c_2); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's Offset (R8 name d1.c_2): a is the packed value (x in the high 32 bits, y in
+// the low ones); d reads x and e reads y.
 package d1;
 
-
 public class c_2 {
-    public long a;
+    public final long a;
 
-    public c_2() {
+    public c_2(long a) {
+        this.a = a;
     }
 
-    public static float d(long p0) {
-        throw new UnsupportedOperationException("d1.c_2.d");
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Object e(long p0) {
-        throw new UnsupportedOperationException("d1.c_2.e");
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

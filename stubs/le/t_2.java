@@ -1,11 +1,6 @@
-// Stand-in for kotlin (R8 or invented name le.t_2); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's Ref.IntRef under its R8 name (le.t_2): t is the element.
 package le;
 
-
 public class t_2 {
-    public Object t;
-
-    public t_2() {
-    }
+    public int t;
 }

@@ -1,10 +1,6 @@
-// Stand-in for CoroutineScope (R8 or invented name app.coroutines.CoroutineScopeHolder); skeleton: only the shape the code needs.
-
+// Stand-in for kotlinx.coroutines' CoroutineScope under the invented name app.coroutines.CoroutineScopeHolder
+// (ve.y_2 extends it).
 package app.coroutines;
 
-
-public class CoroutineScopeHolder {
-
-    public CoroutineScopeHolder() {
-    }
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,14 +1,11 @@
-// Stand-in for an outside class (R8 or invented name app.coroutines.Coroutines); skeleton: only the shape the code needs.
-
+// Stand-in for kotlinx.coroutines' launch under the invented name app.coroutines.Coroutines.
 package app.coroutines;
 
-
-public class Coroutines {
-
-    public Coroutines() {
+public final class Coroutines {
+    private Coroutines() {
     }
 
-    public static Object launch(app.coroutines.CoroutineScopeHolder p0, Object p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("app.coroutines.Coroutines.launch");
+    public static kotlinx.coroutines.Job launch(CoroutineScopeHolder scope, Object context, int start, Object block, int mask) {
+        return coroutines.ContextScope.launch(scope, context, start, block, mask);
     }
 }

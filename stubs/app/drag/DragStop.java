@@ -2,4 +2,9 @@
 package app.drag;
 
 public class DragStop implements DragEvent {
+    public final DragStart start;
+
+    public DragStop(DragStart start) {
+        this.start = start;
+    }
 }

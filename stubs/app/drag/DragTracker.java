@@ -1,10 +1,6 @@
-// Stand-in for an outside class (R8 or invented name app.drag.DragTracker); skeleton: only the shape the code needs.
-
+// Stand-in for the holder of the running drag (a Kotlin ObjectRef, invented name app.drag.DragTracker).
 package app.drag;
 
-
 public class DragTracker {
-
-    public DragTracker() {
-    }
+    public DragStart start;
 }

@@ -1,15 +1,16 @@
-// Stand-in for PointerInputChange: `consume (R8 or invented name app.input.PointerChange); skeleton: only the shape the code needs.
-
+// Stand-in for Compose's PointerInputChange under the invented name app.input.PointerChange: the
+// pointer's packed position, and whether a gesture consumed it.
 package app.input;
 
-
 public class PointerChange {
-    public long position;
+    public final long position;
+    public boolean consumed;
 
-    public PointerChange() {
+    public PointerChange(long position) {
+        this.position = position;
     }
 
-    public Object consume() {
-        throw new UnsupportedOperationException("app.input.PointerChange.consume");
+    public void consume() {
+        consumed = true;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for ui (R8 or invented name app.ui.level.LevelIndicator); skeleton: only the shape the code needs.
-
+// Stand-in for the level panel's state under the invented name app.ui.level.LevelIndicator (wd.d_2):
+// the level it shows, 0..30.
 package app.ui.level;
 
-
 public class LevelIndicator extends wd.d_2 {
+    public double level;
 
-    public LevelIndicator() {
-    }
-
-    public Object setLevel(double p0) {
-        throw new UnsupportedOperationException("app.ui.level.LevelIndicator.setLevel");
+    public void setLevel(double level) {
+        this.level = level;
     }
 }

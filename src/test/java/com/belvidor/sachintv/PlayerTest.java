@@ -197,4 +197,40 @@ public class PlayerTest {
         click(((ViewGroup) findText(content(activity), "0/15").getParent()).getChildAt(0));
         assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
+
+    /** A vertical drag on the player at x, from y to y + dy, in one move. */
+    private static void drag(MainActivity activity, float x, float y, float dy) {
+        View player = (View) find(content(activity), VideoSurface.class).getParent();
+        View.OnTouchListener touches = shadowOf(player).getOnTouchListener();
+        touches.onTouch(player, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        touches.onTouch(player, android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        touches.onTouch(player, android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dragUpOnTheRightRaisesTheVolumeAndOnTheLeftTheBrightness() throws Exception {
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        MainActivity activity = play("Two");
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        int height = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+        drag(activity, width * 0.6f, height / 2f, -50);
+        assertEquals(8, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        drag(activity, width * 0.4f, height / 2f, -50);
+        assertEquals(16 / 30f, activity.getWindow().getAttributes().screenBrightness, 0.001);
+    }
+
+    @Test
+    public void whileLockedADragChangesNothing() throws Exception {
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        MainActivity activity = play("Two");
+        click(icon(content(activity), R.drawable.ic_unlocked));
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        drag(activity, width * 0.6f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f, -50);
+        assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
 }
