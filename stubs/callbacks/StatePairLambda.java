@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged lambda class under the invented name callbacks.StatePairLambda; kind 6
-// is the controls' visibility callback: while the controls show, both level panels are hidden.
+// Stand-in for an R8-merged lambda class under the invented name callbacks.StatePairLambda: kind 6,
+// given to the controls with the two level panels' flags, hides both panels when called with true.
+// The controls keep it without calling it.
 package callbacks;
 
 public final class StatePairLambda extends le.k_2 implements ke.c_2 {

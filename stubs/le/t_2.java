@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Ref.IntRef under its R8 name (le.t_2): t is the element.
+// Stand-in for Kotlin's Ref.IntRef under its R8 name (le.t_2; one class with support.IntRef, whose
+// element it holds).
 package le;
 
-public class t_2 {
-    public int t;
+public class t_2 extends support.IntRef {
 }

@@ -1,11 +1,6 @@
-// Stand-in for an outside class (R8 or invented name support.IntRef); skeleton: only the shape the code needs.
-
+// Stand-in for Kotlin's Ref.IntRef under the invented name support.IntRef: element is the value.
 package support;
-
 
 public class IntRef {
     public int element;
-
-    public IntRef() {
-    }
 }

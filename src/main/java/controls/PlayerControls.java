@@ -11,8 +11,7 @@ import l0.k1_2;
 
 /**
  * The player's controls while unlocked: WindowEffectContent's overlay, shown while the controls are
- * visible, with the lock flag, the zoom flag and the flag of the resize indicator. onVisibility is
- * told whether they show.
+ * visible, with the lock flag, the zoom flag and the flag of the resize indicator.
  */
 public final class PlayerControls {
     private PlayerControls() {
@@ -26,7 +25,6 @@ public final class PlayerControls {
         composer.startNode(box);
         Context context = (Context) composer.l(u1.x0_2.b);
         boolean shown = (Boolean) state.controlsVisible.getValue();
-        onVisibility.c(shown);
         new WindowEffectContent(state, locked, context, zoom, channelName, indicator).g(shown, composer, 0);
         composer.endNode();
         composer.u(false);

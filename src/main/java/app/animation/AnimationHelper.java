@@ -28,16 +28,13 @@ public final class AnimationHelper {
     }
 
     /**
-     * A level panel of the player: its icon on the panel's tint. The level slider that onChange
-     * follows comes with the panels' gestures.
+     * A level panel of the player: the wave slider of the level on the panel's tint, with the icon
+     * above it; dragging the wave hands the new level to onChange.
      */
-    public static void animateContent(app.ui.level.LevelIndicator level, long height, List colors, long tint, long shape,
+    public static void animateContent(ui.wave.WaveState level, long height, List colors, long tint, long shape,
             t0.c_2 icon, Object onChange, l0.n_2 composer, int changed, int defaults) {
-        l0.t_2 c = (l0.t_2) composer;
-        LayoutNode panel = new LayoutNode(LayoutNode.COLUMN);
-        panel.background = e1.r_2.toArgb(tint);
-        c.startNode(panel);
-        icon.invoke(c, 0);
-        c.endNode();
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
+        slider.WaveSliderKt.WaveSlider(level, tint, colors, shape, height, (ke.e_2) icon::invoke,
+                value -> change.invoke(value), composer, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ import android.media.AudioManager;
 import android.view.WindowManager;
 
 import app.input.PointerChange;
-import app.ui.level.LevelIndicator;
+import ui.wave.WaveState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,16 +23,16 @@ import l0.s3_2;
  */
 public final class BrightnessVolumeGesture extends Lambda implements Function2 {
     public final k1_2 lockState;
-    public final LevelIndicator brightnessHandler;
+    public final WaveState brightnessHandler;
     public final b.r_2 activity;
     public final AudioManager audioManager;
     public final le.t_2 volumeState;
-    public final LevelIndicator volumeHandler;
+    public final WaveState volumeHandler;
     public final k1_2 brightnessFlag;
     public final k1_2 volumeFlag;
     public final i1_2 levelState;
 
-    public BrightnessVolumeGesture(k1_2 mutableState, LevelIndicator levelIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, LevelIndicator levelIndicator2, k1_2 mutableState2, k1_2 mutableState3, i1_2 mutableIntState) {
+    public BrightnessVolumeGesture(k1_2 mutableState, WaveState levelIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, WaveState levelIndicator2, k1_2 mutableState2, k1_2 mutableState3, i1_2 mutableIntState) {
         super(2);
         this.lockState = mutableState;
         this.brightnessHandler = levelIndicator;
@@ -76,7 +76,7 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                     ((b3_2) this.levelState).j(level);
                 }
                 double brightness = ((b3_2) this.levelState).i();
-                this.brightnessHandler.setLevel(brightness);
+                this.brightnessHandler.updateAmount(brightness);
                 int newLevel = ((b3_2) this.levelState).i();
                 Activity activity = this.activity;
                 ae.o_2.u(activity, "activity");
@@ -93,16 +93,16 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                 le.t_2 volumeState = this.volumeState;
                 // Same one-step rule as brightness, bounded by the maximum volume of stream 3 (the
                 // music stream).
-                int volume = d1.c_2.e(dragAmount) < 0.0F ? volumeState.t + 1 : volumeState.t - 1;
+                int volume = d1.c_2.e(dragAmount) < 0.0F ? volumeState.element + 1 : volumeState.element - 1;
                 if (volume >= 0 && volume <= streamMaxVolume) {
-                    volumeState.t = volume;
+                    volumeState.element = volume;
                 }
                 // The value is doubled for the indicator; for example, a volume of 15 is shown as
                 // 30.
-                double volumeLevel = (double) volumeState.t * 2;
-                this.volumeHandler.setLevel(volumeLevel);
+                double volumeLevel = (double) volumeState.element * 2;
+                this.volumeHandler.updateAmount(volumeLevel);
                 // Flag 0 changes the volume without showing the system volume UI.
-                audioManager.setStreamVolume(3, volumeState.t, 0);
+                audioManager.setStreamVolume(3, volumeState.element, 0);
             }
         }
         return Unit.INSTANCE;

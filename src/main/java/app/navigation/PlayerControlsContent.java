@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.media.AudioManager;
 import android.os.Build;
 
-import app.actions.ActionCallback;
+import app.functions.DispatchLambda;
 import app.animation.AnimationHelper;
 import app.cast.CastColors;
 import app.player.PlayerControlsState;
@@ -13,7 +13,7 @@ import app.player.PlayerStates;
 import app.playback.PlaybackEffect;
 import app.playback.ResumeEffect;
 import app.state.VisibilityScope;
-import app.ui.level.LevelIndicator;
+import ui.wave.WaveState;
 
 import com.belvidor.sachintv.R;
 
@@ -60,17 +60,17 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
                 long backgroundTint = CastColors.BackgroundTint;
                 List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ActiveColor), new e1.r_2(CastColors.ErrorColor)});
-                LevelIndicator levelIndicator = (LevelIndicator) this.state;
+                WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
                 // remembers it across recompositions.
-                AnimationHelper.animateContent(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new ActionCallback((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), it, 200072, 18);
+                AnimationHelper.animateContent(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), it, 200072, 18);
                 return;
             }
             default: {
                 ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
                 long backgroundTint = CastColors.BackgroundTint;
                 List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ErrorColor), new e1.r_2(CastColors.ActiveColor)});
-                LevelIndicator levelIndicator = (LevelIndicator) this.state;
+                WaveState levelIndicator = (WaveState) this.state;
                 t0.c_2 content = PlayerIcons.brightnessContent;
                 l0.t_2 composerImpl = (l0.t_2) it;
                 // Remember group: the callback is rebuilt only when the indicator or the activity
@@ -82,10 +82,10 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 i1_2 levelState = (i1_2) this.extra;
                 Object objValue = composerImpl.M();
                 if (zChanged || objValue == l0.m_2.t) {
-                    objValue = new ActionCallback(levelIndicator, activity, levelState, 25);
+                    objValue = new DispatchLambda(levelIndicator, activity, levelState, 25);
                     composerImpl.i0(objValue);
                 }
-                ke.c_2 onChange = (ke.c_2) objValue;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) objValue;
                 // Closes the group opened by W above; every W must be paired with u(false) or the
                 // slot table goes out of step.
                 composerImpl.u(false);

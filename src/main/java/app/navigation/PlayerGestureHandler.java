@@ -58,8 +58,8 @@ public final class PlayerGestureHandler extends fe.i_2 implements ke.e_2 {
         DragTracker tracker = new DragTracker();
         LaunchAction start = new LaunchAction(scope, interactionSource, tracker, 0);
         LaunchAction stop = new LaunchAction(scope, interactionSource, tracker, 1);
-        BrightnessVolumeGesture drag = new BrightnessVolumeGesture(locked, (app.ui.level.LevelIndicator) brightnessIndicator,
-                activity, audioManager, volume, (app.ui.level.LevelIndicator) volumeIndicator, brightnessShown, volumeShown,
+        BrightnessVolumeGesture drag = new BrightnessVolumeGesture(locked, (ui.wave.WaveState) brightnessIndicator,
+                activity, audioManager, volume, (ui.wave.WaveState) volumeIndicator, brightnessShown, volumeShown,
                 brightness);
         return PointerScope.detectDragGestures(pointers, offset -> start.invoke(), stop, stop, drag, this);
     }

@@ -43,11 +43,12 @@ public final class VideoPlayerScreens {
         k1_2 brightnessPanel = flag(composer, -1420964080);
         k1_2 volumePanel = flag(composer, -1420964070);
         k1_2 locked = flag(composer, -1420964060);
-        wd.d_2 brightnessLevel = (wd.d_2) remember(composer, -1420964050, app.ui.level.LevelIndicator::new);
-        wd.d_2 volumeLevel = (wd.d_2) remember(composer, -1420964040, app.ui.level.LevelIndicator::new);
+        wd.d_2 brightnessLevel = (wd.d_2) remember(composer, -1420964050, () -> new ui.wave.WaveState(15, 0f, false, false));
+        wd.d_2 volumeLevel = (wd.d_2) remember(composer, -1420964040,
+                () -> new ui.wave.WaveState(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 2, 0f, false, false));
         le.t_2 volume = (le.t_2) remember(composer, -1420964030, () -> {
             le.t_2 ref = new le.t_2();
-            ref.t = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            ref.element = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             return ref;
         });
         // The brightness runs over 0..30 and starts in the middle.

@@ -10,7 +10,7 @@ import l0.v3_2;
 
 import ha.a_2;
 
-public final class WaveState {
+public final class WaveState extends wd.d_2 {
 
     public final r1_2 amount;
     public final boolean isReversed;

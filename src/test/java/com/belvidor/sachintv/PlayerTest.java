@@ -233,4 +233,39 @@ public class PlayerTest {
         drag(activity, width * 0.6f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f, -50);
         assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
+
+    private static View wave(View view) {
+        if (view.getClass().getSimpleName().equals("WaveView")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = wave(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aDragShowsTheVolumePanelWhoseWaveSetsTheLevelUntilItHides() throws Exception {
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        MainActivity activity = play("Two");
+        assertNull(wave(content(activity)));
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        drag(activity, width * 0.6f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f, -50);
+        View wave = wave(content(activity));
+        assertNotNull(wave);
+        wave.layout(0, 0, 48, 160);
+        // A fifth of the way up the wave is level 6 of 30.
+        shadowOf(wave).getOnTouchListener().onTouch(wave,
+                android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 128, 0));
+        assertEquals(6, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        advance(3100);
+        assertNull(wave(content(activity)));
+    }
 }
