@@ -11,8 +11,8 @@ import ui.wave.DragEventFilter;
 import ui.wave.WaveState;
 
 /**
- * The level panel's slider: its content (the icon) above the wave, whose size is recorded in the
- * state and whose touches set the level through DragEventFilter.
+ * The level panel's slider on its border colour: its content (the icon) above the wave, which shows
+ * the level, records its size in the state and sets the level through DragEventFilter.
  */
 public final class WaveSliderKt {
     private WaveSliderKt() {
@@ -22,12 +22,15 @@ public final class WaveSliderKt {
             ke.e_2 content, ke.c_2 onDrag, l0.n_2 anyComposer, int changed, int changedFlags) {
         l0.t_2 composer = (l0.t_2) anyComposer;
         LayoutNode panel = new LayoutNode(LayoutNode.COLUMN);
-        panel.background = e1.r_2.toArgb(color);
+        panel.background = e1.r_2.toArgb(borderColor);
         composer.startNode(panel);
         content.invoke(composer, 0);
         LayoutNode wave = new LayoutNode(LayoutNode.VIEW);
         DragEventFilter filter = new DragEventFilter(state, onDrag);
-        wave.viewFactory = context -> new WaveView((Context) context, state, filter);
+        // A transparent fill colour leaves the level to the gradient's first stop.
+        int fill = e1.r_2.toArgb(fillColor);
+        int level = (fill >>> 24) == 0 && !gradientStops.isEmpty() ? e1.r_2.toArgb(((e1.r_2) gradientStops.get(0)).a) : fill;
+        wave.viewFactory = context -> new WaveView((Context) context, state, filter, level);
         composer.emit(wave);
         composer.endNode();
     }
@@ -46,13 +49,18 @@ public final class WaveSliderKt {
         return Math.max(min, Math.min(max, min + fraction * (max - min)));
     }
 
-    /** The wave's view: it records its size in the state and hands its touches to the filter. */
+    /**
+     * The wave's view: it fills the level from the bottom up to the state's display value, records
+     * its size in the state and hands its touches to the filter.
+     */
     static final class WaveView extends View {
         private final WaveState state;
+        private final android.graphics.Paint fill = new android.graphics.Paint();
 
-        WaveView(Context context, WaveState state, DragEventFilter filter) {
+        WaveView(Context context, WaveState state, DragEventFilter filter, int fillColor) {
             super(context);
             this.state = state;
+            fill.setColor(fillColor);
             float density = context.getResources().getDisplayMetrics().density;
             setMinimumWidth((int) (48 * density));
             setMinimumHeight((int) (160 * density));
@@ -63,6 +71,12 @@ public final class WaveSliderKt {
         protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
             state.baseHeight = height;
             state.extent = width;
+            state.updateAmount(((Number) state.amount.getValue()).doubleValue());
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            canvas.drawRect(0, (Float) state.displayValue.getValue(), getWidth(), getHeight(), fill);
         }
     }
 }

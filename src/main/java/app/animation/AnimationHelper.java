@@ -28,13 +28,13 @@ public final class AnimationHelper {
     }
 
     /**
-     * A level panel of the player: the wave slider of the level on the panel's tint, with the icon
-     * above it; dragging the wave hands the new level to onChange.
+     * A level panel of the player: the wave slider of the level, with the icon above it; dragging
+     * the wave hands the new level to onChange.
      */
-    public static void animateContent(ui.wave.WaveState level, long height, List colors, long tint, long shape,
-            t0.c_2 icon, Object onChange, l0.n_2 composer, int changed, int defaults) {
+    public static void animateContent(ui.wave.WaveState level, long color, List gradientStops, long borderColor,
+            long fillColor, t0.c_2 icon, Object onChange, l0.n_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
-        slider.WaveSliderKt.WaveSlider(level, tint, colors, shape, height, (ke.e_2) icon::invoke,
+        slider.WaveSliderKt.WaveSlider(level, color, gradientStops, borderColor, fillColor, (ke.e_2) icon::invoke,
                 value -> change.invoke(value), composer, 0, 0);
     }
 }
