@@ -43,7 +43,8 @@ public final class ScreenContent extends le.k_2 implements ke.g_2 {
         return zd.l_2.a;
     }
 
-    private static Object remember(t_2 composer, int key, kotlin.jvm.functions.Function0 factory) {
+    /** remember under a replaceable group with the key. */
+    public static Object remember(t_2 composer, int key, kotlin.jvm.functions.Function0 factory) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
         if (value == l0.m_2.t) {

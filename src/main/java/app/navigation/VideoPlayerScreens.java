@@ -8,6 +8,8 @@ import app.player.PlayerControlsState;
 import l0.k1_2;
 import l0.t_2;
 
+import static navcompose.ScreenContent.remember;
+
 /**
  * The player's video screen: it keeps VideoPlayerScreen's states (the zoom, resize indicator,
  * brightness panel, volume panel and lock flags, the two level indicators, the volume and the
@@ -15,17 +17,6 @@ import l0.t_2;
  */
 public final class VideoPlayerScreens {
     private VideoPlayerScreens() {
-    }
-
-    private static Object remember(t_2 composer, int key, kotlin.jvm.functions.Function0 factory) {
-        composer.startReplaceableGroup(key);
-        Object value = composer.rememberedValue();
-        if (value == l0.m_2.t) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
     }
 
     private static k1_2 flag(t_2 composer, int key) {

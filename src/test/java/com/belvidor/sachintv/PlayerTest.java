@@ -57,13 +57,14 @@ public class PlayerTest {
         return activity;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+    /** The first view, depth first, that passes the test, or null. */
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -72,21 +73,14 @@ public class PlayerTest {
         return null;
     }
 
+    private static <T extends View> T find(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance));
+    }
+
     /** The image that shows the drawable resource, or null. */
-    private static ImageView icon(View view, int resId) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
-            return (ImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = icon(((ViewGroup) view).getChildAt(i), resId);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static View icon(View view, int resId) {
+        return find(view, v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == resId);
     }
 
     private static void click(View view) {
@@ -235,18 +229,7 @@ public class PlayerTest {
     }
 
     private static View wave(View view) {
-        if (view.getClass().getSimpleName().equals("WaveView")) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = wave(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(view, v -> v.getClass().getSimpleName().equals("WaveView"));
     }
 
     @Test
