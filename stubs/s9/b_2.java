@@ -1,5 +1,5 @@
-// Stand-in for the Cast framework's CastContext (R8 name s9.b_2). No cast device is reached here: the
-// shared instance only keeps its state listeners.
+// Stand-in for the Cast framework's CastContext (R8 name s9.b_2): the cast state and its listeners.
+// No cast device is reached; there is none until a test adds one (addDevice) and connects (connect).
 package s9;
 
 import java.util.ArrayList;
@@ -8,21 +8,45 @@ public class b_2 {
     private static b_2 shared;
     public final android.content.Context context;
     public final ArrayList<f_2> listeners = new ArrayList<>();
+    private int castState = 1;
 
     protected b_2(android.content.Context context) {
         this.context = context;
     }
 
-    /** getSharedInstance. */
+    /** getSharedInstance: one per application. */
     public static synchronized b_2 b(android.content.Context context) {
-        if (shared == null) {
+        if (shared == null || shared.context != context.getApplicationContext()) {
             shared = new com.google.android.gms.cast.framework.CastContext(context.getApplicationContext());
         }
         return shared;
     }
 
-    /** addCastStateListener. */
+    /** addCastStateListener: the listener hears the current state at once and each change after. */
     public void a(f_2 listener) {
         listeners.add(listener);
+        listener.onCastStateChanged(castState);
+    }
+
+    public int getCastState() {
+        return castState;
+    }
+
+    /** A cast device appears on the network. */
+    public void addDevice() {
+        setCastState(2);
+    }
+
+    /** A session to the device starts: connecting, then connected. */
+    public void connect() {
+        setCastState(3);
+        setCastState(4);
+    }
+
+    private void setCastState(int state) {
+        castState = state;
+        for (f_2 listener : new ArrayList<>(listeners)) {
+            listener.onCastStateChanged(state);
+        }
     }
 }

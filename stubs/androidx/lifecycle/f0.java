@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's MutableLiveData (R8 name androidx.lifecycle.f0): e is the value,
-// k the sentinel of no value yet.
+// k the sentinel of no value yet; a new value recomposes the screens that read it.
 package androidx.lifecycle;
 
 public class f0 extends LiveData {
@@ -8,5 +8,10 @@ public class f0 extends LiveData {
 
     public f0(Object value) {
         this.e = value;
+    }
+
+    public void setValue(Object value) {
+        e = value;
+        l0.t_2.invalidateAll();
     }
 }

@@ -48,6 +48,22 @@ public final class RouteDiscoveryViewModel extends MediaRouteState implements f_
         }
     }
 
+    /**
+     * The cast state (1 no devices available .. 4 connected) as the ConnectionState whose
+     * CastStateMapping case is 5 minus it; any other state is UNKNOWN.
+     */
+    @Override
+    public final void onCastStateChanged(int castState) {
+        ConnectionState state = ConnectionState.UNKNOWN;
+        for (ConnectionState candidate : ConnectionState.values()) {
+            if (app.navigation.CastStateMapping.$EnumSwitchMapping$0[candidate.ordinal()] == 5 - castState) {
+                state = candidate;
+            }
+        }
+        connectionState.setValue(state);
+        stateFlow.setValue(state);
+    }
+
     @Override
     public final boolean shouldShowChooser() {
         return isConnected();

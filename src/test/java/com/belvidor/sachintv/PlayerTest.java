@@ -251,4 +251,16 @@ public class PlayerTest {
         advance(3100);
         assertNull(wave(content(activity)));
     }
+
+    @Test
+    public void aConnectedCastDeviceChangesTheCastIcon() throws Exception {
+        MainActivity activity = play("Two");
+        assertNotNull(icon(content(activity), R.drawable.ic_cast));
+        s9.b_2 cast = s9.b_2.b(activity);
+        cast.addDevice();
+        cast.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(icon(content(activity), R.drawable.ic_cast));
+        assertNotNull(icon(content(activity), R.drawable.ic_cast_connected));
+    }
 }
