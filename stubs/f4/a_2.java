@@ -1,21 +1,24 @@
-// Stand-in for BackStackRecord: constructor (R8 or invented name f4.a_2); skeleton: only the shape the code needs.
-
+// Stand-in for BackStackRecord (R8 name f4.a_2), a fragment transaction: e adds a fragment with its
+// tag, d commits (dialog fragments show).
 package f4;
 
+import java.util.ArrayList;
 
 public class a_2 {
+    private final h0_2 manager;
+    private final ArrayList<m_2> added = new ArrayList<>();
 
-    public a_2() {
+    public a_2(h0_2 manager) {
+        this.manager = manager;
     }
 
-    public a_2(f4.h0_2 p0) {
+    public void e(int containerId, m_2 fragment, String tag, int op) {
+        added.add(fragment);
     }
 
-    public Object e(int p0, f4.m_2 p1, java.lang.String p2, int p3) {
-        throw new UnsupportedOperationException("f4.a_2.e");
-    }
-
-    public Object d(boolean p0) {
-        throw new UnsupportedOperationException("f4.a_2.d");
+    public void d(boolean allowStateLoss) {
+        for (m_2 fragment : added) {
+            fragment.show(manager.activity);
+        }
     }
 }

@@ -2,5 +2,5 @@
 package f4;
 
 public class u_2 extends androidx.activity.ComponentActivity {
-    public final fragment.FragmentController K = new fragment.FragmentController();
+    public final fragment.FragmentController K = new fragment.FragmentController(this);
 }

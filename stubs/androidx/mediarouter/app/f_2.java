@@ -1,14 +1,16 @@
-// Stand-in for MediaRouteChooserDialogFragment: constructor (R8 or invented name androidx.mediarouter.app.f_2); skeleton: only the shape the code needs.
-
+// Stand-in for MediaRouter's MediaRouteChooserDialogFragment (R8 name androidx.mediarouter.app.f_2):
+// a plain dialog listing no routes; O sets its route selector.
 package androidx.mediarouter.app;
 
-
 public class f_2 extends f4.m_2 {
+    public a7.x_2 selector;
 
-    public f_2() {
+    public void O(a7.x_2 selector) {
+        this.selector = selector;
     }
 
-    public Object O(java.lang.Object p0) {
-        throw new UnsupportedOperationException("androidx.mediarouter.app.f_2.O");
+    @Override
+    protected String title() {
+        return "Cast to";
     }
 }

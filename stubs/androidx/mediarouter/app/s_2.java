@@ -1,10 +1,10 @@
-// Stand-in for MediaRouteControllerDialogFragment: constructor (R8 or invented name androidx.mediarouter.app.s_2); skeleton: only the shape the code needs.
-
+// Stand-in for MediaRouter's MediaRouteControllerDialogFragment (R8 name androidx.mediarouter.app.s_2):
+// a plain dialog of the connected device.
 package androidx.mediarouter.app;
 
-
 public class s_2 extends f4.m_2 {
-
-    public s_2() {
+    @Override
+    protected String title() {
+        return "Cast device";
     }
 }

@@ -263,4 +263,17 @@ public class PlayerTest {
         assertNull(icon(content(activity), R.drawable.ic_cast));
         assertNotNull(icon(content(activity), R.drawable.ic_cast_connected));
     }
+
+    @Test
+    public void theCastIconOpensTheChooserThenTheControllerOnceConnected() throws Exception {
+        MainActivity activity = play("Two");
+        click(icon(content(activity), R.drawable.ic_cast));
+        assertEquals("Cast to", shadowOf(org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTitle());
+        s9.b_2 cast = s9.b_2.b(activity);
+        cast.addDevice();
+        cast.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(icon(content(activity), R.drawable.ic_cast_connected));
+        assertEquals("Cast device", shadowOf(org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTitle());
+    }
 }
