@@ -9,6 +9,8 @@ public class b_2 {
     public final android.content.Context context;
     public final ArrayList<f_2> listeners = new ArrayList<>();
     private int castState = 1;
+    /** The cast player whose items the session plays. */
+    public m4.h_2 sessionPlayer;
 
     protected b_2(android.content.Context context) {
         this.context = context;
@@ -37,10 +39,10 @@ public class b_2 {
         setCastState(2);
     }
 
-    /** A session to the device starts: connecting, then connected. */
+    /** A session to the device starts: connecting, then connected half a second later. */
     public void connect() {
         setCastState(3);
-        setCastState(4);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> setCastState(4), 500);
     }
 
     private void setCastState(int state) {

@@ -1,14 +1,11 @@
-// Stand-in for an outside class (R8 or invented name vb.p0_2); skeleton: only the shape the code needs.
-
+// Stand-in for Guava's ImmutableList.of (R8 name vb.p0_2.K): a list of one element.
 package vb;
 
-
-public class p0_2 {
-
-    public p0_2() {
+public final class p0_2 {
+    private p0_2() {
     }
 
-    public static Object K(n4.j0_2 p0) {
-        throw new UnsupportedOperationException("vb.p0_2.K");
+    public static java.util.List K(n4.j0_2 element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -107,6 +107,8 @@ fun streamPlayer(
         castPlayer.setMediaItem(castMediaItem)
         castPlayer.prepare()
     }
+    // The connection's toasts, and on connect the stream for the cast player
+    l0.v_2.d(connectionState.value, CastStateToast(context, castPlayer, connectionState, castMediaItem, null), currentComposer as l0.t_2)
 
     val playerControls = rememberPlayerControlsState(exoPlayer.value)
 

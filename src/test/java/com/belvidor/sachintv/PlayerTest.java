@@ -259,7 +259,7 @@ public class PlayerTest {
         s9.b_2 cast = s9.b_2.b(activity);
         cast.addDevice();
         cast.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        advance(1000);
         assertNull(icon(content(activity), R.drawable.ic_cast));
         assertNotNull(icon(content(activity), R.drawable.ic_cast_connected));
     }
@@ -272,8 +272,25 @@ public class PlayerTest {
         s9.b_2 cast = s9.b_2.b(activity);
         cast.addDevice();
         cast.connect();
-        shadowOf(Looper.getMainLooper()).idle();
+        advance(1000);
         click(icon(content(activity), R.drawable.ic_cast_connected));
         assertEquals("Cast device", shadowOf(org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTitle());
+    }
+
+    @Test
+    public void connectingAndConnectedToastAndTheCastPlayerGetsTheHlsStream() throws Exception {
+        RuntimeEnvironment.setQualifiers("+land");
+        MainActivity activity = play("Two");
+        s9.b_2 cast = s9.b_2.b(activity);
+        cast.addDevice();
+        cast.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Connecting to cast device", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        advance(1000);
+        assertEquals("Connected", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) cast.sessionPlayer.S();
+        assertEquals("http://tv/two.m3u8#t=0,600", item.uri);
+        assertEquals("application/x-mpegURL", item.mimeType);
+        assertEquals("Two", ((androidx.media3.common.MediaMetadata) item.metadata).title);
     }
 }
