@@ -5,7 +5,7 @@ package s9;
 import java.util.ArrayList;
 
 public class b_2 {
-    private static b_2 shared;
+    private static final java.util.Map<android.content.Context, b_2> shared = new java.util.WeakHashMap<>();
     public final android.content.Context context;
     public final ArrayList<f_2> listeners = new ArrayList<>();
     private int castState = 1;
@@ -18,10 +18,7 @@ public class b_2 {
 
     /** getSharedInstance: one per application. */
     public static synchronized b_2 b(android.content.Context context) {
-        if (shared == null || shared.context != context.getApplicationContext()) {
-            shared = new com.google.android.gms.cast.framework.CastContext(context.getApplicationContext());
-        }
-        return shared;
+        return shared.computeIfAbsent(context.getApplicationContext(), com.google.android.gms.cast.framework.CastContext::new);
     }
 
     /** addCastStateListener: the listener hears the current state at once and each change after. */
