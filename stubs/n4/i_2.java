@@ -23,6 +23,7 @@ public abstract class i_2 implements y0_2 {
     private boolean playWhenReady;
     private long positionMs;
     private long clockStart = -1;
+    private boolean released;
 
     /** setMediaItems. */
     public void E(List items) {
@@ -106,15 +107,19 @@ public abstract class i_2 implements y0_2 {
         return playWhenReady;
     }
 
+    /** release: the listeners hear nothing more and the player stops for good. */
     @Override
     public void a() {
-        setState(STATE_IDLE);
         listeners.clear();
+        positionMs = contentPosition();
+        clockStart = -1;
+        released = true;
+        state = STATE_IDLE;
     }
 
     @Override
     public void c() {
-        if (items.isEmpty() || state != STATE_IDLE) {
+        if (items.isEmpty() || state != STATE_IDLE || released) {
             return;
         }
         setState(STATE_BUFFERING);

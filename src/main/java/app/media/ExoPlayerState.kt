@@ -3,15 +3,27 @@ package app.media
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import app.playback.ConstrainedLayoutFunction
+import app.playback.ResumePositionState
+import app.playback.TimelineListener
+import app.ui.paging.DispatchTask
 
-/** The screen's player, built once by the player factory (which sets it to play when ready). */
+/**
+ * The screen's player, kept by ResumePositionState: built by the player factory (which sets it to
+ * play when ready) and released, with its spot saved, when the screen leaves.
+ */
 @Composable
 fun rememberExoPlayer(): State<ExoPlayer> {
     val context = LocalContext.current.applicationContext
-    return remember { mutableStateOf(ConstrainedLayoutFunction.playerFactory.invoke(context) as ExoPlayer) }
+    val manager = remember { ResumePositionState(DispatchTask(ConstrainedLayoutFunction.playerFactory, context, 22)) }
+    if (manager.playerState.value == null) {
+        val player = manager.onRelease.d() as ExoPlayer
+        player.addListener(TimelineListener(manager, player))
+        manager.playerState.value = player
+    }
+    @Suppress("UNCHECKED_CAST")
+    return manager.playerState as State<ExoPlayer>
 }

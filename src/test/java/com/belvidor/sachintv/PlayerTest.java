@@ -293,4 +293,14 @@ public class PlayerTest {
         assertEquals("application/x-mpegURL", item.mimeType);
         assertEquals("Two", ((androidx.media3.common.MediaMetadata) item.metadata).title);
     }
+
+    @Test
+    public void backToHomeReleasesThePlayer() throws Exception {
+        MainActivity activity = play("Two");
+        n4.i_2 player = player(activity);
+        MainActivityTest.pressBack(activity);
+        assertNotNull(findText(content(activity), "One"));
+        assertEquals(n4.i_2.STATE_IDLE, player.b());
+        assertFalse(player.isPlaying());
+    }
 }
