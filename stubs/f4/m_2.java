@@ -2,15 +2,13 @@
 package f4;
 
 public class m_2 {
-    public android.app.Dialog dialog;
-
     protected String title() {
         return "";
     }
 
     /** Shows the dialog on the activity. */
     public void show(android.app.Activity activity) {
-        dialog = new android.app.Dialog(activity);
+        android.app.Dialog dialog = new android.app.Dialog(activity);
         dialog.setTitle(title());
         dialog.show();
     }

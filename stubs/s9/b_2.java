@@ -27,10 +27,6 @@ public class b_2 {
         listener.onCastStateChanged(castState);
     }
 
-    public int getCastState() {
-        return castState;
-    }
-
     /** A cast device appears on the network. */
     public void addDevice() {
         setCastState(2);

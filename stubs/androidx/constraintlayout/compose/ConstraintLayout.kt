@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout's Compose API: the host stacks the children in a column; the
-// constraints are recorded on their references, not solved.
+// constraint blocks run, but nothing is solved.
 @file:JvmName("ConstraintLayoutKt")
 package androidx.constraintlayout.compose
 
@@ -10,18 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
-class Anchor(val reference: ConstrainedLayoutReference, val side: String) {
+class Anchor {
     fun linkTo(anchor: Anchor, margin: Dp = Dp(0f)) {
-        reference.links.add(Triple(side, anchor, margin))
     }
 }
 
 class ConstrainedLayoutReference {
-    val links = ArrayList<Triple<String, Any, Dp>>()
-    val start = Anchor(this, "start")
-    val end = Anchor(this, "end")
-    val top = Anchor(this, "top")
-    val bottom = Anchor(this, "bottom")
+    val start = Anchor()
+    val end = Anchor()
+    val top = Anchor()
 }
 
 class ConstrainScope(val reference: ConstrainedLayoutReference, val parent: ConstrainedLayoutReference) {
@@ -29,7 +26,6 @@ class ConstrainScope(val reference: ConstrainedLayoutReference, val parent: Cons
     val top get() = reference.top
 
     fun centerVerticallyTo(other: ConstrainedLayoutReference) {
-        reference.links.add(Triple("centerVertically", other, Dp(0f)))
     }
 }
 

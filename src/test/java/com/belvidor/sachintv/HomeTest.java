@@ -4,7 +4,6 @@ import static com.belvidor.sachintv.MainActivityTest.content;
 import static com.belvidor.sachintv.MainActivityTest.findText;
 import static com.belvidor.sachintv.MainActivityTest.start;
 import static com.belvidor.sachintv.SplashTest.advance;
-import static com.belvidor.sachintv.SplashTest.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,10 +14,8 @@ import android.widget.LinearLayout;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,14 +28,7 @@ public class HomeTest {
             + "{\"channelName\":\"Three\",\"link\":\"l3\",\"channelImg\":\"file:/no/such/image.png\"}]}";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final String original = System.getProperty("database.file");
-
-    @After
-    public void restoreDatabase() {
-        System.setProperty("database.file", original);
-    }
+    public DatabaseFile database = new DatabaseFile();
 
     /** The number of tiles in the grid row that holds the tile showing text. */
     private static int rowSize(View root, String text) {
@@ -54,7 +44,7 @@ public class HomeTest {
 
     @Test
     public void gridShowsEveryChannelInTwoColumnsOnPortrait() throws Exception {
-        database(folder, HOME);
+        database.write(HOME);
         MainActivity activity = start();
         advance(4000);
         View root = content(activity);
@@ -67,7 +57,7 @@ public class HomeTest {
     @Test
     public void landscapeHasThreeColumns() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
-        database(folder, HOME);
+        database.write(HOME);
         MainActivity activity = start();
         advance(4000);
         assertEquals(3, rowSize(content(activity), "One"));
@@ -75,7 +65,7 @@ public class HomeTest {
 
     @Test
     public void emptyListShowsNoTiles() throws Exception {
-        database(folder, "{\"channelName\":\"Net\",\"channelList\":[]}");
+        database.write("{\"channelName\":\"Net\",\"channelList\":[]}");
         MainActivity activity = start();
         advance(4000);
         assertNull(findText(content(activity), "One"));
@@ -84,7 +74,7 @@ public class HomeTest {
 
     @Test
     public void databaseErrorOnHomeShowsToast() throws Exception {
-        File file = database(folder, HOME);
+        File file = database.write(HOME);
         start();
         advance(2000);
         assertTrue(file.delete());

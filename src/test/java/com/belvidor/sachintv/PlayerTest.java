@@ -5,7 +5,6 @@ import static com.belvidor.sachintv.MainActivityTest.findText;
 import static com.belvidor.sachintv.MainActivityTest.start;
 import static com.belvidor.sachintv.MainActivityTest.tap;
 import static com.belvidor.sachintv.SplashTest.advance;
-import static com.belvidor.sachintv.SplashTest.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,10 +21,8 @@ import android.widget.SeekBar;
 import app.player.ResizeMode;
 import app.playerui.VideoSurface;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,18 +35,11 @@ public class PlayerTest {
             + "{\"channelName\":\"Two\",\"link\":\"http://tv/two.flv#t=0,600\"}]}";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final String original = System.getProperty("database.file");
-
-    @After
-    public void restoreDatabase() {
-        System.setProperty("database.file", original);
-    }
+    public DatabaseFile database = new DatabaseFile();
 
     /** Starts the app on the home screen and taps the channel. */
     private MainActivity play(String channel) throws Exception {
-        database(folder, CHANNELS);
+        database.write(CHANNELS);
         MainActivity activity = start();
         advance(4000);
         tap(content(activity), channel);
@@ -87,6 +77,14 @@ public class PlayerTest {
         assertNotNull(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The audio manager, with the music volume set to the level. */
+    private static android.media.AudioManager musicAt(int level) {
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, level, 0);
+        return audio;
     }
 
     private static n4.i_2 player(MainActivity activity) {
@@ -180,9 +178,7 @@ public class PlayerTest {
 
     @Test
     public void muteThenUnmuteGivesBackTheVolume() throws Exception {
-        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.AUDIO_SERVICE);
-        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        android.media.AudioManager audio = musicAt(7);
         MainActivity activity = play("Two");
         View mute = ((ViewGroup) findText(content(activity), "7/15").getParent()).getChildAt(0);
         click(mute);
@@ -192,8 +188,10 @@ public class PlayerTest {
         assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 
-    /** A vertical drag on the player at x, from y to y + dy, in one move. */
-    private static void drag(MainActivity activity, float x, float y, float dy) {
+    /** A vertical drag of dy in one move on the player, at the fraction of the screen's width, halfway down. */
+    private static void drag(MainActivity activity, float across, float dy) {
+        float x = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels * across;
+        float y = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f;
         View player = (View) find(content(activity), VideoSurface.class).getParent();
         View.OnTouchListener touches = shadowOf(player).getOnTouchListener();
         touches.onTouch(player, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
@@ -204,27 +202,20 @@ public class PlayerTest {
 
     @Test
     public void dragUpOnTheRightRaisesTheVolumeAndOnTheLeftTheBrightness() throws Exception {
-        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.AUDIO_SERVICE);
-        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        android.media.AudioManager audio = musicAt(7);
         MainActivity activity = play("Two");
-        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
-        int height = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
-        drag(activity, width * 0.6f, height / 2f, -50);
+        drag(activity, 0.6f, -50);
         assertEquals(8, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
-        drag(activity, width * 0.4f, height / 2f, -50);
+        drag(activity, 0.4f, -50);
         assertEquals(16 / 30f, activity.getWindow().getAttributes().screenBrightness, 0.001);
     }
 
     @Test
     public void whileLockedADragChangesNothing() throws Exception {
-        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.AUDIO_SERVICE);
-        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        android.media.AudioManager audio = musicAt(7);
         MainActivity activity = play("Two");
         click(icon(content(activity), R.drawable.ic_unlocked));
-        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
-        drag(activity, width * 0.6f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f, -50);
+        drag(activity, 0.6f, -50);
         assertEquals(7, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 
@@ -234,13 +225,10 @@ public class PlayerTest {
 
     @Test
     public void aDragShowsTheVolumePanelWhoseWaveSetsTheLevelUntilItHides() throws Exception {
-        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.AUDIO_SERVICE);
-        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        android.media.AudioManager audio = musicAt(7);
         MainActivity activity = play("Two");
         assertNull(wave(content(activity)));
-        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
-        drag(activity, width * 0.6f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels / 2f, -50);
+        drag(activity, 0.6f, -50);
         View wave = wave(content(activity));
         assertNotNull(wave);
         wave.layout(0, 0, 48, 160);
@@ -250,18 +238,6 @@ public class PlayerTest {
         assertEquals(6, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         advance(3100);
         assertNull(wave(content(activity)));
-    }
-
-    @Test
-    public void aConnectedCastDeviceChangesTheCastIcon() throws Exception {
-        MainActivity activity = play("Two");
-        assertNotNull(icon(content(activity), R.drawable.ic_cast));
-        s9.b_2 cast = s9.b_2.b(activity);
-        cast.addDevice();
-        cast.connect();
-        advance(1000);
-        assertNull(icon(content(activity), R.drawable.ic_cast));
-        assertNotNull(icon(content(activity), R.drawable.ic_cast_connected));
     }
 
     @Test

@@ -19,10 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -34,23 +32,7 @@ public class SplashTest {
             + "\"channelList\":[{\"channelName\":\"One\",\"link\":\"l1\"},{\"channelName\":\"Two\",\"link\":\"l2\"}]}";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private final String original = System.getProperty("database.file");
-
-    @After
-    public void restoreDatabase() {
-        System.setProperty("database.file", original);
-    }
-
-    static File database(TemporaryFolder folder, String json) throws Exception {
-        File file = new File(folder.getRoot(), "db.json");
-        if (json != null) {
-            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        }
-        System.setProperty("database.file", file.getPath());
-        return file;
-    }
+    public DatabaseFile database = new DatabaseFile();
 
     static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -68,7 +50,7 @@ public class SplashTest {
 
     @Test
     public void showsTheRecordThenMovesOnToHome() throws Exception {
-        database(folder, RECORD);
+        database.write(RECORD);
         MainActivity activity = start();
         advance(2000);
         View root = content(activity);
@@ -86,7 +68,7 @@ public class SplashTest {
 
     @Test
     public void errorShowsToastAndRetryLoadsOnceItCan() throws Exception {
-        File file = database(folder, null);
+        File file = database.write(null);
         MainActivity activity = start();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
         assertNotNull(findText(content(activity), "Retry"));
