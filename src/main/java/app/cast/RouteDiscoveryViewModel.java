@@ -66,7 +66,7 @@ public final class RouteDiscoveryViewModel extends MediaRouteState implements f_
 
     @Override
     public final boolean shouldShowChooser() {
-        return isConnected();
+        return !isConnected();
     }
 
     public final boolean isCastAvailable() {
@@ -85,9 +85,7 @@ public final class RouteDiscoveryViewModel extends MediaRouteState implements f_
             return false;
         }
         switch (state) {
-            case NOT_CONNECTED:
-            case UNKNOWN:
-            case NO_DEVICES_AVAILABLE:
+            case CONNECTED:
                 return true;
             default:
                 return false;

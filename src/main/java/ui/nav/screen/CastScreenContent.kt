@@ -69,7 +69,7 @@ class CastScreenContent(
 				
 				// Starts from the last stored status, or an empty string when none was saved.
 				var castStatus by remember { mutableStateOf(prefs.sharedPreferences.getString("castStatus", "") ?: "") }
-				val connectionState by castViewModel.connectionState.collectAsState()
+				val connectionState by castViewModel.stateFlow.collectAsState()
 				
 				// Runs on every recomposition, so the stored status follows the latest collected
 				// connection state.
@@ -91,7 +91,7 @@ class CastScreenContent(
 							Image(
 								painterResource(if (connectionState != ConnectionState.CONNECTED && castStatus != "CONNECTED") R.drawable.ic_cast else R.drawable.ic_cast_connected),
 								contentDescription = null,
-								modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, mActivity ).showDialog() },
+								modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, mActivity, 0).showDialog() },
 								contentScale = ContentScale.FillBounds
 							)
 						}

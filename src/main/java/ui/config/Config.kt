@@ -1,0 +1,7 @@
+package ui.config
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Layout settings of a screen's title row. */
+class Config(val spacing: Dp = 8.dp)
