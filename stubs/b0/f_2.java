@@ -3,7 +3,7 @@
 package b0;
 
 
-public class f_2 {
+public class f_2 extends e1.m0_2 {
 
     public f_2() {
     }

@@ -7,4 +7,7 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static Object BACKGROUND;
 }

@@ -2,4 +2,7 @@
 package d1;
 
 public class d_2 {
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static Object e;
 }

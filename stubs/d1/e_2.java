@@ -7,4 +7,9 @@ public class e_2 {
 
     public e_2() {
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public e_2(float p0, float p1, float p2, float p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+        throw new UnsupportedOperationException("d1.e_2");
+    }
 }

@@ -22,4 +22,11 @@ public class f_2 {
     public static long a(long size, float width) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (size & 0xFFFFFFFFL);
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static long c;
+
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("d1.f_2.b");
+    }
 }

@@ -4,7 +4,7 @@ package e1;
 
 
 public class h0_2 {
-    public static Object a;
+    public static e1.m0_2 a;
 
     public h0_2() {
     }

@@ -7,4 +7,9 @@ public class h_2 {
 
     public h_2() {
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public Object c(d1.e_2 p0) {
+        throw new UnsupportedOperationException("e1.h_2.c");
+    }
 }

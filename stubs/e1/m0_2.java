@@ -1,4 +1,4 @@
-// Stand-in for tv-material3 `Border (R8 or invented name e1.m0_2); skeleton: only the shape the code needs.
+// Stand-in for Compose's Shape (R8 name e1.m0_2); skeleton: only the shape the code needs.
 
 package e1;
 

@@ -27,4 +27,13 @@ public class r_2 {
         int argb = toArgb(color);
         return argb((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static boolean c(long p0, long p1) {
+        throw new UnsupportedOperationException("e1.r_2.c");
+    }
+
+    public static String i(long p0) {
+        throw new UnsupportedOperationException("e1.r_2.i");
+    }
 }

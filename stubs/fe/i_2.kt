@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext
 abstract class i_2(arity: Int, completion: de.e_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), de.e_2 {
 
-    abstract fun p(value: Any?, completion: de.e_2): de.e_2
+    /** A lambda made without a value (c(completion) of a one-argument lambda) has no p. */
+    open fun p(value: Any?, completion: de.e_2): de.e_2 = throw UnsupportedOperationException("fe.i_2.p")
 
     abstract fun r(result: Any?): Any?
 

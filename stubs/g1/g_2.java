@@ -14,8 +14,15 @@ public class g_2 {
         throw new UnsupportedOperationException("g1.g_2.c");
     }
 
-    public Object w() {
+    public DrawContext w() {
         throw new UnsupportedOperationException("g1.g_2.w");
+    }
+
+    /** DrawScope.drawContext: a() is its canvas. */
+    public static class DrawContext {
+        public e1.p_2 a() {
+            throw new UnsupportedOperationException("g1.g_2.DrawContext.a");
+        }
     }
 
     /** drawRect$default(color, topLeft, size). */

@@ -3,7 +3,7 @@
 package graphics;
 
 
-public class PathHandle {
+public class PathHandle extends e1.h_2 {
 
     public PathHandle() {
     }

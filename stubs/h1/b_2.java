@@ -8,4 +8,9 @@ public class b_2 {
     public b_2(Object source) {
         this.source = source;
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public long h() {
+        throw new UnsupportedOperationException("h1.b_2.h");
+    }
 }

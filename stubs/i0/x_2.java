@@ -4,5 +4,5 @@ package i0;
 public class x_2 {
     public long n = e1.r_2.argb(0xFF101418);
     public long p = e1.r_2.argb(0xFF1D2024);
-    public Object N;
+    public i0.m1_2 N;
 }

@@ -34,4 +34,37 @@ public class f_2 {
         }
         composer.endNode();
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static Object i(host.ActivityHost p0, boolean p1, ke.e_2 p2, l0.n_2 p3, int p4, int p5) {
+        throw new UnsupportedOperationException("ja.f_2.i");
+    }
+
+    public int D() {
+        throw new UnsupportedOperationException("ja.f_2.D");
+    }
+
+    public void Q(int p0) {
+        throw new UnsupportedOperationException("ja.f_2.Q");
+    }
+
+    public int r(android.view.View p0, int p1) {
+        throw new UnsupportedOperationException("ja.f_2.r");
+    }
+
+    public int s(android.view.View p0, int p1) {
+        throw new UnsupportedOperationException("ja.f_2.s");
+    }
+
+    public void R(android.view.View p0, int p1, int p2) {
+        throw new UnsupportedOperationException("ja.f_2.R");
+    }
+
+    public void S(android.view.View p0, float p1, float p2) {
+        throw new UnsupportedOperationException("ja.f_2.S");
+    }
+
+    public boolean a0(android.view.View p0, int p1) {
+        throw new UnsupportedOperationException("ja.f_2.a0");
+    }
 }

@@ -38,4 +38,17 @@ public final class o_2 {
         composerImpl.u(c);
         composerImpl.u(d);
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static int c(float p0, int p1, int p2) {
+        throw new UnsupportedOperationException("l0.o_2.c");
+    }
+
+    public static int e(long p0, int p1, int p2) {
+        throw new UnsupportedOperationException("l0.o_2.e");
+    }
+
+    public static void q(long p0, java.lang.StringBuilder p1, java.lang.String p2) {
+        throw new UnsupportedOperationException("l0.o_2.q");
+    }
 }

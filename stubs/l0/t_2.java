@@ -556,4 +556,17 @@ public class t_2 implements androidx.compose.runtime.ComposerImpl {
     public void E(Object content, Object locals, Object parameter, boolean force) {
         throw new UnsupportedOperationException("l0.t_2.E");
     }
+
+    /** startDefaults: this composer keeps no defaults group of its own. */
+    public void T() {
+    }
+
+    /** getDefaultsInvalid: defaults are worked out again on every pass. */
+    public boolean B() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public void v() {
+    }
 }

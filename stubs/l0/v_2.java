@@ -12,7 +12,8 @@ public final class v_2 {
     }
 
     /** LaunchedEffect(key): the block runs while the call stays in the composition, restarted when key changes. */
-    public static void d(Object key, Object block, t_2 composer) {
+    public static void d(Object key, Object block, n_2 n) {
+        t_2 composer = (t_2) n;
         composer.startReplaceGroup(1179185413);
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();

@@ -100,4 +100,9 @@ public final class l_2 {
         }
         c.endNode();
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static Object a(int p0, int p1, Object p2, y0.p_2 p3, b7.q_2 p4, java.lang.String p5, ke.a_2 p6, ke.g_2 p7) {
+        throw new UnsupportedOperationException("r5.l_2.a");
+    }
 }

@@ -7,9 +7,9 @@ public final class p_2 {
     }
 
     /** An empty Box with the modifier. */
-    public static void a(y0.p_2 modifier, l0.t_2 composer, int changed) {
+    public static void a(y0.p_2 modifier, l0.n_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.BOX);
         node.modifier = modifier;
-        composer.emit(node);
+        ((l0.t_2) composer).emit(node);
     }
 }

@@ -10,4 +10,7 @@ public final class a_2 {
     public static final e_2 A = new e_2("CenterHorizontally");
     public static final e_2 B = new e_2("Start");
     public static final e_2 C = new e_2("End");
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static Object x;
 }

@@ -12,4 +12,15 @@ public class LiveData {
     public static Object assertMainThread(java.lang.String p0) {
         throw new UnsupportedOperationException("androidx.lifecycle.LiveData.assertMainThread");
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public Object mDataLock;
+
+    public Object mPendingData;
+
+    public static Object NOT_SET;
+
+    public void setValue(java.lang.Object p0) {
+        throw new UnsupportedOperationException("androidx.lifecycle.LiveData.setValue");
+    }
 }

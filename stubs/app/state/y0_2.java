@@ -12,4 +12,9 @@ public class y0_2 extends animation.EnterTransition implements transitions.Enter
             data.slide.slideOffset.invoke(0L);
         }
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public Object b(app.state.y0_2 p0) {
+        throw new UnsupportedOperationException("app.state.y0_2.b");
+    }
 }

@@ -5,4 +5,9 @@ public class z0_2 extends animation.ExitTransition implements transitions.ExitSp
     public z0_2(o1_2 data) {
         super(data);
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public Object b(app.state.z0_2 p0) {
+        throw new UnsupportedOperationException("app.state.z0_2.b");
+    }
 }

@@ -29,4 +29,10 @@ public final class k_2 {
                 new com.belvidor.data.model.channels.ChannelsModel.Channel(background, image, name, "", type), 0f, onClick,
                 modifier, composer, 0, 0);
     }
+
+    /** A sibling of the scaffold (same arguments) that no job reaches; it throws if called. */
+    public static void d(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
+            ke.a_2 onBack, ke.g_2 body) {
+        throw new UnsupportedOperationException("fb.k_2.d");
+    }
 }

@@ -60,4 +60,10 @@ public final class k_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** A sibling of the scaffold (same arguments) that no job reaches; it throws if called. */
+    public static void e(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
+            ke.a_2 onBack, ke.g_2 body) {
+        throw new UnsupportedOperationException("rb.k_2.e");
+    }
 }

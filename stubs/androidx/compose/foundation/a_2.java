@@ -84,4 +84,9 @@ public final class a_2 {
             }
         }
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static s.y_2 a(int p0, long p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.a");
+    }
 }

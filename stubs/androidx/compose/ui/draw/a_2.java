@@ -28,4 +28,9 @@ public final class a_2 {
             }
         }
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static y0.p_2 e(y0.p_2 p0, h1.b_2 p1, Object p2, kb.e_2 p3, float p4, e1.k_2 p5, int p6) {
+        throw new UnsupportedOperationException("androidx.compose.ui.draw.a_2.e");
+    }
 }

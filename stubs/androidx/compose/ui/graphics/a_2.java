@@ -35,4 +35,13 @@ public final class a_2 {
     public static y0.p_2 n(Object modifier, ke.c_2 block) {
         return (y0.p_2) modifier;
     }
+
+    // Skeleton members: only the shape the code needs; they throw if called.
+    public static e1.f_2 h() {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.h");
+    }
+
+    public static Object g(int p0, long p1, long p2, java.util.List p3, Object p4) {
+        throw new UnsupportedOperationException("androidx.compose.ui.graphics.a_2.g");
+    }
 }

@@ -8,4 +8,12 @@ public class v_2 {
     public Object v;
     /** next holder. */
     public Object w;
+
+    public v_2() {
+    }
+
+    /** The merged class's other use: a pending-transactions tree (kind 4), not made here. */
+    public v_2(int kind) {
+        throw new UnsupportedOperationException("com.google.android.gms.internal.cast.v_2(int)");
+    }
 }

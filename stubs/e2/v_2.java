@@ -1,0 +1,13 @@
+// Stand-in for FontListFontFamily with constructor (R8 or invented name e2.v_2); skeleton: only the shape the code needs.
+
+package e2;
+
+
+public class v_2 {
+
+    public v_2() {
+    }
+
+    public v_2(java.lang.Object p0) {
+    }
+}
