@@ -1,12 +1,17 @@
-// Stand-in for an outside class (R8 or invented name b.m0_2); skeleton: only the shape the code needs.
-
+// Stand-in for SystemBarStyle's detectDarkMode functions (R8 name b.m0_2): x always light, w always dark.
 package b;
 
+public class m0_2 implements ke.c_2 {
+    public static final m0_2 x = new m0_2(false);
+    public static final m0_2 w = new m0_2(true);
+    private final boolean dark;
 
-public class m0_2 {
-    public static b.m0_2 x;
-    public static b.m0_2 w;
+    public m0_2(boolean dark) {
+        this.dark = dark;
+    }
 
-    public m0_2() {
+    @Override
+    public Object c(Object resources) {
+        return dark;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for an outside class (R8 or invented name host.ActivityHost); skeleton: only the shape the code needs.
-
+// Stand-in for the holder of the activity a theme runs in (invented name host.ActivityHost).
 package host;
 
-
-public class ActivityHost extends host.ComponentActivityHost {
-
-    public ActivityHost() {
-    }
+public interface ActivityHost {
 }

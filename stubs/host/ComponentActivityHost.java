@@ -1,11 +1,10 @@
-// Stand-in for an outside class (R8 or invented name host.ComponentActivityHost); skeleton: only the shape the code needs.
-
+// Stand-in for the ActivityHost of a ComponentActivity (invented name host.ComponentActivityHost).
 package host;
 
+public class ComponentActivityHost implements ActivityHost {
+    public final b.r_2 activity;
 
-public class ComponentActivityHost {
-    public b.r_2 activity;
-
-    public ComponentActivityHost() {
+    public ComponentActivityHost(b.r_2 activity) {
+        this.activity = activity;
     }
 }

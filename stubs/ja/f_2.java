@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (ja.f_2): c caches the back-arrow ImageVector; p is Guava's Preconditions.checkPositionIndex.
+// Stand-in for an R8-merged class (ja.f_2): c caches the back-arrow ImageVector; p is Guava's Preconditions.checkPositionIndex; i is the app theme; the other members are ViewDragHelper.Callback's.
 package ja;
 
 public class f_2 {
@@ -35,11 +35,23 @@ public class f_2 {
         composer.endNode();
     }
 
-    // Skeleton members: only the shape the code needs; they throw if called.
-    public static Object i(host.ActivityHost p0, boolean p1, ke.e_2 p2, l0.n_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("ja.f_2.i");
+    /**
+     * The app theme: the system bars drawn edge to edge in the light or dark style (by default the
+     * system's night mode) while the content shows, around the content.
+     */
+    public static void i(host.ActivityHost host, boolean useDarkTheme, ke.e_2 content, l0.n_2 composer, int changed,
+            int defaults) {
+        l0.t_2 c = (l0.t_2) composer;
+        if ((defaults & 2) != 0) {
+            android.content.res.Configuration configuration = (android.content.res.Configuration) c.l(u1.x0_2.a);
+            useDarkTheme = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                    == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        }
+        l0.v_2.d(useDarkTheme, new app.ui.theme.SystemBarStyleSuspend(host, useDarkTheme, null), c);
+        content.j(c, 0);
     }
 
+    // Skeleton members: only the shape the code needs; they throw if called.
     public int D() {
         throw new UnsupportedOperationException("ja.f_2.D");
     }

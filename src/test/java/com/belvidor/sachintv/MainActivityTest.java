@@ -95,6 +95,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theThemeLaysTheSystemBarsEdgeToEdgeWithIconsForDayOrNight() {
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        android.view.Window day = start().getWindow();
+        assertEquals(0, day.getStatusBarColor());
+        assertEquals(light, day.getInsetsController().getSystemBarsAppearance() & light);
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(0, start().getWindow().getInsetsController().getSystemBarsAppearance() & light);
+    }
+
+    @Test
     public void backAsksToLeaveAndYesFinishes() {
         MainActivity activity = start();
         assertNull(findText(content(activity), "Yes"));
