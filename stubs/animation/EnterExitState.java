@@ -4,6 +4,7 @@ package animation;
 
 
 public class EnterExitState {
+    public static final EnterExitState PostExit = new EnterExitState();
 
     public EnterExitState() {
     }

@@ -15,4 +15,14 @@ public final class f_2 {
     public static int L(float value) {
         throw new UnsupportedOperationException("fe.f_2.L");
     }
+
+    /** Runs a suspend block in its own scope (coroutineScope-style). */
+    public static Object u(Object block) {
+        throw new UnsupportedOperationException("fe.f_2.u");
+    }
+
+    /** Collects a flow with an action for each value (collectLatest-style). */
+    public static Object t(Object flow, Object action) {
+        throw new UnsupportedOperationException("fe.f_2.t");
+    }
 }

@@ -178,4 +178,9 @@ public final class a_2 {
             throw new IllegalArgumentException("vector resource", e);
         }
     }
+
+    /** snapshotFlow. */
+    public static Object s1(Object block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -11,4 +11,8 @@ public class Measurable {
     public Object getParentData() {
         throw new UnsupportedOperationException("layout.Measurable.getParentData");
     }
+
+    public layout.Placeable measure(androidx.compose.ui.unit.Constraints constraints) {
+        throw new UnsupportedOperationException("layout.Measurable.measure");
+    }
 }

@@ -11,4 +11,14 @@ public class MeasureScope extends units.Density {
     public units.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException("layout.MeasureScope.getLayoutDirection");
     }
+
+    public boolean isLookingAhead() {
+        throw new UnsupportedOperationException("layout.MeasureScope.isLookingAhead");
+    }
+
+    public androidx.compose.ui.layout.MeasureResult layout(int width, int height,
+            java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLines,
+            kotlin.jvm.functions.Function1<layout.PlacementScope, kotlin.Unit> placementBlock) {
+        throw new UnsupportedOperationException("layout.MeasureScope.layout");
+    }
 }

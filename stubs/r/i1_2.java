@@ -9,4 +9,8 @@ public final class i1_2 {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
     }
+
+    public i1_2(int durationMillis, int delayMillis, Object easing) {
+        this(durationMillis, delayMillis);
+    }
 }

@@ -7,4 +7,9 @@ public final class AppTheme {
     public AppTheme(long primary) {
         this.primary = primary;
     }
+
+    /** background: not kept by this stand-in. */
+    public androidx.compose.ui.graphics.Color getBackground() {
+        throw new UnsupportedOperationException("app.theme.AppTheme.getBackground");
+    }
 }

@@ -41,6 +41,19 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun <T> consume(key: CompositionLocal<T>): T
 
+    // Node emission as written out by the plugin in older code: these hand over to l0.t_2.
+    val applier: Applier<*> get() = (this as l0.t_2).a
+    val compoundKeyHash: Int get() = throw UnsupportedOperationException("Composer.compoundKeyHash")
+    val currentCompositionLocalMap: l0.v1_2 get() = (this as l0.t_2).o()
+    fun startReusableNode() = (this as l0.t_2).Z()
+    fun <T> createNode(factory: () -> T) = (this as l0.t_2).n(factory as? t1.j_2 ?: object : t1.j_2 {
+        override fun invoke(): Any? = factory()
+    })
+    fun useNode() = (this as l0.t_2).l0()
+    fun insertMovableContent(value: MovableContent<*>, parameter: Any?) {
+        throw UnsupportedOperationException("Composer.insertMovableContent")
+    }
+
     companion object {
         val Empty: Any get() = l0.m_2.t
     }

@@ -5,6 +5,8 @@ package androidx.compose.ui
 interface Modifier {
     infix fun then(other: Modifier): Modifier = CombinedModifier.of(this, other) as Modifier
 
+    interface Element : Modifier
+
     companion object : y0.m_2() {
         override fun toString() = "Modifier"
     }

@@ -3,6 +3,11 @@ package app.ui.paging;
 
 public class PagingViewModel extends y0.o_2 {
     public l0.b3_2 pageCounter;
+    public int maxItems;
+    public int windowStart;
+    public int windowEnd;
+    public float scale;
+    public r.d_2 rateLimiter;
 
     public void refresh() {
         throw new UnsupportedOperationException("app.ui.paging.PagingViewModel.refresh");

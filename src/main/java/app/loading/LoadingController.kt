@@ -27,8 +27,8 @@ class LoadingController(
     var minWidth: Float? = null
     var target: c_2? = null
 
-    val loading: r1_2 = a_2.R0(false, v3_2.a)
-    val ready: r1_2 = a_2.R0(false, v3_2.a)
+    val loading: r1_2<Any> = a_2.R0(false, v3_2.a)
+    val ready: r1_2<Any> = a_2.R0(false, v3_2.a)
 
     /**
      * Runs the first step to completion, then marks loading and fires the signal, then runs the

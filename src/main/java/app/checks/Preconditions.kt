@@ -1,0 +1,7 @@
+package app.checks
+
+object Preconditions {
+    fun checkValue(value: Any?) {
+        checkNotNull(value)
+    }
+}

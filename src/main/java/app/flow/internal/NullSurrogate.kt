@@ -1,0 +1,7 @@
+package app.flow.internal
+
+/** Marks that nothing was emitted yet. */
+object NullSurrogate {
+    @JvmField
+    val NULL = Any()
+}

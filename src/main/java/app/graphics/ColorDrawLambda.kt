@@ -1,0 +1,8 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Draw block that fills with a colour; kind 3 fills the whole area. */
+class ColorDrawLambda(private val color: Color, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("ColorDrawLambda kind $kind")
+}

@@ -1,0 +1,6 @@
+package app.internal
+
+import kotlinx.coroutines.Job
+
+/** A coroutine that runs a scope's block in its caller (coroutineScope, withContext). */
+abstract class ScopedCoroutine<T> : Job

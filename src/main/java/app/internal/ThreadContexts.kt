@@ -1,0 +1,9 @@
+package app.internal
+
+import kotlin.coroutines.CoroutineContext
+
+object ThreadContexts {
+    /** The count or the element of the context's thread-context elements. */
+    fun threadContextElements(context: CoroutineContext): Any? =
+        throw UnsupportedOperationException("ThreadContexts.threadContextElements")
+}

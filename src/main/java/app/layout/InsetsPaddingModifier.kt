@@ -1,0 +1,6 @@
+package app.layout
+
+import androidx.compose.ui.Modifier
+
+/** Pads its content by the insets. */
+class InsetsPaddingModifier(val insets: InsetsSource) : Modifier

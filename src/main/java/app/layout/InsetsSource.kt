@@ -1,0 +1,4 @@
+package app.layout
+
+/** Window insets that a padding modifier reads. */
+interface InsetsSource

@@ -1,0 +1,7 @@
+package app.runtime
+
+object RuntimeErrors {
+    fun runtimeError(message: String) {
+        throw IllegalStateException("Compose Runtime internal error. $message")
+    }
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** A layout modifier node that places its measured child itself. */
+interface PlacementNode

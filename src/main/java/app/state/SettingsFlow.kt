@@ -1,0 +1,9 @@
+package app.state
+
+import android.util.DisplayMetrics
+import kotlinx.coroutines.flow.Flow
+
+/** The settings changes: each with the display metrics, or none when the accessibility state changed. */
+interface SettingsFlow : Flow<SettingsFlow.Event> {
+    class Event(@JvmField val displayMetrics: DisplayMetrics?)
+}

@@ -1,0 +1,10 @@
+package app.state
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.IntSize
+
+/** What a size animation runs with: its spec and the listener told of each finished change. */
+class SizeAnimationNode(
+    var animSpec: AnimationSpec<IntSize>,
+    var listener: ((IntSize, IntSize) -> Unit)?
+)

@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.runtime.Composer
+
+object ThemeFlags {
+    /** Whether the content colour comes from the theme's own local. */
+    fun usesThemeContentColor(composer: Composer): Boolean =
+        throw UnsupportedOperationException("ThemeFlags.usesThemeContentColor")
+}

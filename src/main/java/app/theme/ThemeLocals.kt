@@ -1,0 +1,10 @@
+package app.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+object ThemeLocals {
+    /** The theme's content colour local. */
+    val contentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Unspecified }
+}
