@@ -3,4 +3,8 @@ package app.state3;
 
 public class SnapshotFrame implements Event {
     public SnapshotSource start;
+
+    public SnapshotFrame(SnapshotSource start) {
+        this.start = start;
+    }
 }
