@@ -27,7 +27,7 @@ abstract class i_2(arity: Int, completion: de.e_2?) :
         r(result.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: result.getOrNull())
 
     /** A completion from kotlinx (not R8-named) seen as de.e_2. */
-    private class Completion(private val delegate: Continuation<Any?>) : de.e_2 {
+    class Completion(private val delegate: Continuation<Any?>) : de.e_2 {
         override val context: CoroutineContext
             get() = delegate.context
 

@@ -5,19 +5,8 @@ package app.ui
 
 import app.state3.Event
 import app.state3.EventHolder
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun EventHolder.emit(event: Event): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    emit(event, continuation as? de.e_2 ?: EmitContinuation(continuation))
-}
-
-private class EmitContinuation(private val delegate: Continuation<Any?>) : de.e_2 {
-    override val context: CoroutineContext
-        get() = delegate.context
-
-    override fun resumeWith(result: Result<Any?>) {
-        delegate.resumeWith(result)
-    }
+    emit(event, continuation as? de.e_2 ?: fe.i_2.Completion(continuation))
 }
