@@ -73,7 +73,7 @@ import events.EventBuffer;
 
 import extractor.ExtractorInput;
 
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import http.CallCounter;
 
