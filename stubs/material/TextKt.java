@@ -1,4 +1,5 @@
-// Stand-in for Material's Text composable (material.TextKt): a text node.
+// Stand-in for Material's Text composable (material.TextKt): a text node, in its own colour or
+// else in the content colour provided around it (LocalContentColor, i0.e0_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,9 @@ public final class TextKt {
         node.modifier = modifier;
         if ((defaults & 4) == 0 && color != 0L) {
             node.color = (int) (color >>> 32);
+        } else if (((l0.t_2) composer).l(i0.e0_2.a) instanceof e1.r_2) {
+            // No colour of its own: the content colour that the surface around it provides.
+            node.color = e1.r_2.toArgb(((e1.r_2) ((l0.t_2) composer).l(i0.e0_2.a)).a);
         }
         ((l0.t_2) composer).emit(node);
     }

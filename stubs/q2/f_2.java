@@ -1,9 +1,6 @@
 // Stand-in for ConstraintLayout-compose's ConstrainScope (R8 name q2.f_2): the parent (c) and the
-// element's own start (d), top (e), end (f) and bottom (g) anchors, with the links made to them.
+// element's own start (d), top (e), end (f) and bottom (g) anchors.
 package q2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class f_2 {
     public final g_2 c = new g_2("parent");
@@ -11,7 +8,6 @@ public class f_2 {
     public final i_2 e;
     public final i_2 f;
     public final i_2 g;
-    public final List<i_2[]> links = new ArrayList<>();
 
     public f_2(g_2 reference) {
         this.d = reference.b;

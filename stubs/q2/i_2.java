@@ -9,4 +9,9 @@ public final class i_2 {
         this.reference = reference;
         this.side = side;
     }
+
+    /** linkTo: this side follows the target anchor, margin dp away from it. */
+    public void link(i_2 target, float margin) {
+        reference.links.add(new g_2.Link(side, target, margin));
+    }
 }

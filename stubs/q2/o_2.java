@@ -20,9 +20,9 @@ public class o_2 {
         return new g_2(next++);
     }
 
-    /** constrainAs. */
+    /** constrainAs: the element's View is placed by the links the block makes. */
     public static y0.p_2 a(y0.p_2 modifier, g_2 reference, Object constrainBlock) {
         ((kotlin.jvm.functions.Function1) constrainBlock).invoke(new f_2(reference));
-        return modifier;
+        return androidx.compose.ui.CombinedModifier.of(modifier, new ConstraintFrame.Constrained(reference));
     }
 }

@@ -24,7 +24,7 @@ public final class l_2 {
             remeasureRequester.setValue(!((Boolean) remeasureRequester.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        return new zd.f_2(new r1.h0_2(LayoutNode.COLUMN), onHelpersChanged);
+        return new zd.f_2(new r1.h0_2(LayoutNode.CONSTRAINT), onHelpersChanged);
     }
 
     /** Result.throwOnFailure. */

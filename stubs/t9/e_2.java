@@ -61,7 +61,10 @@ public final class e_2 {
         grid(columns.count, scope, modifier, composer);
     }
 
-    /** The grid of a lazy grid scope: items in rows of columns; an item with its own span takes a whole row. */
+    /**
+     * The grid of a lazy grid scope: items in rows of columns, each in a cell of its span's share of
+     * the row; an item with its own span takes a whole row.
+     */
     public static void grid(int columns, x.m_2 scope, Object modifier, l0.t_2 composer) {
         LayoutNode grid = new LayoutNode(LayoutNode.COLUMN);
         grid.modifier = modifier;
@@ -78,13 +81,20 @@ public final class e_2 {
                         composer.endNode();
                     }
                     row = new LayoutNode(LayoutNode.ROW);
+                    // The row is shared out in columns equal cells, filled or not.
+                    row.modifier = (androidx.compose.ui.node.ViewModifier) (view, node) ->
+                            ((android.widget.LinearLayout) view).setWeightSum(columns);
                     composer.startNode(row);
                     inRow = 0;
                 }
+                LayoutNode cell = new LayoutNode(LayoutNode.BOX);
+                cell.modifier = new androidx.compose.foundation.layout.RowChildElement(span, null);
+                composer.startNode(cell);
                 composer.startMovableGroup(-1027263525, interval.key == null ? index
                         : ((kotlin.jvm.functions.Function1) interval.key).invoke(index));
                 interval.item.invoke(x.LazyGridItemScopeImpl.INSTANCE, index, composer, 0);
                 composer.endMovableGroup();
+                composer.endNode();
                 inRow += span;
             }
         }

@@ -22,6 +22,9 @@ public final class MaterialKt {
         bar.background = 0xFF3F51B5;
         c.emit(bar);
         LayoutNode body = new LayoutNode(LayoutNode.BOX);
+        // The body takes the rest of the window below the bar.
+        body.modifier = (androidx.compose.ui.node.ViewModifier) (view, node) -> view.setLayoutParams(
+                new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         c.startNode(body);
         content.invoke(c, 0);
         c.endNode();

@@ -67,6 +67,13 @@ public final class WaveSliderKt {
             setOnTouchListener((view, event) -> (Boolean) filter.c(event));
         }
 
+        /** Its own size is its minimum one, as far as the parent allows. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+
         @Override
         protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
             state.baseHeight = height;

@@ -34,8 +34,9 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
     val node = LayoutNode(LayoutNode.TEXT)
     node.text = text
     node.modifier = modifier
-    if (color.a != e1.r_2.h) {
-        node.color = e1.r_2.toArgb(color.a)
+    val shown = if (color.a != e1.r_2.h) color else (currentComposer as l0.t_2).l(i0.e0_2.a) as? e1.r_2
+    if (shown != null) {
+        node.color = e1.r_2.toArgb(shown.a)
     }
     (currentComposer as l0.t_2).emit(node)
 }

@@ -1,5 +1,6 @@
-// Stand-in for ConstraintLayout's Compose API: the host stacks the children in a column; the
-// constraint blocks run, but nothing is solved.
+// Stand-in for ConstraintLayout's Compose API under its real names, one thing with its R8 names
+// (q2.*): references and anchors record the links of the constrain blocks, and the host places
+// the children by them (q2.ConstraintFrame).
 @file:JvmName("ConstraintLayoutKt")
 package androidx.constraintlayout.compose
 
@@ -10,49 +11,46 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
-class Anchor {
-    fun linkTo(anchor: Anchor, margin: Dp = Dp(0f)) {
+class ConstrainScope(reference: q2.g_2) : q2.f_2(reference) {
+    val parent: q2.g_2 get() = c
+    val start: q2.i_2 get() = d
+    val top: q2.i_2 get() = e
+
+    val q2.g_2.start: q2.i_2 get() = b
+    val q2.g_2.end: q2.i_2 get() = d
+    val q2.g_2.top: q2.i_2 get() = c
+
+    fun q2.i_2.linkTo(anchor: q2.i_2, margin: Dp = Dp(0f)) = link(anchor, margin.value)
+
+    fun centerVerticallyTo(other: q2.g_2) {
+        e.link(other.c, 0f)
+        g.link(other.e, 0f)
     }
 }
 
-class ConstrainedLayoutReference {
-    val start = Anchor()
-    val end = Anchor()
-    val top = Anchor()
-}
+class ConstraintLayoutScope : q2.o_2() {
+    fun createRef(): q2.g_2 = b()
 
-class ConstrainScope(val reference: ConstrainedLayoutReference, val parent: ConstrainedLayoutReference) {
-    val start get() = reference.start
-    val top get() = reference.top
+    fun createRefs(): android.support.v4.media.session.g0 = c()
 
-    fun centerVerticallyTo(other: ConstrainedLayoutReference) {
-    }
-}
+    operator fun android.support.v4.media.session.g0.component1(): q2.g_2 = n()
 
-class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
-    operator fun component1() = scope.createRef()
-    operator fun component2() = scope.createRef()
-}
+    operator fun android.support.v4.media.session.g0.component2(): q2.g_2 = o()
 
-class ConstraintLayoutScope {
-    private val parent = ConstrainedLayoutReference()
-
-    fun createRef() = ConstrainedLayoutReference()
-
-    fun createRefs() = ConstrainedLayoutReferences(this)
-
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier {
-        ConstrainScope(ref, parent).constrainBlock()
-        return this
+    fun Modifier.constrainAs(ref: q2.g_2, constrainBlock: ConstrainScope.() -> Unit): Modifier {
+        ConstrainScope(ref).constrainBlock()
+        return then(q2.ConstraintFrame.Constrained(ref))
     }
 }
 
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
     val composer = currentComposer as l0.t_2
-    val node = LayoutNode(LayoutNode.COLUMN)
+    val node = LayoutNode(LayoutNode.CONSTRAINT)
     node.modifier = modifier
     composer.startNode(node)
-    remember { ConstraintLayoutScope() }.content()
+    val scope = remember { ConstraintLayoutScope() }
+    scope.d()
+    scope.content()
     composer.endNode()
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 public class LayoutNode {
     public static final String BOX = "box";
+    /** A ConstraintLayout: its children are placed by their constraint links (q2.ConstraintFrame). */
+    public static final String CONSTRAINT = "constraint";
     public static final String ROW = "row";
     public static final String COLUMN = "column";
     public static final String TEXT = "text";

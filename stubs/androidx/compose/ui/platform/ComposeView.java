@@ -144,6 +144,9 @@ public class ComposeView extends FrameLayout {
                 view = group(node, column);
                 break;
             }
+            case LayoutNode.CONSTRAINT:
+                view = group(node, new q2.ConstraintFrame(context));
+                break;
             case LayoutNode.PROGRESS:
                 view = new android.widget.ProgressBar(context);
                 break;

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.io.File;
 
@@ -30,8 +31,8 @@ public class HomeTest {
     @Rule
     public DatabaseFile database = new DatabaseFile();
 
-    /** The number of tiles in the grid row that holds the tile showing text. */
-    private static int rowSize(View root, String text) {
+    /** The grid cell that holds the tile showing text: a child of a row of the grid's column. */
+    private static View cell(View root, String text) {
         View view = findText(root, text);
         while (!(view.getParent() instanceof LinearLayout
                 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL
@@ -39,7 +40,12 @@ public class HomeTest {
                 && ((LinearLayout) view.getParent().getParent()).getOrientation() == LinearLayout.VERTICAL)) {
             view = (View) view.getParent();
         }
-        return ((LinearLayout) view.getParent()).getChildCount();
+        return view;
+    }
+
+    /** The number of tiles in the grid row that holds the tile showing text. */
+    private static int rowSize(View root, String text) {
+        return ((LinearLayout) cell(root, text).getParent()).getChildCount();
     }
 
     @Test
@@ -52,6 +58,24 @@ public class HomeTest {
             assertNotNull(name, findText(root, name));
         }
         assertEquals(2, rowSize(root, "One"));
+    }
+
+    @Test
+    public void tilesShareTheRowEquallyAndTheirNamesTakeTheContentColour() throws Exception {
+        database.write(HOME);
+        MainActivity activity = start();
+        advance(4000);
+        View root = content(activity);
+        View one = cell(root, "One");
+        View two = cell(root, "Two");
+        assertEquals(root.getWidth() / 2f, one.getWidth(), 1);
+        assertEquals(root.getWidth() / 2f, two.getWidth(), 1);
+        assertEquals(one.getRight(), two.getLeft());
+        // The last row keeps the cell's share, filled or not.
+        assertEquals(one.getWidth(), cell(root, "Three").getWidth());
+        // The name reads on the dark tile: opaque and light.
+        int name = ((TextView) findText(root, "Two")).getCurrentTextColor();
+        assertTrue(android.graphics.Color.alpha(name) == 255 && android.graphics.Color.luminance(name) > 0.5f);
     }
 
     @Test

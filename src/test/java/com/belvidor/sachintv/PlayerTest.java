@@ -210,6 +210,32 @@ public class PlayerTest {
         assertEquals(16 / 30f, activity.getWindow().getAttributes().screenBrightness, 0.001);
     }
 
+    /** The level panel of the wave that shows: its bounds in the window. */
+    private static android.graphics.Rect panelBounds(MainActivity activity) {
+        View panel = (View) wave(content(activity)).getParent();
+        int[] at = new int[2];
+        panel.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + panel.getWidth(), at[1] + panel.getHeight());
+    }
+
+    @Test
+    public void theVolumePanelShowsAtTheRightEdgeAndTheBrightnessPanelAtTheLeftInsideTheWindow() throws Exception {
+        MainActivity activity = play("Two");
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Rect inside = new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight());
+        drag(activity, 0.6f, -50);
+        android.graphics.Rect volume = panelBounds(activity);
+        assertTrue(volume.toString(), inside.contains(volume) && volume.left > window.getWidth() / 2);
+        drag(activity, 0.4f, -50);
+        android.graphics.Rect brightness = panelBounds(activity);
+        assertTrue(brightness.toString(), inside.contains(brightness) && brightness.right < window.getWidth() / 2);
+        // Halfway down the player.
+        View player = find(content(activity), VideoSurface.class);
+        int[] at = new int[2];
+        player.getLocationInWindow(at);
+        assertEquals(at[1] + player.getHeight() / 2f, brightness.exactCenterY(), 1);
+    }
+
     @Test
     public void whileLockedADragChangesNothing() throws Exception {
         android.media.AudioManager audio = musicAt(7);
