@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Icon (R8 name i0.l0_2.a): the painter's image, tinted.
+// Stand-in for Material 3's Icon (R8 name i0.l0_2.a): the painter's image (placeholder art keeps
+// its colours, untinted).
 package i0;
 
 public final class l0_2 {
@@ -7,9 +8,6 @@ public final class l0_2 {
         androidx.compose.ui.node.LayoutNode icon = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.IMAGE);
         icon.image = painter.source;
         icon.modifier = modifier;
-        if (tint != e1.r_2.h && tint != 0L) {
-            icon.color = e1.r_2.toArgb(tint);
-        }
         composer.emit(icon);
     }
 }

@@ -57,7 +57,7 @@ public final class l_2 {
         return new w.r0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
     }
 
-    /** Icon: the image tinted. */
+    /** Icon: the image (placeholder art keeps its colours, untinted). */
     public static void d(Object icon, String contentDescription, y0.p_2 modifier, long tint, l0.t_2 composer, int changed,
             int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.IMAGE);

@@ -37,7 +37,7 @@ public final class e_2 {
 
     /** The default play icon (Icons.Filled.PlayArrow). */
     public static i1.f_2 N() {
-        return new i1.f_2("Filled.PlayArrow", java.util.Collections.emptyList());
+        return androidx.compose.material.icons.filled.FilledKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Button: a clickable node around its row content. */

@@ -11,9 +11,6 @@ public final class a_2 {
         LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
         image.image = painter.source;
         image.modifier = modifier;
-        if (colorFilter instanceof e1.k_2) {
-            image.color = e1.r_2.toArgb(((e1.k_2) colorFilter).color);
-        }
         ((l0.t_2) composer).emit(image);
     }
 

@@ -14,7 +14,6 @@ fun Icon(imageVector: i1.f_2, contentDescription: String?, modifier: Modifier = 
     val node = LayoutNode(LayoutNode.IMAGE)
     node.image = imageVector.drawable
     node.modifier = modifier
-    node.color = e1.r_2.toArgb(tint.a)
     (currentComposer as l0.t_2).emit(node)
 }
 

@@ -24,7 +24,7 @@ public class LayoutNode {
     public String kind;
     public Object modifier;
     public CharSequence text;
-    /** ARGB colour of text or icon tint, or null. */
+    /** ARGB colour of text, or null. */
     public Integer color;
     /** Background ARGB colour, or null. */
     public Integer background;

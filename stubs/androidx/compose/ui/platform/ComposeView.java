@@ -106,15 +106,14 @@ public class ComposeView extends FrameLayout {
             }
             case LayoutNode.IMAGE: {
                 ImageView image = new ImageView(context);
-                if (node.image instanceof Integer) {
-                    image.setImageResource((Integer) node.image);
-                } else if (node.image instanceof Bitmap) {
-                    image.setImageBitmap((Bitmap) node.image);
-                } else if (node.image instanceof Drawable) {
-                    image.setImageDrawable((Drawable) node.image);
-                }
-                if (node.color != null) {
-                    image.setColorFilter(node.color);
+                // A vector icon shows its placeholder art; no tint, so placeholders keep their colours.
+                Object art = node.image instanceof i1.f_2 ? ((i1.f_2) node.image).drawable : node.image;
+                if (art instanceof Integer) {
+                    image.setImageResource((Integer) art);
+                } else if (art instanceof Bitmap) {
+                    image.setImageBitmap((Bitmap) art);
+                } else if (art instanceof Drawable) {
+                    image.setImageDrawable((Drawable) art);
                 }
                 view = image;
                 break;

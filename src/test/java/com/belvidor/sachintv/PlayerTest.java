@@ -181,6 +181,12 @@ public class PlayerTest {
         android.media.AudioManager audio = musicAt(7);
         MainActivity activity = play("Two");
         View mute = ((ViewGroup) findText(content(activity), "7/15").getParent()).getChildAt(0);
+        // The button shows inside the window, with a size to tap.
+        View window = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        mute.getLocationInWindow(at);
+        assertTrue(mute.getWidth() > 0 && mute.getHeight() > 0 && new android.graphics.Rect(0, 0, window.getWidth(),
+                window.getHeight()).contains(at[0], at[1], at[0] + mute.getWidth(), at[1] + mute.getHeight()));
         click(mute);
         assertEquals(0, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         assertNotNull(findText(content(activity), "0/15"));
@@ -225,6 +231,8 @@ public class PlayerTest {
         android.graphics.Rect inside = new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight());
         drag(activity, 0.6f, -50);
         android.graphics.Rect volume = panelBounds(activity);
+        // The panel's icon above its wave shows.
+        assertNotNull(((ImageView) ((ViewGroup) wave(content(activity)).getParent()).getChildAt(0)).getDrawable());
         assertTrue(volume.toString(), inside.contains(volume) && volume.left > window.getWidth() / 2);
         drag(activity, 0.4f, -50);
         android.graphics.Rect brightness = panelBounds(activity);
