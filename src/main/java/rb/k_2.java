@@ -41,12 +41,12 @@ public final class k_2 {
         ((l0.t_2) composer).emit(node);
     }
 
-    /** linkTo of a vertical anchor (ConstraintLayout); bit 2 of defaults leaves the margin at 0. */
+    /** linkTo of a vertical anchor (ConstraintLayout); 2 in the defaults mask leaves the margin at 0. */
     public static void w0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
         anchor.link(target, (defaults & 2) == 0 ? margin : 0f);
     }
 
-    /** linkTo of a horizontal anchor (ConstraintLayout); bit 2 of defaults leaves the margin at 0. */
+    /** linkTo of a horizontal anchor (ConstraintLayout); 2 in the defaults mask leaves the margin at 0. */
     public static void x0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
         anchor.link(target, (defaults & 2) == 0 ? margin : 0f);
     }
