@@ -1,10 +1,12 @@
-// Stand-in for Compose's ContentScale (R8 name kb.e_2).
+// Stand-in for Compose's ContentScale (R8 name kb.e_2): the ImageView scale type it shows as.
 package kb;
 
-public class e_2 {
-    public final String name;
+import android.widget.ImageView;
 
-    public e_2(String name) {
-        this.name = name;
+public class e_2 {
+    public final ImageView.ScaleType scaleType;
+
+    public e_2(ImageView.ScaleType scaleType) {
+        this.scaleType = scaleType;
     }
 }

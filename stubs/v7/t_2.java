@@ -19,6 +19,7 @@ public final class t_2 {
             } else {
                 LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
                 image.image = painter.source;
+                image.contentScale = contentScale;
                 composer.emit(image);
             }
         } else if (error != null) {
@@ -32,6 +33,7 @@ public final class t_2 {
         r_2 painter = new r_2(request);
         LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
         image.image = painter.source;
+        image.contentScale = contentScale;
         image.modifier = modifier;
         ((l0.t_2) composer).emit(image);
     }

@@ -10,6 +10,7 @@ public final class a_2 {
             float alpha, Object colorFilter, l0.n_2 composer, int changed, int defaults) {
         LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
         image.image = painter.source;
+        image.contentScale = contentScale;
         image.modifier = modifier;
         ((l0.t_2) composer).emit(image);
     }

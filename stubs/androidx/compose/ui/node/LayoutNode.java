@@ -30,6 +30,8 @@ public class LayoutNode {
     public Integer background;
     /** A drawable resource id, a Bitmap or a Drawable. */
     public Object image;
+    /** How the image is scaled to its box (ContentScale), or null for Fit. */
+    public kb.e_2 contentScale;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 viewFactory;
     public long max;

@@ -115,6 +115,9 @@ public class ComposeView extends FrameLayout {
                 } else if (art instanceof Drawable) {
                     image.setImageDrawable((Drawable) art);
                 }
+                if (node.contentScale != null) {
+                    image.setScaleType(node.contentScale.scaleType);
+                }
                 view = image;
                 break;
             }

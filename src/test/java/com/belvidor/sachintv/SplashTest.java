@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +24,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     static final String RECORD = "{\"channelName\":\"Test Net\",\"description\":\"All day news\",\"email\":\"a@b.c\","
-            + "\"number\":\"123\",\"location\":\"Main St\",\"image\":\"\",\"cover_img\":\"\","
+            + "\"number\":\"123\",\"location\":\"Main St\",\"image\":\"\",\"cover_img\":\"file:stubs/example-cover.png\","
             + "\"channelList\":[{\"channelName\":\"One\",\"link\":\"l1\"},{\"channelName\":\"Two\",\"link\":\"l2\"}]}";
 
     @Rule
@@ -48,7 +50,32 @@ public class SplashTest {
         return false;
     }
 
+    /** Whether a picture is drawn (where its image shows, not its view's box) all behind the text. */
+    private static boolean pictureBehind(View view, View text) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            RectF drawn = new RectF(((ImageView) view).getDrawable().getBounds());
+            ((ImageView) view).getImageMatrix().mapRect(drawn);
+            int[] image = new int[2];
+            int[] at = new int[2];
+            view.getLocationInWindow(image);
+            text.getLocationInWindow(at);
+            drawn.offset(image[0] + view.getPaddingLeft(), image[1] + view.getPaddingTop());
+            if (drawn.contains(at[0], at[1], at[0] + text.getWidth(), at[1] + text.getHeight())) {
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (pictureBehind(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
     public void showsTheRecordThenMovesOnToHome() throws Exception {
         database.write(RECORD);
         MainActivity activity = start();
@@ -57,6 +84,7 @@ public class SplashTest {
         for (String text : new String[] {"Test Net", "All day news", "Powered by Example Media"}) {
             assertNotNull(text, findText(root, text));
         }
+        assertTrue(pictureBehind(root, findText(root, "Test Net")));
         for (String text : new String[] {"a@b.c", "123", "Main St"}) {
             assertTrue(text, hasIcon(findText(root, text)));
         }
