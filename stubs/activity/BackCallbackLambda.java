@@ -9,16 +9,6 @@ public final class BackCallbackLambda implements android.window.OnBackInvokedCal
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BackCallbackLambda && ((BackCallbackLambda) other).action == action;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(action);
-    }
-
-    @Override
     public void onBackInvoked() {
         action.invoke();
     }

@@ -12,7 +12,8 @@ public class Helpers {
         throw new UnsupportedOperationException("util.Helpers.messageBuilder");
     }
 
+    /** A value that must not be null, returned as is. */
     public static Object checkValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("util.Helpers.checkValue");
+        return java.util.Objects.requireNonNull(p0);
     }
 }

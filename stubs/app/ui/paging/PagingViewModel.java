@@ -8,8 +8,4 @@ public class PagingViewModel extends y0.o_2 {
     public int windowEnd;
     public float scale;
     public r.d_2 rateLimiter;
-
-    public void refresh() {
-        throw new UnsupportedOperationException("app.ui.paging.PagingViewModel.refresh");
-    }
 }

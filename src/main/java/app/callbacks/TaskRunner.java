@@ -635,9 +635,8 @@ public final class TaskRunner implements Runnable {
                         ByteBuffer byteBuffer = (ByteBuffer) writer.queue.take();
                         writer.channel.write(byteBuffer);
                     }
-                    // After a stop, buffers still queued are flushed. The loop compares against a
-                    // shrinking size, so only about half of the remaining buffers may be written.
-                    while (index < writer.queue.size()) {
+                    // After a stop, every buffer still queued is flushed.
+                    for (int pending = writer.queue.size(); index < pending; ) {
                         ByteBuffer byteBuffer2 = (ByteBuffer) writer.queue.take();
                         writer.channel.write(byteBuffer2);
                         index++;

@@ -639,8 +639,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kind 22 detaches a pre-draw listener. The default branch reports an undelivered element
-     * through the coroutine context's exception handling.
+     * Kind 22 detaches a pre-draw listener from the view in value. Kind 27 (for an element other
+     * than the empty marker) and the default branch report an undelivered element through the
+     * coroutine context's exception handling.
      */
     public final void onFailure(Throwable cause) {
         switch (kind) {
@@ -648,8 +649,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     ViewTreeObserver observer = (ViewTreeObserver) scope;
                     SizeListener listener = (SizeListener) extra;
+                    // A dead observer hands its listeners on to the view's current one.
                     if (!observer.isAlive()) {
-                        throw null;
+                        observer = ((View) value).getViewTreeObserver();
                     }
                     observer.removeOnPreDrawListener(listener);
                     return;
@@ -658,7 +660,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (value != ChannelSymbols.EMPTY_MARKER) {
                     Function1 handler = ((BufferedChannel) scope).onUndeliveredElement;
                     Helpers.checkValue(extra);
-                    throw null;
+                    StateException failure = Builders.undeliveredElementFailure(handler, value, null);
+                    if (failure != null) {
+                        Builders.handleException((CoroutineContext) extra, failure);
+                    }
                 }
                 return;
             default:

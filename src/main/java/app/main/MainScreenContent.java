@@ -93,20 +93,20 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 NavHostSupport.AppNavHost(null, composerImpl, 0, 1);
                 composerImpl.startReplaceableGroup(1526859764);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == empty) {
+                boolean firstComposition = rememberedValue == empty;
+                if (firstComposition) {
                     rememberedValue = new ToggleStateLambda(state, 3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onBackPress = (Function0) rememberedValue;
                 composerImpl.endReplaceableGroup();
-                // This runs on every recomposition that is not skipped, so a new back callback is
-                // registered each time.
+                // The back callback is registered once, on the first composition.
                 Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
                 // Newer platforms take the callback directly, older ones go through the back-press dispatcher
-                if (BuildVersion.isAtLeastT()) {
+                if (firstComposition && BuildVersion.isAtLeastT()) {
                     BackDispatcherCompat.registerCallback(mainActivity.getOnBackInvokedDispatcher(), new BackCallbackLambda(onBackPress, 1));
-                } else {
+                } else if (firstComposition) {
                     OnBackPressedHelper.addCallback(mainActivity.getOnBackPressedDispatcher(), mainActivity, new BackHandlerCallback(onBackPress, 2));
                 }
                 // Read after the callbacks are registered, so the switch shows the current value

@@ -102,7 +102,7 @@ class DispatchLambda(
                             RuntimeErrors.runtimeError("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = CollectionsExt.plus(Common.singletonList(changed), old)
+                        collection = CollectionsExt.plus(old as List<Any?>, Common.singletonList(changed))
                     }
                     // Retry the swap while nobody else replaced the pending changes
                     do {

@@ -22,14 +22,19 @@ public final class RelocationLambda extends le.k_2 implements ke.f_2 {
                 l0.n_2 $composer = (l0.n_2) composerArg;
                 ((Number) intValue).intValue();
                 ((l0.t_2) $composer).W(219905861);
-                le.v_2 box = new le.v_2();
-                // Starts as d1.d_2.e until positionCallback writes a position into box.
-                box.t = d1.d_2.e;
+                // The box is remembered, so the requester and each pass's positionCallback share it.
+                Object rememberedBox = ((l0.t_2) $composer).M();
+                if (rememberedBox == l0.m_2.t) {
+                    rememberedBox = new le.v_2();
+                    // Starts as d1.d_2.e until positionCallback writes a position into box.
+                    ((le.v_2) rememberedBox).t = d1.d_2.e;
+                    ((l0.t_2) $composer).i0(rememberedBox);
+                }
+                le.v_2 box = (le.v_2) rememberedBox;
                 o1.m_2 positionCallback = new o1.m_2(3, box);
                 y0.p_2 modifier = it.i(new r1.o0_2(positionCallback));
                 ((l0.t_2) $composer).W(-492369756);
-                // The requester is remembered once per slot, but box is new on each call, so the
-                // cached requester keeps the first box.
+                // The requester is remembered once per slot and reads the remembered box.
                 Object cached = ((l0.t_2) $composer).M();
                 if (cached == l0.m_2.t) {
                     cached = new BringIntoViewRequester(box);

@@ -41,7 +41,6 @@ class DispatchTask(
                 val text = target as ItemSizing
                 val pagingState = argument as PagingViewModel
                 val mapper = t1.g_2.y(pagingState).K
-                pagingState.refresh()
                 val offset = pagingState.pageCounter.i()
                 val itemHeight = (text as FixedItemSizing).itemHeight
                 // The scroll distance grows linearly with the counter: an item height of 48 and an

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,9 +118,12 @@ public class MainActivityTest {
     @Test
     public void noOrDismissHidesThePrompt() {
         MainActivity activity = start();
+        android.window.OnBackInvokedCallback callback = topBackCallback(activity);
         pressBack(activity);
         tap(content(activity), "No");
         assertNull(findText(content(activity), "Yes"));
+        // The prompt's recompositions register no second callback.
+        assertSame(callback, topBackCallback(activity));
         assertFalse(activity.isFinishing());
         pressBack(activity);
         View scrim = (View) findText(content(activity), "Yes").getParent();
