@@ -27,6 +27,11 @@ public class b_2 {
         listener.onCastStateChanged(castState);
     }
 
+    /** removeCastStateListener. */
+    public void removeCastStateListener(f_2 listener) {
+        listeners.remove(listener);
+    }
+
     /** A cast device appears on the network. */
     public void addDevice() {
         setCastState(2);

@@ -21,7 +21,9 @@ public final class RouteDiscoveryViewModel extends MediaRouteState implements f_
     public final f0 connectionState;
     /** The connection state as the Kotlin screens collect it. */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final boolean available;
+    public boolean available;
+    /** The shared cast instance this model listens to, once registered. */
+    private s9.b_2 castContext;
 
     public RouteDiscoveryViewModel(Context context) {
         super();
@@ -36,15 +38,25 @@ public final class RouteDiscoveryViewModel extends MediaRouteState implements f_
         o_2.t(selector, "build(...)");
         this.routeSelector = selector;
 
-        // Set before registration and stays true even if registration fails.
+        // Set before registration; cleared if registration fails.
         available = true;
         // If getting the shared instance or registering throws, construction still completes but
-        // this is not registered.
+        // this is not registered and cast is not available.
         try {
             s9.b_2 instance = s9.b_2.b(context);
             o_2.t(instance, "getSharedInstance(...)");
             instance.a(this);
+            castContext = instance;
         } catch (Exception e) {
+            available = false;
+        }
+    }
+
+    /** Cleared with its screen: stops listening to the shared cast instance. */
+    @Override
+    protected final void onCleared() {
+        if (castContext != null) {
+            castContext.removeCastStateListener(this);
         }
     }
 

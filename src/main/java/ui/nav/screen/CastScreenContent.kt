@@ -76,25 +76,22 @@ class CastScreenContent(
 				prefs.sharedPreferences.edit { putString("castStatus", connectionState.toString()) }
 				castStatus = connectionState.toString()
 				
-				if(connectionState == ConnectionState.CONNECTED)
+				// The button shows in every connection state while cast is available: the chooser
+				// when not connected, the controller once connected.
+				if(castViewModel.isCastAvailable())
 				{
 					// The hosting context must be an AppCompatActivity; any other context makes
 					// this cast throw.
 					val mActivity = LocalContext.current as AppCompatActivity
 					
-					// The button needs both the collected state and the view model to report a
-					// connection.
-					if(castViewModel.isConnected())
-					{
-						Box(modifier = Modifier.height(30.dp).width(40.dp).align(Alignment.CenterVertically).padding(end = 8.dp).size(100.dp)) {
-							
-							Image(
-								painterResource(if (connectionState != ConnectionState.CONNECTED && castStatus != "CONNECTED") R.drawable.ic_cast else R.drawable.ic_cast_connected),
-								contentDescription = null,
-								modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, mActivity, 0).showDialog() },
-								contentScale = ContentScale.FillBounds
-							)
-						}
+					Box(modifier = Modifier.height(30.dp).width(40.dp).align(Alignment.CenterVertically).padding(end = 8.dp).size(100.dp)) {
+						
+						Image(
+							painterResource(if (connectionState != ConnectionState.CONNECTED && castStatus != "CONNECTED") R.drawable.ic_cast else R.drawable.ic_cast_connected),
+							contentDescription = null,
+							modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, mActivity, 0).showDialog() },
+							contentScale = ContentScale.FillBounds
+						)
 					}
 					Spacer(Modifier.width(state.spacing))
 				}

@@ -312,5 +312,7 @@ public class PlayerTest {
         assertNotNull(findText(content(activity), "One"));
         assertEquals(n4.i_2.STATE_IDLE, player.b());
         assertFalse(player.isPlaying());
+        // The player's cast view model is cleared with it and no longer listens.
+        assertTrue(s9.b_2.b(activity).listeners.isEmpty());
     }
 }
