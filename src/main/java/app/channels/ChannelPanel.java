@@ -88,7 +88,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
             ChannelsViewModel viewModel = this.viewModel;
             // The click handler is rebuilt if the view model or scope changed, if the flag bits
             // force it, or on first composition.
-            boolean invalid = ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && outer.changed(viewModel))
+            boolean invalid = ((flags & 0x1c00 ^ 0xc00) > 2048 && outer.changed(viewModel) || (flags & 0xc00) == 2048)
                     | scopeChanged | (flags & 0xe) == 4;
             Object remembered = current.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;

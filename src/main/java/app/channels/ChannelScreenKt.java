@@ -161,12 +161,11 @@ public abstract class ChannelScreenKt {
                 if (rememberedChannels == empty) {
                     rememberedChannels = new w0.u_2();
                     composerImpl.i0(rememberedChannels);
+                    // The listener is registered once, with the state holder it writes into.
+                    r5.l_2.M().a().g("channelList").b(new ChannelsListener((w0.u_2) rememberedChannels, context));
                 }
                 w0.u_2 channelStateHolder = (w0.u_2) rememberedChannels;
                 composerImpl.u(false);
-                // This registers a new listener each time the body recomposes, not once. The
-                // listener writes into the remembered state holder.
-                r5.l_2.M().a().g("channelList").b(new ChannelsListener(channelStateHolder, context));
                 composerImpl.W(-1965362198);
                 Object rememberedInt = composerImpl.M();
                 if (rememberedInt == empty) {

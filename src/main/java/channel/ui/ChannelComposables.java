@@ -424,6 +424,7 @@ public abstract class ChannelComposables {
                     // A document with no start tag cannot be a drawable, so an
                     // XmlPullParserException is thrown.
                     if (type != 2) {
+                        parser.close();
                         throw new XmlPullParserException("No start tag found");
                     }
 
@@ -433,6 +434,7 @@ public abstract class ChannelComposables {
                             parser,
                             typedValue.changingConfigurations
                     ).a;
+                    parser.close();
 
                     cache = painter;
                     $composer.i0(cache);

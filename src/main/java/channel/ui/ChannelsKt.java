@@ -282,8 +282,8 @@ public abstract class ChannelsKt {
                 contentValue = null;
             }
             Dimens dimens = (Dimens) composerImpl.l(DimensKt.LocalDimens);
-            // The initial index seeds the scroll position only when the state is created; later
-            // changes to it don't move an existing list.
+            // The fixed column cells (not a scroll state): the grid is given no state and keeps
+            // its own scroll position.
             m7.x_2 tvGridState = new m7.x_2(initialIndex);
             r0_2 padding = r5.l_2.V(androidx.compose.foundation.layout.a_2.b(0.0F, dimens.spacing, 1),
                     contentPadding, composerImpl);

@@ -84,10 +84,10 @@ public final class ChannelLoadCallback implements fc.k_2 {
                         if (channelsModel != null) {
                             channelsState.setValue(channelsModel);
                         }
-
-                        loadedState.setValue(true);
-                        loadingState.setValue(false);
                     }
+                    // Loaded once the children are walked, also when there are none.
+                    loadedState.setValue(true);
+                    loadingState.setValue(false);
 
                     return;
                 }

@@ -97,6 +97,16 @@ public class HomeTest {
     }
 
     @Test
+    public void loadingEndsWhenTheChildrenAreWalkedAlsoWithNoChildren() {
+        l0.r1_2 loaded = new l0.r1_2(false, null);
+        l0.r1_2 loading = new l0.r1_2(true, null);
+        new app.channels.ui.ChannelLoadCallback(new l0.r1_2(null, null), loaded, loading, RuntimeEnvironment.getApplication(),
+                new l0.r1_2(false, null), 1).b(new fc.a_2(new database.Node("channelList", java.util.Collections.emptyMap())));
+        assertEquals(true, loaded.getValue());
+        assertEquals(false, loading.getValue());
+    }
+
+    @Test
     public void databaseErrorOnHomeShowsToast() throws Exception {
         File file = database.write(HOME);
         start();
