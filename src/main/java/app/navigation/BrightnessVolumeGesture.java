@@ -54,7 +54,7 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
         int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
         // Swipes starting within this margin of the screen edges are ignored
-        int margin = (int) Resources.getSystem().getDisplayMetrics().density * 100;
+        int margin = (int) (Resources.getSystem().getDisplayMetrics().density * 100);
         long position = change.position;
         float startX = d1.c_2.d(position);
         float marginF = margin;

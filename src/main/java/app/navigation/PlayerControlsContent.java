@@ -189,9 +189,9 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                     }
                     s3_2 isUserDragging = (k1_2) objValue2;
                     composerImpl.u(false);
-                    // The position is refreshed only while the controls are hidden and the user is
-                    // not dragging, so a visible seek bar is not overwritten during interaction.
-                    boolean updatePosition = !(Boolean) playerState.controlsVisible.getValue() && !(Boolean) isUserDragging.getValue();
+                    // The position is refreshed while the controls show and the user is not
+                    // dragging, so a visible seek bar is not overwritten during interaction.
+                    boolean updatePosition = (Boolean) playerState.controlsVisible.getValue() && !(Boolean) isUserDragging.getValue();
                     composerImpl.W(1639419907);
                     Object objValue3 = composerImpl.M();
                     if (objValue3 == emptyMarker) {

@@ -80,7 +80,8 @@ fun streamPlayer(
         }
     }
 
-    val castPlayer = CastPlayer(CastContext.getSharedInstance(LocalContext.current))
+    // Remembered, so one cast player serves the screen across recompositions.
+    val castPlayer = remember { CastPlayer(CastContext.getSharedInstance(context)) }
 
     // Remembered once. The channel must be non-null on first composition or the `!!` throws.
     val mediaMetadata = remember {
@@ -198,8 +199,9 @@ fun orientationSwitch(
             sharedViewModel = sharedViewModel
         )
     } else {
-        // Force landscape before showing the stream player
-        activityHost.activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        // Follows the sensor, as the home screen does with auto-rotate on, so turning back to
+        // portrait reaches the portrait player
+        activityHost.activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
         streamPlayer(
             contentPadding = contentPadding,
             modifier = modifier,
@@ -231,9 +233,8 @@ fun volumeControls(
     val activity = foundActivity!!
 
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    // Shown as the denominator of the label and never changed here. It is not read from
-    // AudioManager.
-    val maxLevel = remember { mutableIntStateOf(15) }
+    // Shown as the denominator of the label: the device's maximum music volume.
+    val maxLevel = remember { mutableIntStateOf(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) }
     // A plain local, so it is re-read from STREAM_MUSIC on every recomposition.
     var currentVolumeValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
     // The level saved on mute, kept across recompositions for the unmute.

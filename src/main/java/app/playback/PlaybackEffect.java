@@ -4,7 +4,7 @@ import app.player.PlayerControlsState;
 import app.player.PlayerSnapshot;
 
 /**
- * The TV overlay's position effect: while the overlay is hidden and nothing is dragged, the
+ * The TV overlay's position effect: while the overlay shows and nothing is dragged, the
  * remembered position takes the player's position in seconds.
  */
 public final class PlaybackEffect extends fe.i_2 implements ke.e_2 {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,8 @@ public class PlayerTest {
         MainActivity activity = play("Two");
         assertNull(findText(content(activity), "One"));
         assertNotNull(findText(content(activity), "Two"));
+        // Not locked in landscape: turning back to portrait reaches the portrait player.
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
     }
 
     @Test
@@ -296,8 +299,11 @@ public class PlayerTest {
         cast.connect();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Connecting to cast device", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Object castPlayer = cast.sessionPlayer;
         advance(1000);
         assertEquals("Connected", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // One cast player across the screen's recompositions.
+        assertSame(castPlayer, cast.sessionPlayer);
         androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) cast.sessionPlayer.S();
         assertEquals("http://tv/two.m3u8#t=0,600", item.uri);
         assertEquals("application/x-mpegURL", item.mimeType);
