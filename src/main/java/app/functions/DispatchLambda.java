@@ -604,15 +604,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Kind 23 sets the media volume and every other kind sets window brightness. The level is
-     * truncated to an int, so 7.9 becomes 7.
+     * truncated to an int, so 7.9 becomes 7; the volume wave's level is twice the volume, as the
+     * wave's 0 to 30 covers the 15 volume steps.
      */
     public final void applyLevel(double level) {
         switch (kind) {
             case 23:
                 {
                     IntRef volume = (IntRef) value;
-                    volume.element = (int) level;
-                    ((WaveState) scope).updateAmount(level * 2);
+                    volume.element = (int) level / 2;
+                    ((WaveState) scope).updateAmount(level);
                     AudioManager manager = (AudioManager) extra;
                     int streamVolume = volume.element;
                     Intrinsics.checkNotNullParameter(manager, "audioManager");

@@ -269,10 +269,10 @@ public class PlayerTest {
         View wave = wave(content(activity));
         assertNotNull(wave);
         wave.layout(0, 0, 48, 160);
-        // A fifth of the way up the wave is level 6 of 30.
+        // A fifth of the way up the wave is level 6 of 30: volume 3 of 15.
         shadowOf(wave).getOnTouchListener().onTouch(wave,
                 android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 128, 0));
-        assertEquals(6, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        assertEquals(3, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         advance(3100);
         assertNull(wave(content(activity)));
     }
