@@ -18,9 +18,9 @@ public final class TextKt {
         node.modifier = modifier;
         if ((defaults & 4) == 0 && color != 0L) {
             node.color = (int) (color >>> 32);
-        } else if (((l0.t_2) composer).l(i0.e0_2.a) instanceof e1.r_2) {
+        } else if (((l0.t_2) composer).l(i0.e0_2.a) instanceof e1.r_2 contentColor) {
             // No colour of its own: the content colour that the surface around it provides.
-            node.color = e1.r_2.toArgb(((e1.r_2) ((l0.t_2) composer).l(i0.e0_2.a)).a);
+            node.color = e1.r_2.toArgb(contentColor.a);
         }
         ((l0.t_2) composer).emit(node);
     }

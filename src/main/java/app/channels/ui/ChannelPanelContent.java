@@ -203,19 +203,20 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         t0_2 slide2 = new t0_2(1, gradientOffset);
         ha.a_2.e(showGradient, gradientModifier, new y0_2(new o1_2(null, new l1_2(tween2, slide2), null, null, false, null, 61)), null, null, t9.e_2.D(composerImpl, 1869754691, new ChannelInfoContent(this.$channelsModel, 1)), composerImpl, 196608, 24);
         composerImpl.W(-676249724);
-        // The dismiss task is launched in the given scope once, when it is first remembered.
+        // The dismiss task is launched in the given scope once, on the first composition.
         boolean $dirty4 = composerImpl.f(this.$onTabClick);
         Object val5 = composerImpl.M();
+        boolean firstComposition = val5 == t;
         if ($dirty4 || val5 == t) {
             Object obj5 = new TabletDismissTask(this.$onTabClick, null);
-            if (val5 == t) {
-                fe.f_2.H(this.$scope, null, 0, (ke.e_2) obj5, 3);
-            }
             composerImpl.i0(obj5);
             val5 = obj5;
         }
         ke.e_2 dismissTask = (ke.e_2) val5;
         composerImpl.u(false);
+        if (firstComposition) {
+            fe.f_2.H(this.$scope, null, 0, dismissTask, 3);
+        }
         composerImpl.u(false);
     }
 
@@ -348,17 +349,18 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         composerImpl.W(-676240343);
         boolean $dirty5 = composerImpl.f(this.$onTabClick);
         Object val6 = composerImpl.M();
+        boolean firstComposition = val6 == t;
         if ($dirty5 || val6 == t) {
             Object obj6 = new PhoneDismissTask(this.$onTabClick, null);
-            // Launched once, as in the tablet variant, with the phone dismiss task.
-            if (val6 == t) {
-                fe.f_2.H(this.$scope, null, 0, (ke.e_2) obj6, 3);
-            }
             composerImpl.i0(obj6);
             val6 = obj6;
         }
         ke.e_2 dismissTask = (ke.e_2) val6;
         composerImpl.u(false);
+        // Launched once, as in the tablet variant, with the phone dismiss task.
+        if (firstComposition) {
+            fe.f_2.H(this.$scope, null, 0, dismissTask, 3);
+        }
         composerImpl.u(false);
     }
 }

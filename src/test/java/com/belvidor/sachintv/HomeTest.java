@@ -48,12 +48,17 @@ public class HomeTest {
         return ((LinearLayout) cell(root, text).getParent()).getChildCount();
     }
 
-    @Test
-    public void gridShowsEveryChannelInTwoColumnsOnPortrait() throws Exception {
-        database.write(HOME);
+    /** Starts the app with the database and waits for the home screen: its content. */
+    private View home(String json) throws Exception {
+        database.write(json);
         MainActivity activity = start();
         advance(4000);
-        View root = content(activity);
+        return content(activity);
+    }
+
+    @Test
+    public void gridShowsEveryChannelInTwoColumnsOnPortrait() throws Exception {
+        View root = home(HOME);
         for (String name : new String[] {"One", "Two", "Three"}) {
             assertNotNull(name, findText(root, name));
         }
@@ -62,10 +67,7 @@ public class HomeTest {
 
     @Test
     public void tilesShareTheRowEquallyAndTheirNamesTakeTheContentColour() throws Exception {
-        database.write(HOME);
-        MainActivity activity = start();
-        advance(4000);
-        View root = content(activity);
+        View root = home(HOME);
         View one = cell(root, "One");
         View two = cell(root, "Two");
         assertEquals(root.getWidth() / 2f, one.getWidth(), 1);
@@ -81,19 +83,14 @@ public class HomeTest {
     @Test
     public void landscapeHasThreeColumns() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
-        database.write(HOME);
-        MainActivity activity = start();
-        advance(4000);
-        assertEquals(3, rowSize(content(activity), "One"));
+        assertEquals(3, rowSize(home(HOME), "One"));
     }
 
     @Test
     public void emptyListShowsNoTiles() throws Exception {
-        database.write("{\"channelName\":\"Net\",\"channelList\":[]}");
-        MainActivity activity = start();
-        advance(4000);
-        assertNull(findText(content(activity), "One"));
-        assertNotNull(findText(content(activity), "Live TV"));
+        View root = home("{\"channelName\":\"Net\",\"channelList\":[]}");
+        assertNull(findText(root, "One"));
+        assertNotNull(findText(root, "Live TV"));
     }
 
     @Test
