@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
  * Sets the flag for 3000 ms, then clears it. If cancelled during the delay, the flag stays true.
  */
 suspend fun timedFlagPulse(
-    volumeFaderVisible: MutableState<Boolean>
+    flag: MutableState<Boolean>
 ) {
-    volumeFaderVisible.value = true
+    flag.value = true
     delay(3000)
-    volumeFaderVisible.value = false
+    flag.value = false
 }

@@ -11,9 +11,9 @@ import l0.t_2;
 import static navcompose.ScreenContent.remember;
 
 /**
- * The player's video screen: it keeps VideoPlayerScreen's states (the zoom, resize indicator,
+ * The player's video screen: it keeps VideoPlayerScreenContent's states (the zoom, resize indicator,
  * brightness panel, volume panel and lock flags, the two level indicators, the volume and the
- * brightness level) and lays VideoPlayerScreen out in a ConstraintLayout over the whole screen.
+ * brightness level) and lays VideoPlayerScreenContent out in a ConstraintLayout over the whole screen.
  */
 public final class VideoPlayerScreens {
     private VideoPlayerScreens() {
@@ -51,7 +51,7 @@ public final class VideoPlayerScreens {
         r1.h0_2 measurePolicy = (r1.h0_2) policyPair.t;
         ke.a_2 onHelpersChanged = (ke.a_2) policyPair.u;
         androidx.compose.ui.layout.a_2.a(x1.k_2.a(androidx.compose.foundation.layout.d_2.c, new SemanticsApplier(measurer, 2)),
-                t9.e_2.D(composer, -1420963980, new VideoPlayerScreen(scope, onHelpersChanged, zoom, indicator, brightnessPanel,
+                t9.e_2.D(composer, -1420963980, new VideoPlayerScreenContent(scope, onHelpersChanged, zoom, indicator, brightnessPanel,
                         volumePanel, state, 0, locked, brightnessLevel, activity, audioManager, volume, volumeLevel, brightness,
                         viewModel)),
                 measurePolicy, composer, 48, 0);

@@ -68,7 +68,7 @@ class PlayerControlsScreen(
         // Back button
         val backIcon = g1.f_2.x(R.drawable.ic_back, composer)
         val modifier = y0.m_2.b
-        val backConstrained = q2.o_2.a(modifier, backRef, ControlConstraints.backButton)
+        val backConstrained = q2.o_2.a(modifier, backRef, PhoneControlsConstraints.backButton)
         val iconSize = 24f
         val backSized = androidx.compose.foundation.layout.d_2.d(backConstrained, iconSize)
         composer.W(1725592860)
@@ -154,7 +154,7 @@ class PlayerControlsScreen(
 
         // Lock button
         val lockIcon = g1.f_2.x(R.drawable.ic_unlocked, composer)
-        val lockSized = androidx.compose.foundation.layout.d_2.d(q2.o_2.a(modifier, lockRef, ControlConstraints.lockButton), 26f)
+        val lockSized = androidx.compose.foundation.layout.d_2.d(q2.o_2.a(modifier, lockRef, PhoneControlsConstraints.lockButton), 26f)
         composer.W(1725594169)
         val lockRemembered = composer.M()
         val lockInteraction = (if (lockRemembered === empty) l0.o_2.l(composer) else lockRemembered) as v.m_2
@@ -285,7 +285,7 @@ class PlayerControlsScreen(
         androidx.compose.foundation.a_2.c(zoomIcon, null, zoomClickable, null, fit, 0.0f, e1.k_2(tint, 5, zoomFilter), composer, 1597488, 40)
 
         // Bottom row with the play/pause button
-        val rowModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.i(modifier, false, 3), rowRef, ControlConstraints.bottomRow)
+        val rowModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.i(modifier, false, 3), rowRef, PhoneControlsConstraints.bottomRow)
         composer.W(693286680)
         val rowPolicy = w0_2.a(w.j_2.a, y0.a_2.y, composer)
         composer.W(-1323940314)
@@ -377,7 +377,7 @@ class PlayerControlsScreen(
         val duration = (controller.`isControllerVisible$delegate`.value as Number).toLong()
         val bufferedPosition = (controller.`isBuffering$delegate`.value as Number).toLong()
         val seekModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.k(),
-                1.0f), 56f), seekRef, ControlConstraints.seekBar)
+                1.0f), 56f), seekRef, PhoneControlsConstraints.seekBar)
         // iconSize (24) is reused for all four seek padding values.
         val seekPadding = r0_2(iconSize, iconSize, iconSize, iconSize)
         composer.W(1725599450)

@@ -16,7 +16,6 @@ import l0.f0;
 import l0.i1_2;
 import l0.k1_2;
 import l0.s2_2;
-import l0.s3_2;
 import l0.v1_2;
 
 import app.state.y0_2;
@@ -24,92 +23,91 @@ import app.state.z0_2;
 
 import r1.h0_2;
 
-public final class VideoPlayerScreen extends le.k_2 implements ke.e_2 {
-    public final q2.o_2 viewModel;
-    public final k1_2 isPlayingState;
-    public final k1_2 playerState;
-    public final k1_2 controlsVisible;
-    public final k1_2 fullscreenState;
-    public final PlayerControlsState surfaceConfig;
-    public final int scaleFlags;
-    public final k1_2 progressState;
-    public final wd.d_2 audioControls;
-    public final b.r_2 playbackCallbacks;
+public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
+    public final q2.o_2 layoutScope;
+    public final k1_2 zoomState;
+    public final k1_2 indicatorState;
+    public final k1_2 brightnessPanelState;
+    public final k1_2 volumePanelState;
+    public final PlayerControlsState controlsState;
+    public final int changedFlags;
+    public final k1_2 lockState;
+    public final wd.d_2 brightnessIndicator;
+    public final b.r_2 activity;
     public final AudioManager audioManager;
-    public final le.t_2 scope;
-    public final wd.d_2 volumeControls;
-    public final i1_2 overlayState;
-    public final fd.a_2 eventHandler;
+    public final le.t_2 volume;
+    public final wd.d_2 volumeIndicator;
+    public final i1_2 brightness;
+    public final fd.a_2 viewModel;
 
-    public VideoPlayerScreen(q2.o_2 viewModel, ke.a_2 action, k1_2 isPlayingState, k1_2 playerState, k1_2 controlsVisible, k1_2 fullscreenState, PlayerControlsState surfaceConfig, int scaleFlags, k1_2 progressState, wd.d_2 audioControls, b.r_2 playbackCallbacks, AudioManager audioManager, le.t_2 scope, wd.d_2 volumeControls, i1_2 overlayState, fd.a_2 eventHandler) {
+    public VideoPlayerScreenContent(q2.o_2 layoutScope, ke.a_2 onHelpersChanged, k1_2 zoomState, k1_2 indicatorState, k1_2 brightnessPanelState, k1_2 volumePanelState, PlayerControlsState controlsState, int changedFlags, k1_2 lockState, wd.d_2 brightnessIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volume, wd.d_2 volumeIndicator, i1_2 brightness, fd.a_2 viewModel) {
         super(2);
-        this.viewModel = viewModel;
-        this.isPlayingState = isPlayingState;
-        this.playerState = playerState;
-        this.controlsVisible = controlsVisible;
-        this.fullscreenState = fullscreenState;
-        this.surfaceConfig = surfaceConfig;
-        this.scaleFlags = scaleFlags;
-        this.progressState = progressState;
-        this.audioControls = audioControls;
-        this.playbackCallbacks = playbackCallbacks;
+        this.layoutScope = layoutScope;
+        this.zoomState = zoomState;
+        this.indicatorState = indicatorState;
+        this.brightnessPanelState = brightnessPanelState;
+        this.volumePanelState = volumePanelState;
+        this.controlsState = controlsState;
+        this.changedFlags = changedFlags;
+        this.lockState = lockState;
+        this.brightnessIndicator = brightnessIndicator;
+        this.activity = activity;
         this.audioManager = audioManager;
-        this.scope = scope;
-        this.volumeControls = volumeControls;
-        this.overlayState = overlayState;
-        this.eventHandler = eventHandler;
+        this.volume = volume;
+        this.volumeIndicator = volumeIndicator;
+        this.brightness = brightness;
+        this.viewModel = viewModel;
     }
 
     @Override // ke.e_2
-    public final Object j(Object obj, Object obj2) {
-        l0.n_2 composer = (l0.n_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        l0.n_2 composer = (l0.n_2) composerArg;
         zd.l_2 unit = zd.l_2.a;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((((Number) obj2).intValue() & 11) ^ 2) == 0) && ((l0.t_2) composer).C()) {
+        if ((((((Number) changedArg).intValue() & 11) ^ 2) == 0) && ((l0.t_2) composer).C()) {
             ((l0.t_2) composer).R();
             return unit;
         }
-        this.viewModel.getClass();
-        this.viewModel.d();
+        this.layoutScope.getClass();
+        this.layoutScope.d();
         l0.t_2 composerImpl = (l0.t_2) composer;
         composerImpl.W(-218309948);
-        g0 refs = this.viewModel.c();
+        g0 refs = this.layoutScope.c();
         q2.g_2 playerRef = refs.n();
-        q2.g_2 audioPanelRef = refs.o();
+        q2.g_2 brightnessPanelRef = refs.o();
         q2.g_2 volumePanelRef = refs.p();
         q2.g_2 indicatorRef = ((q2.o_2) refs.u).b();
-        k1_2 isPlaying = this.isPlayingState;
-        Object playingValue = isPlaying.getValue();
+        k1_2 zoom = this.zoomState;
+        Object zoomValue = zoom.getValue();
         composerImpl.W(-218309839);
         // Remember pattern: M returns the slot, and the empty sentinel means first composition.
         // The effect is then built once and stored with i0. Every W must be closed by u(false) in
         // the same order, or slot groups misalign.
         Object rememberedPulse = composerImpl.M();
         h0.u_2 empty = l0.m_2.t;
-        k1_2 playerVisibleState = this.playerState;
+        k1_2 indicator = this.indicatorState;
         if (rememberedPulse == empty) {
-            rememberedPulse = new TimedFlagPulse(playerVisibleState, null);
+            rememberedPulse = new TimedFlagPulseEffect(indicator, null);
             composerImpl.i0(rememberedPulse);
         }
         ke.e_2 pulseEffect = (ke.e_2) rememberedPulse;
         composerImpl.u(false);
-        // The pulse effect restarts whenever the playing value changes.
-        l0.v_2.d(playingValue, pulseEffect, composerImpl);
-        k1_2 controls = this.controlsVisible;
-        Boolean controlsValue = ((Boolean) controls.getValue()).booleanValue();
-        k1_2 fullscreen = this.fullscreenState;
-        Boolean fullscreenFlag = ((Boolean) fullscreen.getValue()).booleanValue();
+        // The pulse effect restarts whenever the zoom value changes.
+        l0.v_2.d(zoomValue, pulseEffect, composerImpl);
+        k1_2 brightnessPanel = this.brightnessPanelState;
+        Boolean brightnessPanelValue = ((Boolean) brightnessPanel.getValue()).booleanValue();
+        k1_2 volumePanel = this.volumePanelState;
+        Boolean volumePanelValue = ((Boolean) volumePanel.getValue()).booleanValue();
         composerImpl.W(-218309660);
         Object rememberedVisibility = composerImpl.M();
         if (rememberedVisibility == empty) {
-            rememberedVisibility = new ControlsVisibilityEffect(controls, fullscreen, null);
+            rememberedVisibility = new ControlsVisibilityEffect(brightnessPanel, volumePanel, null);
             composerImpl.i0(rememberedVisibility);
         }
         ke.e_2 visibilityEffect = (ke.e_2) rememberedVisibility;
         composerImpl.u(false);
-        // This effect is keyed on both values, so toggling either the controls or fullscreen
-        // restarts it.
-        l0.v_2.c(controlsValue, fullscreenFlag, visibilityEffect, composerImpl);
+        // This effect is keyed on both values, so showing or hiding either panel restarts it.
+        l0.v_2.c(brightnessPanelValue, volumePanelValue, visibilityEffect, composerImpl);
         y0.m_2 modifierCompanion = y0.m_2.b;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         y0.p_2 playerModifier = q2.o_2.a(fill, playerRef, NavRouteFactory.route9);
@@ -121,7 +119,6 @@ public final class VideoPlayerScreen extends le.k_2 implements ke.e_2 {
         t1.l_2.o.getClass();
         t1.j_2 nodeFactory = t1.k_2.b;
         t0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(playerModifier);
-        s3_2 fullscreenValue = fullscreen;
         // The node can only be emitted by a composer whose applier is l0.e_2; otherwise it fails
         // here.
         if (!(composerImpl.a instanceof l0.e_2)) {
@@ -172,44 +169,43 @@ public final class VideoPlayerScreen extends le.k_2 implements ke.e_2 {
         ke.e_2 interactionEffect = (ke.e_2) rememberedInteraction;
         composerImpl.u(false);
         l0.v_2.d(interactionSource, interactionEffect, composerImpl);
-        PlayerControlsState playerControlsState = this.surfaceConfig;
-        y0.p_2 gestureModifier = o1.h0_2.a(fill, unit, new PlayerGestureHandler(coroutineScope, interactionSource, this.progressState, this.audioControls, this.playbackCallbacks, this.audioManager, this.scope, this.volumeControls, this.controlsVisible, this.fullscreenState, this.overlayState, null));
+        PlayerControlsState playerControlsState = this.controlsState;
+        y0.p_2 gestureModifier = o1.h0_2.a(fill, unit, new PlayerGestureHandler(coroutineScope, interactionSource, this.lockState, this.brightnessIndicator, this.activity, this.audioManager, this.volume, this.volumeIndicator, this.brightnessPanelState, this.volumePanelState, this.brightness, null));
         VideoRenderType renderType = VideoRenderType.SurfaceView;
-        // Playing uses Zoom and paused uses Fill, so the resize mode flips with the isPlaying
+        // The zoom flag picks Zoom and its absence Fill, so the resize mode flips with the zoom
         // state.
-        ResizeMode resizeMode = ((Boolean) isPlaying.getValue()).booleanValue() ? ResizeMode.Zoom : ResizeMode.Fill;
-        s3_2 playerVisible = playerVisibleState;
-        // scaleFlags & 0xe keeps only bits 1 to 3 of the caller flags before the fixed bits are
+        ResizeMode resizeMode = ((Boolean) zoom.getValue()).booleanValue() ? ResizeMode.Zoom : ResizeMode.Fill;
+        // changedFlags & 0xe keeps only bits 1 to 3 of the caller flags before the fixed bits are
         // ORed in.
-        VideoPlayerView.videoPlayer(playerControlsState, gestureModifier, renderType, resizeMode, 0L, false, true, null, null, WakeLockMode.Always, PlayerComposableSingletons.defaultSlot, null, null, false, false,
-                t9.e_2.D(composerImpl, -1754902151, new ChannelLockContent(this.progressState, this.eventHandler, this.isPlayingState, this.playerState, this.controlsVisible, this.fullscreenState)), composerImpl, this.scaleFlags & 0xe | 0x301b0180, 196614, 31120);
+        VideoPlayerView.videoPlayer(playerControlsState, gestureModifier, renderType, resizeMode, 0L, false, true, null, null, WakeLockMode.Always, BufferingIndicator.content, null, null, false, false,
+                t9.e_2.D(composerImpl, -1754902151, new ChannelLockContent(this.lockState, this.viewModel, this.zoomState, this.indicatorState, this.brightnessPanelState, this.volumePanelState)), composerImpl, this.changedFlags & 0xe | 0x301b0180, 196614, 31120);
         // This closes the box group opened above. It must match the W calls before the node was
         // emitted.
         l0.o_2.u(composerImpl, false, true, false, false);
-        boolean controlsShown = (Boolean) controls.getValue();
+        boolean brightnessPanelShown = (Boolean) brightnessPanel.getValue();
         a5.b0_2 easing = r.b0_2.c;
-        // The audio panel takes 500 ms to enter. Route10 and route11 both give -300, so it slides
+        // The brightness panel takes 500 ms to enter. Route10 and route11 both give -300, so it slides
         // in and out on the same side.
-        y0_2 audioEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), NavRouteFactory.route10);
-        z0_2 audioExit = androidx.compose.animation.b_2.g(null, NavRouteFactory.route11, 1);
-        y0.p_2 audioPanelModifier = q2.o_2.a(modifierCompanion, audioPanelRef, NavRouteFactory.route12);
+        y0_2 brightnessEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), NavRouteFactory.route10);
+        z0_2 brightnessExit = androidx.compose.animation.b_2.g(null, NavRouteFactory.route11, 1);
+        y0.p_2 brightnessPanelModifier = q2.o_2.a(modifierCompanion, brightnessPanelRef, NavRouteFactory.route12);
         // The same 200 size is applied to both side panels.
         float panelSize = 200;
-        ha.a_2.e(controlsShown, androidx.compose.foundation.layout.d_2.c(audioPanelModifier, panelSize), audioEnter, audioExit, null,
-                t9.e_2.D(composerImpl, 1635672315, new PlayerControlsContent(this.audioControls, this.playbackCallbacks, this.overlayState, 1)), composerImpl, 199680, 16);
-        boolean fullscreenShown = (Boolean) fullscreenValue.getValue();
-        // The volume panel uses route13 and route6, both +300, so it mirrors the audio panel on
+        ha.a_2.e(brightnessPanelShown, androidx.compose.foundation.layout.d_2.c(brightnessPanelModifier, panelSize), brightnessEnter, brightnessExit, null,
+                t9.e_2.D(composerImpl, 1635672315, new PlayerPanelContent(this.brightnessIndicator, this.activity, this.brightness, 1)), composerImpl, 199680, 16);
+        boolean volumePanelShown = (Boolean) volumePanel.getValue();
+        // The volume panel uses route13 and route6, both +300, so it mirrors the brightness panel on
         // the opposite side.
         y0_2 volumeEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), NavRouteFactory.route13);
         z0_2 volumeExit = androidx.compose.animation.b_2.g(null, NavRouteFactory.route6, 1);
-        ha.a_2.e(fullscreenShown, androidx.compose.foundation.layout.d_2.c(q2.o_2.a(modifierCompanion, volumePanelRef, NavRouteFactory.route7), panelSize), volumeEnter, volumeExit, null,
-                t9.e_2.D(composerImpl, 962491890, new PlayerControlsContent(this.volumeControls, this.scope, this.audioManager, 0)), composerImpl, 199680, 16);
-        boolean indicatorShown = (Boolean) playerVisible.getValue();
+        ha.a_2.e(volumePanelShown, androidx.compose.foundation.layout.d_2.c(q2.o_2.a(modifierCompanion, volumePanelRef, NavRouteFactory.route7), panelSize), volumeEnter, volumeExit, null,
+                t9.e_2.D(composerImpl, 962491890, new PlayerPanelContent(this.volumeIndicator, this.volume, this.audioManager, 0)), composerImpl, 199680, 16);
+        boolean indicatorShown = (Boolean) indicator.getValue();
         // The indicator only fades in and out, with no slide offset.
         y0_2 indicatorEnter = androidx.compose.animation.b_2.b(null, 3);
         z0_2 indicatorExit = androidx.compose.animation.b_2.c(null, 3);
         ha.a_2.e(indicatorShown, q2.o_2.a(modifierCompanion, indicatorRef, NavRouteFactory.route8), indicatorEnter, indicatorExit, null,
-                t9.e_2.D(composerImpl, -1123350925, new ChannelInfoContent(isPlaying, 0)), composerImpl, 200064, 16);
+                t9.e_2.D(composerImpl, -1123350925, new ChannelInfoContent(zoom, 0)), composerImpl, 200064, 16);
         // This closes the group opened by W(-218309948) at the start of the body.
         composerImpl.u(false);
         return unit;

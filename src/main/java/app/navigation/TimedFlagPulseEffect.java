@@ -3,26 +3,26 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The resize indicator's pulse as VideoPlayerScreen launches it: the coroutine of timedFlagPulse,
- * which shows the flag for 3 s.
+ * The resize indicator's pulse as VideoPlayerScreenContent launches it: the coroutine of
+ * timedFlagPulse, which shows the flag for 3 s.
  */
-public final class TimedFlagPulse extends fe.i_2 implements ke.e_2 {
+public final class TimedFlagPulseEffect extends fe.i_2 implements ke.e_2 {
     public final l0.k1_2 flag;
     public int label;
 
-    public TimedFlagPulse(l0.k1_2 flag, de.e_2 completion) {
+    public TimedFlagPulseEffect(l0.k1_2 flag, de.e_2 completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TimedFlagPulse) p(scope, (de.e_2) completion)).r(zd.l_2.a);
+        return ((TimedFlagPulseEffect) p(scope, (de.e_2) completion)).r(zd.l_2.a);
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        return new TimedFlagPulse(flag, completion);
+        return new TimedFlagPulseEffect(flag, completion);
     }
 
     @Override

@@ -32,22 +32,23 @@ import l0.s3_2;
 import l0.v3_2;
 
 /**
- * Lambda holding several Compose content blocks in one class; kind selects the branch, and the
- * three Object fields are cast differently per kind, so the order of constructor arguments must
- * match the kind being built.
+ * Lambda holding several Compose content blocks of the player in one class: 0 the volume panel,
+ * 1 the brightness panel, 2 the play/pause icon of the TV controls, 3 the seek overlay. Kind
+ * selects the branch, and the three Object fields are cast differently per kind, so the order of
+ * constructor arguments must match the kind being built.
  */
-public final class PlayerControlsContent extends Lambda implements Function3 {
+public final class PlayerPanelContent extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object callbacks;
     public final Object extra;
 
-    public PlayerControlsContent(Object obj, Object obj2, Object obj3, int i) {
+    public PlayerPanelContent(Object state, Object callbacks, Object extra, int kind) {
         super(3);
-        this.kind = i;
-        this.state = obj;
-        this.callbacks = obj2;
-        this.extra = obj3;
+        this.kind = kind;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.extra = extra;
     }
 
     /**
@@ -78,14 +79,14 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 composerImpl.W(-2009527925);
                 boolean stateChanged = composerImpl.h(levelIndicator);
                 b.r_2 activity = (b.r_2) this.callbacks;
-                boolean zChanged = stateChanged | composerImpl.h(activity);
+                boolean changed = stateChanged | composerImpl.h(activity);
                 i1_2 levelState = (i1_2) this.extra;
-                Object objValue = composerImpl.M();
-                if (zChanged || objValue == l0.m_2.t) {
-                    objValue = new DispatchLambda(levelIndicator, activity, levelState, 25);
-                    composerImpl.i0(objValue);
+                Object callbackSlot = composerImpl.M();
+                if (changed || callbackSlot == l0.m_2.t) {
+                    callbackSlot = new DispatchLambda(levelIndicator, activity, levelState, 25);
+                    composerImpl.i0(callbackSlot);
                 }
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) objValue;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callbackSlot;
                 // Closes the group opened by W above; every W must be paired with u(false) or the
                 // slot table goes out of step.
                 composerImpl.u(false);
@@ -117,11 +118,11 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
             case 2: {
                 w.w_2 cardScope = (w.w_2) p1;
                 l0.n_2 composer = (l0.n_2) p2;
-                int iIntValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 ae.o_2.u(cardScope, "$this$Card");
                 // Bit test on the change flags: when the flags show nothing changed and the
                 // composer can skip, the previous output is reused and nothing below runs.
-                if ((iIntValue & 17) == 16) {
+                if ((changed & 17) == 16) {
                     l0.t_2 composerImpl = (l0.t_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.R();
@@ -131,16 +132,16 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 l0.t_2 composerImpl = (l0.t_2) composer;
                 composerImpl.W(425409891);
                 PlayerControlsState playerState = (PlayerControlsState) this.state;
-                // The resume effect is rebuilt only when playerState changes; navigationHandler is
+                // The resume effect is rebuilt only when playerState changes; focusRequester is
                 // captured but is not part of the key.
-                boolean zChanged = composerImpl.f(playerState);
-                c1.n_2 navigationHandler = (c1.n_2) this.extra;
-                Object objValue = composerImpl.M();
-                if (zChanged || objValue == emptyMarker) {
-                    objValue = new ResumeEffect(playerState, navigationHandler, null);
-                    composerImpl.i0(objValue);
+                boolean playerStateChanged = composerImpl.f(playerState);
+                c1.n_2 focusRequester = (c1.n_2) this.extra;
+                Object resumeSlot = composerImpl.M();
+                if (playerStateChanged || resumeSlot == emptyMarker) {
+                    resumeSlot = new ResumeEffect(playerState, focusRequester, null);
+                    composerImpl.i0(resumeSlot);
                 }
-                Function2 resumeEffect = (Function2) objValue;
+                Function2 resumeEffect = (Function2) resumeSlot;
                 composerImpl.u(false);
                 // Keyed on Unit, so the effect starts once when this enters composition and is not
                 // restarted by recomposition.
@@ -158,15 +159,15 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                boolean zBooleanValue = (Boolean) p1;
+                boolean shown = (Boolean) p1;
                 l0.n_2 composer = (l0.n_2) p2;
-                int iIntValue2 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 // When the caller did not supply the change bits for the boolean, they are
                 // computed here: 4 if it changed, 2 if not.
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((l0.t_2) composer).g(zBooleanValue) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((l0.t_2) composer).g(shown) ? 4 : 2;
                 }
-                if ((iIntValue2 & 19) == 18) {
+                if ((changed & 19) == 18) {
                     l0.t_2 composerImpl = (l0.t_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.R();
@@ -174,31 +175,31 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                     }
                 }
                 // When the flag is false nothing is emitted, which hides the overlay.
-                if (zBooleanValue) {
+                if (shown) {
                     PlayerControlsState playerState = (PlayerControlsState) this.state;
                     PlayerControlsStateHolder playerControlsStateHolder = PlayerStates.rememberPlayerControlsStateHolder(playerState, composer);
                     l0.t_2 composerImpl = (l0.t_2) composer;
                     composerImpl.W(1639419744);
-                    Object objValue2 = composerImpl.M();
+                    Object draggingSlot = composerImpl.M();
                     v3_2 policy = v3_2.a;
-                    if (objValue2 == emptyMarker) {
+                    if (draggingSlot == emptyMarker) {
                         // The drag flag is remembered once, starts false, and is never keyed, so
                         // it survives recomposition.
-                        objValue2 = ha.a_2.R0(Boolean.FALSE, policy);
-                        composerImpl.i0(objValue2);
+                        draggingSlot = ha.a_2.R0(Boolean.FALSE, policy);
+                        composerImpl.i0(draggingSlot);
                     }
-                    s3_2 isUserDragging = (k1_2) objValue2;
+                    s3_2 isUserDragging = (k1_2) draggingSlot;
                     composerImpl.u(false);
                     // The position is refreshed while the controls show and the user is not
                     // dragging, so a visible seek bar is not overwritten during interaction.
                     boolean updatePosition = (Boolean) playerState.controlsVisible.getValue() && !(Boolean) isUserDragging.getValue();
                     composerImpl.W(1639419907);
-                    Object objValue3 = composerImpl.M();
-                    if (objValue3 == emptyMarker) {
-                        objValue3 = ha.a_2.Q0(0);
-                        composerImpl.i0(objValue3);
+                    Object positionSlot = composerImpl.M();
+                    if (positionSlot == emptyMarker) {
+                        positionSlot = ha.a_2.Q0(0);
+                        composerImpl.i0(positionSlot);
                     }
-                    i1_2 currentPlaybackPosition = (i1_2) objValue3;
+                    i1_2 currentPlaybackPosition = (i1_2) positionSlot;
                     composerImpl.u(false);
                     Boolean effectKey = updatePosition;
                     Integer positionKey = ((b3_2) currentPlaybackPosition).i();
@@ -206,51 +207,51 @@ public final class PlayerControlsContent extends Lambda implements Function3 {
                     // The effect is rebuilt when updatePosition flips or playerState changes; it
                     // is also relaunched when the remembered position changes, because that value
                     // is one of its keys.
-                    boolean zChanged2 = composerImpl.g(updatePosition) | composerImpl.f(playerState);
-                    Object objValue4 = composerImpl.M();
-                    if (zChanged2 || objValue4 == emptyMarker) {
-                        objValue4 = new PlaybackEffect(updatePosition, playerState, currentPlaybackPosition, null);
-                        composerImpl.i0(objValue4);
+                    boolean keysChanged = composerImpl.g(updatePosition) | composerImpl.f(playerState);
+                    Object effectSlot = composerImpl.M();
+                    if (keysChanged || effectSlot == emptyMarker) {
+                        effectSlot = new PlaybackEffect(updatePosition, playerState, currentPlaybackPosition, null);
+                        composerImpl.i0(effectSlot);
                     }
-                    Function2 playbackEffect = (Function2) objValue4;
+                    Function2 playbackEffect = (Function2) effectSlot;
                     composerImpl.u(false);
                     l0.v_2.c(effectKey, positionKey, playbackEffect, composerImpl);
                     y0.p_2 modifierBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.ui.graphics.a_2.d(2550136832L), e1.h0_2.a);
-                    c1.n_2 navigationHandler = (c1.n_2) this.callbacks;
-                    String str = (String) this.extra;
+                    c1.n_2 focusRequester = (c1.n_2) this.callbacks;
+                    String title = (String) this.extra;
                     // Opens the remember group for the measurer, and the three remembered objects
                     // below are created once each; the same sequence appears in ChannelInfoContent
                     // and must stay in this order.
-                    Object objValue5 = r.k_2.c(composerImpl, -270267587, -3687241);
-                    if (objValue5 == emptyMarker) {
-                        objValue5 = new q2.s_2();
-                        composerImpl.i0(objValue5);
+                    Object measurerSlot = r.k_2.c(composerImpl, -270267587, -3687241);
+                    if (measurerSlot == emptyMarker) {
+                        measurerSlot = new q2.s_2();
+                        composerImpl.i0(measurerSlot);
                     }
                     composerImpl.u(false);
-                    q2.s_2 measurer = (q2.s_2) objValue5;
+                    q2.s_2 measurer = (q2.s_2) measurerSlot;
                     composerImpl.W(-3687241);
-                    Object objValue6 = composerImpl.M();
-                    if (objValue6 == emptyMarker) {
-                        objValue6 = new q2.o_2();
-                        composerImpl.i0(objValue6);
+                    Object scopeSlot = composerImpl.M();
+                    if (scopeSlot == emptyMarker) {
+                        scopeSlot = new q2.o_2();
+                        composerImpl.i0(scopeSlot);
                     }
                     composerImpl.u(false);
-                    q2.o_2 layoutScope = (q2.o_2) objValue6;
+                    q2.o_2 layoutScope = (q2.o_2) scopeSlot;
                     composerImpl.W(-3687241);
-                    Object objValue7 = composerImpl.M();
-                    if (objValue7 == emptyMarker) {
-                        objValue7 = ha.a_2.R0(Boolean.FALSE, policy);
-                        composerImpl.i0(objValue7);
+                    Object remeasureSlot = composerImpl.M();
+                    if (remeasureSlot == emptyMarker) {
+                        remeasureSlot = ha.a_2.R0(Boolean.FALSE, policy);
+                        composerImpl.i0(remeasureSlot);
                     }
                     composerImpl.u(false);
                     // Returns the measure policy in t and an invalidation callback in u; the
                     // content lambda needs the callback to trigger a new measure.
-                    zd.f_2 measurePolicyPair = r5.l_2.X(layoutScope, (k1_2) objValue7, measurer, composerImpl);
+                    zd.f_2 measurePolicyPair = r5.l_2.X(layoutScope, (k1_2) remeasureSlot, measurer, composerImpl);
                     r1.h0_2 measurePolicy = (r1.h0_2) measurePolicyPair.t;
                     ke.a_2 invalidate = (ke.a_2) measurePolicyPair.u;
                     androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifierBackground, new SemanticsApplier(measurer, 3)),
-                            t9.e_2.D(composerImpl, -819894182, new app.playback.PlayerControlsContent(layoutScope, invalidate, navigationHandler, playerState, playerControlsStateHolder, str, currentPlaybackPosition)), measurePolicy, composerImpl, 48, 0);
+                            t9.e_2.D(composerImpl, -819894182, new app.playback.TvControlsContent(layoutScope, invalidate, focusRequester, playerState, playerControlsStateHolder, title, currentPlaybackPosition)), measurePolicy, composerImpl, 48, 0);
                     // Closes the group opened inside r.k_2.c.
                     composerImpl.u(false);
                 }

@@ -4,7 +4,7 @@ package app.playback;
  * The constrain blocks of the phone controls: the back and lock buttons at the top corners, the
  * play/pause row in the middle and the seek bar along the bottom.
  */
-public final class ControlConstraints {
+public final class PhoneControlsConstraints {
     public static final ConstrainedLayoutFunction backButton = ConstrainedLayoutFunction.constraintRowEnd;
     public static final ConstrainedLayoutFunction lockButton = ConstrainedLayoutFunction.constraintColumnTop;
     public static final ConstrainedLayoutFunction bottomRow = ConstrainedLayoutFunction.constraintRowStart;

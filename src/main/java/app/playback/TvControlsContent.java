@@ -23,25 +23,26 @@ import r1.h0_2;
 import w.r0_2;
 
 /**
- * Lays out the title, the action button and the seek bar as constraint references in one scope.
+ * The TV controls: lays out the title, the play/pause button and the seek bar as constraint
+ * references in one scope.
  */
-public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
+public final class TvControlsContent extends le.k_2 implements ke.e_2 {
     public final q2.o_2 constraintScope;
-    public final c1.n_2 resetAction;
+    public final c1.n_2 focusRequester;
     public final PlayerControlsState player;
     public final PlayerControlsStateHolder state;
     public final String title;
-    public final i1_2 context;
+    public final i1_2 position;
 
     // The dismiss callback is accepted but not kept.
-    public PlayerControlsContent(q2.o_2 constraintScope, ke.a_2 dismiss, c1.n_2 resetAction,
-            PlayerControlsState player, PlayerControlsStateHolder state, String title, i1_2 context) {
+    public TvControlsContent(q2.o_2 constraintScope, ke.a_2 dismiss, c1.n_2 focusRequester,
+            PlayerControlsState player, PlayerControlsStateHolder state, String title, i1_2 position) {
         this.constraintScope = constraintScope;
-        this.resetAction = resetAction;
+        this.focusRequester = focusRequester;
         this.player = player;
         this.state = state;
         this.title = title;
-        this.context = context;
+        this.position = position;
         super(2);
     }
 
@@ -71,7 +72,7 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
         q2.g_2 seekBarRef = refs.p();
         y0.m_2 base = y0.m_2.b;
         y0.p_2 titleModifier = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.d_2.c(
-                androidx.compose.foundation.layout.d_2.f(q2.o_2.a(base, titleRef, ControlsConstraints.TITLE), 250), 34));
+                androidx.compose.foundation.layout.d_2.f(q2.o_2.a(base, titleRef, TvControlsConstraints.TITLE), 250), 34));
         composerImpl.W(1565678140);
         Object sourceSlot = composerImpl.M();
         Object empty = l0.m_2.t;
@@ -114,20 +115,19 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
         k1_2.b(title, titlePadding, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 2, false,
                 1, 0, null, null, composerImpl, 12783024, 3120, 120656);
         l0.o_2.u(composerImpl, false, true, false, false);
-        y0.p_2 buttonModifier = q2.o_2.a(base, buttonRef, ControlsConstraints.ACTION);
+        y0.p_2 buttonModifier = q2.o_2.a(base, buttonRef, TvControlsConstraints.ACTION);
         float size = 24;
         y0.p_2 sizedButton = androidx.compose.foundation.layout.d_2.d(buttonModifier, size);
-        c1.n_2 focusRequester = resetAction;
         y0.p_2 focusableButton = androidx.compose.ui.focus.a_2.k(sizedButton, focusRequester);
         composerImpl.W(1565678965);
         PlayerControlsState player = this.player;
         boolean playerChanged = composerImpl.f(player);
         Object focusSlot = composerImpl.M();
-        i1_2 context = this.context;
+        i1_2 position = this.position;
         if (playerChanged || focusSlot == empty) {
-            // Keyed on the player only; the context captured here is not a key, so a new one is
+            // Keyed on the player only; the position captured here is not a key, so a new one is
             // not picked up unless the player also changes.
-            focusSlot = new b7.p_2(player, context, 9);
+            focusSlot = new b7.p_2(player, position, 9);
             composerImpl.i0(focusSlot);
         }
         ke.c_2 onFocusChanged = (ke.c_2) focusSlot;
@@ -138,13 +138,13 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
         boolean stateChanged = composerImpl.f(state);
         Object clickSlot = composerImpl.M();
         if (stateChanged || clickSlot == empty) {
-            clickSlot = new DispatchTask(state, context, 23);
+            clickSlot = new DispatchTask(state, position, 23);
             composerImpl.i0(clickSlot);
         }
         ke.a_2 onClick = (ke.a_2) clickSlot;
         composerImpl.u(false);
         ha.a_2.g(onClick, buttonWithFocus, false, null, null, null, null, null,
-                t9.e_2.D(composerImpl, 1258826452, new app.navigation.PlayerControlsContent(player, state, focusRequester, 2)),
+                t9.e_2.D(composerImpl, 1258826452, new app.navigation.PlayerPanelContent(player, state, focusRequester, 2)),
                 composerImpl, 100663296, 252);
         composerImpl.W(1565680224);
         boolean holderChanged = composerImpl.f(state);
@@ -169,10 +169,10 @@ public final class PlayerControlsContent extends le.k_2 implements ke.e_2 {
                 ((Number) state.isPlaying$delegate.getValue()).longValue(),
                 ((Number) state.isBuffering$delegate.getValue()).longValue(),
                 q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(
-                        androidx.compose.foundation.a_2.k(), 1.0F), 56), seekBarRef, ControlsConstraints.SEEK_BAR),
+                        androidx.compose.foundation.a_2.k(), 1.0F), 56), seekBarRef, TvControlsConstraints.SEEK_BAR),
                 false, new r0_2(size, size, size, size), false, null, null, null,
                 t9.e_2.D(composerImpl, 1683198411, new ButtonRowContent(1, gradient)),
-                PlayerComposableSingletons.thumb, composerImpl, 196608, 54, 976);
+                SeekBarThumb.content, composerImpl, 196608, 54, 976);
         composerImpl.u(false);
         return unit;
     }
