@@ -12,28 +12,27 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import ssl.n_2;
-
 /**
  * Socket adapter built on android.net.ssl.SSLSockets. Whether it can be used is decided by
  * Companion.l().
  */
-public final class AndroidSocketAdapter implements n_2 {
+public final class AndroidSocketAdapter implements SocketAdapter {
     public static final c0_2 Companion = new c0_2(27, 0);
 
     @Override
-    public final boolean a(SSLSocket sslSocket) {
-        // Only sockets accepted here should be passed to d and b.
+    public final boolean matchesSocket(SSLSocket sslSocket) {
+        // Only sockets accepted here should be passed to configureTlsExtensions and
+        // getSelectedProtocol.
         return SSLSockets.isSupportedSocket(sslSocket);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupported() {
         return Companion.l();
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         try {
             ae.o_2.u(protocols, "protocols");
             try {
@@ -55,7 +54,7 @@ public final class AndroidSocketAdapter implements n_2 {
     }
 
     @Override
-    public final String b(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         String protocol = sslSocket.getApplicationProtocol();
         // Null and empty both mean no protocol was negotiated, and callers get null in either
         // case.

@@ -2,11 +2,7 @@ package ssl;
 
 import javax.net.ssl.SSLSocket;
 
-import ssl.f_2;
-import ssl.l_2;
-import ssl.n_2;
-
-public final class ConscryptSocketAdapterFactory implements l_2 {
+public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
     public String packagePrefix;
 
     public ConscryptSocketAdapterFactory() {
@@ -14,14 +10,14 @@ public final class ConscryptSocketAdapterFactory implements l_2 {
     }
 
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         String name = sslSocket.getClass().getName();
         // The class name is compared against the package prefix with a trailing dot added.
         return te.h_2.z0(name, packagePrefix + ".", false);
     }
 
     @Override
-    public n_2 b(SSLSocket sslSocket) {
+    public SocketAdapter create(SSLSocket sslSocket) {
         Class actualClass;
         Class socketClass = sslSocket.getClass();
         Class candidate = socketClass;
@@ -40,7 +36,7 @@ public final class ConscryptSocketAdapterFactory implements l_2 {
         }
         // The adapter is built for the matched implementation class, not for the socket's own
         // class.
-        return new f_2(actualClass);
+        return new ConscryptSocketAdapter(actualClass);
     }
 
     public ConscryptSocketAdapterFactory(int ignored) {}

@@ -67,9 +67,9 @@ public class TlsPlatformTest {
     public void androidAdapterReportsARefusedSocketAsIoError() throws Exception {
         SSLSocket plainSocket = socket(SSLContext.getInstance("TLS"));
         AndroidSocketAdapter adapter = new AndroidSocketAdapter();
-        assertTrue(adapter.c());
-        assertFalse(adapter.a(plainSocket));
-        IOException e = assertThrows(IOException.class, () -> adapter.d(plainSocket, "good.example", List.of("h2")));
+        assertTrue(adapter.isSupported());
+        assertFalse(adapter.matchesSocket(plainSocket));
+        IOException e = assertThrows(IOException.class, () -> adapter.configureTlsExtensions(plainSocket, "good.example", List.of("h2")));
         assertEquals("Android internal error", e.getMessage());
         assertTrue(e.getCause() instanceof IllegalArgumentException);
     }
@@ -78,13 +78,13 @@ public class TlsPlatformTest {
     public void bouncyCastleAdapterSetsAlpnWithoutHttp10() throws Exception {
         SSLSocket bcSocket = socket(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
         BouncyCastleSocketAdapterFactory factory = new BouncyCastleSocketAdapterFactory();
-        assertTrue(factory.a(bcSocket));
-        assertFalse(factory.a(socket(SSLContext.getInstance("TLS"))));
-        n_2 adapter = factory.b(bcSocket);
-        adapter.d(bcSocket, "good.example", List.of("h2", "http/1.1", "http/1.0"));
+        assertTrue(factory.matchesSocket(bcSocket));
+        assertFalse(factory.matchesSocket(socket(SSLContext.getInstance("TLS"))));
+        SocketAdapter adapter = factory.create(bcSocket);
+        adapter.configureTlsExtensions(bcSocket, "good.example", List.of("h2", "http/1.1", "http/1.0"));
         assertArrayEquals(new String[] {"h2", "http/1.1"},
                 ((BCSSLSocket) bcSocket).getParameters().getApplicationProtocols());
-        assertNull(adapter.b(bcSocket));
+        assertNull(adapter.getSelectedProtocol(bcSocket));
     }
 
     @Test
@@ -92,13 +92,13 @@ public class TlsPlatformTest {
         SSLSocket openSslSocket = socket(SSLContext.getInstance("TLS"));
         SSLSocket bcSocket = socket(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
         ConscryptSocketAdapterFactory factory = new ConscryptSocketAdapterFactory();
-        assertFalse(factory.a(openSslSocket));
-        n_2 adapter = factory.b(openSslSocket);
-        assertTrue(adapter.a(openSslSocket));
-        adapter.d(openSslSocket, "good.example", List.of("h2", "http/1.0", "http/1.1"));
+        assertFalse(factory.matchesSocket(openSslSocket));
+        SocketAdapter adapter = factory.create(openSslSocket);
+        assertTrue(adapter.matchesSocket(openSslSocket));
+        adapter.configureTlsExtensions(openSslSocket, "good.example", List.of("h2", "http/1.0", "http/1.1"));
         assertArrayEquals(new String[] {"h2", "http/1.1"}, org.conscrypt.Conscrypt.getApplicationProtocols(openSslSocket));
-        assertNull(adapter.b(openSslSocket));
-        AssertionError e = assertThrows(AssertionError.class, () -> factory.b(bcSocket));
+        assertNull(adapter.getSelectedProtocol(openSslSocket));
+        AssertionError e = assertThrows(AssertionError.class, () -> factory.create(bcSocket));
         assertTrue(e.getMessage().startsWith("No OpenSSLSocketImpl superclass of socket of type "));
     }
 }

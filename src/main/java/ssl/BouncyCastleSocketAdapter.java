@@ -10,21 +10,21 @@ import org.bouncycastle.jsse.BCSSLSocket;
 /**
  * Socket adapter for BouncyCastle's BCSSLSocket: ALPN goes through BouncyCastle's own parameters.
  */
-public final class i_2 implements n_2 {
+public final class BouncyCastleSocketAdapter implements SocketAdapter {
     @Override
-    public final boolean a(SSLSocket sslSocket) {
+    public final boolean matchesSocket(SSLSocket sslSocket) {
         return sslSocket instanceof BCSSLSocket;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupported() {
         return lf.d_2.d.l();
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         ae.o_2.u(protocols, "protocols");
-        if (a(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters sslParameters = bcSocket.getParameters();
             sslParameters.setApplicationProtocols((String[]) df.c0_2.c(protocols).toArray(new String[0]));
@@ -33,7 +33,7 @@ public final class i_2 implements n_2 {
     }
 
     @Override
-    public final String b(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         String protocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         if (protocol == null || ae.o_2.i(protocol, "")) {
             return null;

@@ -14,14 +14,14 @@ import javax.net.ssl.SSLSocket;
  * Socket adapter for an OpenSSLSocketImpl class: session tickets, SNI and ALPN are reached by
  * reflection on that class.
  */
-public class f_2 implements n_2 {
+public class ConscryptSocketAdapter implements SocketAdapter {
     public final Class sslSocketClass;
     public final Method setUseSessionTickets;
     public final Method setHostname;
     public final Method getAlpnSelectedProtocol;
     public final Method setAlpnProtocols;
 
-    public f_2(Class sslSocketClass) {
+    public ConscryptSocketAdapter(Class sslSocketClass) {
         this.sslSocketClass = sslSocketClass;
         try {
             this.setUseSessionTickets = sslSocketClass.getDeclaredMethod("setUseSessionTickets", boolean.class);
@@ -34,20 +34,20 @@ public class f_2 implements n_2 {
     }
 
     @Override
-    public final boolean a(SSLSocket sslSocket) {
+    public final boolean matchesSocket(SSLSocket sslSocket) {
         return this.sslSocketClass.isInstance(sslSocket);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupported() {
         // The hidden methods are blocked from API 30.
         return Build.VERSION.SDK_INT < 30;
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         ae.o_2.u(protocols, "protocols");
-        if (a(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             try {
                 this.setUseSessionTickets.invoke(sslSocket, true);
                 if (hostname != null) {
@@ -68,8 +68,8 @@ public class f_2 implements n_2 {
     }
 
     @Override
-    public final String b(SSLSocket sslSocket) {
-        if (!a(sslSocket)) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
+        if (!matchesSocket(sslSocket)) {
             return null;
         }
         try {
