@@ -3,7 +3,7 @@ package util;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.state2.k_2;
+import app.state.UnboxedEnum;
 
 public abstract class SplitterIterator implements Iterator {
   public String nextValue;
@@ -29,7 +29,7 @@ public abstract class SplitterIterator implements Iterator {
     if (currentState == 4) {
       throw new IllegalStateException();
     }
-    int ordinal = k_2.e(currentState);
+    int ordinal = UnboxedEnum.ordinal(currentState);
     boolean result = true;
     if (ordinal == 0) {
       return true;

@@ -1,6 +1,5 @@
 package app.random;
 
-import app.random2.ThreadLocalRandomSource;
 import sdk.SdkVersion;
 
 public abstract class RandomProviders {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.random2.ThreadLocalRandomSource;
-
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 

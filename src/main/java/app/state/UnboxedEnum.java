@@ -1,10 +1,10 @@
-package app.state2;
+package app.state;
 
 /**
  * R8's helper for unboxed enums: an unboxed value is its enum's ordinal plus one.
  */
-public final class k_2 {
-  public static int e(int value) {
+public final class UnboxedEnum {
+  public static int ordinal(int value) {
     return value - 1;
   }
 }

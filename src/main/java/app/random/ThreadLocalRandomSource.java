@@ -1,8 +1,6 @@
-package app.random2;
+package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.random.RandomProvider;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

@@ -7,22 +7,22 @@ import l0.k1_2;
 
 import ye.e_2;
 
-public final class ObserverSetCollector implements e_2 {
+public final class OngoingEventCollector implements e_2 {
     public final int kind;
-    public final List observers;
-    public final k1_2 hasObservers;
+    public final List ongoing;
+    public final k1_2 anyOngoing;
 
-    public ObserverSetCollector(ArrayList arrayList, k1_2 state, int i) {
-        this.kind = i;
-        this.observers = arrayList;
-        this.hasObservers = state;
+    public OngoingEventCollector(ArrayList ongoing, k1_2 anyOngoing, int kind) {
+        this.kind = kind;
+        this.ongoing = ongoing;
+        this.anyOngoing = anyOngoing;
     }
 
-    public final Object updateObservers(Event event) {
+    public final Object updateOngoing(Event event) {
         zd.l_2 unit = zd.l_2.a;
         int i = this.kind;
-        k1_2 state = this.hasObservers;
-        List list = this.observers;
+        k1_2 state = this.anyOngoing;
+        List list = this.ongoing;
         switch (i) {
             case 0:
                 if (event instanceof StartEvent) {
@@ -59,13 +59,13 @@ public final class ObserverSetCollector implements e_2 {
         zd.l_2 unit = zd.l_2.a;
         switch (i) {
             case 0:
-                updateObservers((Event) obj);
+                updateOngoing((Event) obj);
                 return unit;
             case 1:
-                updateObservers((Event) obj);
+                updateOngoing((Event) obj);
                 return unit;
             default:
-                updateObservers((Event) obj);
+                updateOngoing((Event) obj);
                 return unit;
         }
     }

@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.durationScale
