@@ -21,7 +21,7 @@ import l0.s3_2;
 import l0.t3_2;
 import l0.t_2;
 
-import app.ui.k0_2;
+import app.ui.NavHostRestartLambda;
 
 import r5.l_2;
 
@@ -119,7 +119,7 @@ public abstract class NavHostSupport {
 		if (restartScope != null) {
 			// The restart scope calls AppNavHost again with the same arguments when only this
 			// scope is invalidated.
-			restartScope.d = new k0_2(modifier, changed, defaults, 1);
+			restartScope.d = new NavHostRestartLambda(modifier, changed, defaults, 1);
 		}
 	}
 

@@ -6,13 +6,13 @@ import ui.nav.screen.NavHostSupport;
  * Kind 1 is the restart block of {@link NavHostSupport#AppNavHost}: it composes the host again
  * with the same arguments.
  */
-public final class k0_2 extends le.k_2 implements ke.e_2 {
+public final class NavHostRestartLambda extends le.k_2 implements ke.e_2 {
     public final y0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public k0_2(y0.p_2 modifier, int changed, int defaults, int kind) {
+    public NavHostRestartLambda(y0.p_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
