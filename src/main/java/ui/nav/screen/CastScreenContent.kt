@@ -32,7 +32,7 @@ import app.cast.ConnectionState
 import app.cast.RouteDiscoveryViewModel
 import app.playback.MediaRouteDialogAction
 import app.prefs.PreferenceStore
-import app.ui2.AppUtils
+import app.ui.AppUtils
 import ui.components.ScaffoldTitle
 import ui.components.ScaffoldTitleActions
 import ui.config.Config
