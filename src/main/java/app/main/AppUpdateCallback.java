@@ -22,10 +22,10 @@ public final class AppUpdateCallback extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public AppUpdateCallback(MainActivity mainActivity, int i) {
+    public AppUpdateCallback(MainActivity activity, int kind) {
         super(1);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -46,19 +46,19 @@ public final class AppUpdateCallback extends Lambda implements Function1 {
             case 0:
                 // The update starts only when it is available and the update type the activity
                 // asked for is allowed.
-                boolean z = info.updateAvailability == 2;
+                boolean updateAvailable = info.updateAvailability == 2;
                 MainActivity mainActivity = this.activity;
-                int i = mainActivity.updateType;
-                boolean z2 = false;
-                // If updateType is neither 0 nor 1, z2 stays false and no update starts.
-                if (i != 0) {
-                    if (i == 1) {
-                        z2 = info.updateIntentFor(AppUpdateOptions.defaultOptions(1)) != null;
+                int updateType = mainActivity.updateType;
+                boolean typeAllowed = false;
+                // If updateType is neither 0 nor 1, typeAllowed stays false and no update starts.
+                if (updateType != 0) {
+                    if (updateType == 1) {
+                        typeAllowed = info.updateIntentFor(AppUpdateOptions.defaultOptions(1)) != null;
                     }
                 } else {
-                    z2 = info.updateIntentFor(AppUpdateOptions.defaultOptions(0)) != null;
+                    typeAllowed = info.updateIntentFor(AppUpdateOptions.defaultOptions(0)) != null;
                 }
-                if (z && z2) {
+                if (updateAvailable && typeAllowed) {
                     // If appUpdateManager was never set, a lateinit access error is thrown even
                     // though the helper gets the activity and not the manager.
                     if (mainActivity.appUpdateManager != null) {

@@ -46,8 +46,8 @@ suspend fun appUpdateCompleteJob(mainActivity: MainActivity) {
 
         // The proxy task is nested inside a second task, which is run through the task source's
         // handler.
-        val completeUpdate2 = UpdateTask(taskSource, completion, completion, completeUpdate, 2)
+        val postedTask = UpdateTask(taskSource, completion, completion, completeUpdate, 2)
 
-        taskSource.handler.post(completeUpdate2)
+        taskSource.handler.post(postedTask)
     }
 }

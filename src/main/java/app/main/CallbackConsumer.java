@@ -16,18 +16,18 @@ public final class CallbackConsumer implements OnSuccessListener {
     public final int kind;
     public final Function1 callback;
 
-    public CallbackConsumer(int i, AppUpdateCallback appUpdateCallback) {
-        this.kind = i;
-        this.callback = appUpdateCallback;
+    public CallbackConsumer(int kind, AppUpdateCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Function1 function1 = this.callback;
         // Both kinds do the same thing: they check the callback for null and pass the result on
         // unchanged.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // This read of the activity's static field has no use.
                 int i2 = MainActivity.initMarker;

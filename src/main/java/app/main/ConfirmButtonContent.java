@@ -37,18 +37,18 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
      * The superclass gets arity 3 because Compose calls this with the button scope, the composer
      * and the changed flags.
      */
-    public ConfirmButtonContent(int i) {
+    public ConfirmButtonContent(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         // Every branch makes the same call and renderButton switches on kind again, so one call
         // would behave the same.
-        switch (i) {
+        switch (kind) {
             case 0:
                 renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -65,13 +65,13 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
         }
     }
 
-    public final void renderButton(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderButton(ButtonScope buttonScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means no argument changed; the body is only skipped
                 // if the composer also reports that it is skipping.
-                if ((i & 17) == 16) {
+                if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 17) == 16) {
+                if ((changed & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 17) == 16) {
+                if ((changed & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 17) == 16) {
+                if ((changed & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();

@@ -31,8 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class InstallStateHandler implements InstallStateListener {
     public final MainActivity activity;
 
-    public InstallStateHandler(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public InstallStateHandler(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class InstallStateHandler implements InstallStateListener {
         if (state.a == 11) {
             Toast.makeText(this$0.getApplicationContext(), "Download Successeful, Restarting App in 5 seconds", 1).show();
             // Reuse the lifecycle's coroutine scope, creating and registering it on first use
-            q_2 lifecycle = this$0.t;
+            q_2 lifecycle = this$0.lifecycle;
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             s_2 scope;
             // Lock-free get-or-create: another thread may install a scope first, in which case the

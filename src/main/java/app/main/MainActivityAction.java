@@ -20,27 +20,27 @@ public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityAction(MainActivity mainActivity, int i) {
+    public MainActivityAction(MainActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                String string = mainActivity.getResources().getString(R.string.app_name);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String appName = mainActivity.getResources().getString(R.string.app_name);
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 // The app name string is checked for null first because it goes straight into the
                 // title.
-                return new AppTitle(mainActivity, string);
+                return new AppTitle(mainActivity, appName);
             case 1:
                 // This inner switch runs on the same kind, and both of its branches call finish.
-                switch (i) {
+                switch (kind) {
                     case 1:
                         mainActivity.finish();
                         break;
@@ -50,7 +50,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 }
                 return unit;
             default:
-                switch (i) {
+                switch (kind) {
                     case 1:
                         mainActivity.finish();
                         break;

@@ -55,20 +55,20 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
+    public MainScreenContent(MainActivity activity, int kind) {
         super(2);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
                 // Bit 2 set with bit 1 clear means the parameters did not change, so the body is
                 // skipped when recomposition allows it.
-                if ((i & 3) == 2) {
+                if ((changed & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
@@ -111,24 +111,24 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
                 // Read after the callbacks are registered, so the switch shows the current value
                 // of the flag.
-                boolean booleanValue = (Boolean) state.getValue();
+                boolean checked = (Boolean) state.getValue();
                 composerImpl.startReplaceableGroup(1526859944);
-                Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ToggleStateLambda(state, 4);
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                Object rememberedToggle = composerImpl.rememberedValue();
+                if (rememberedToggle == empty) {
+                    rememberedToggle = new ToggleStateLambda(state, 4);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
-                Function0 onToggle = (Function0) rememberedValue2;
+                Function0 onToggle = (Function0) rememberedToggle;
                 composerImpl.endReplaceableGroup();
                 Modifier modifier = d_2.g(500);
                 ButtonColors defaultColors = ButtonDefaults.defaultColors;
                 // The 197040 value carries the changed and static flags for the arguments, and 8
                 // marks one argument as left at its default.
-                MaterialKt.Switch(booleanValue, onToggle, modifier, null, ButtonDefaults.colorsFor(((AppTheme) composerImpl.consume(AppThemeLocal.Instance)).primary), ComposableLambdaKt.composableLambda(composerImpl, -1266761373, new ActivityStateLambda(mainActivity, state, 5)), composerImpl, 197040, 8);
+                MaterialKt.Switch(checked, onToggle, modifier, null, ButtonDefaults.colorsFor(((AppTheme) composerImpl.consume(AppThemeLocal.Instance)).primary), ComposableLambdaKt.composableLambda(composerImpl, -1266761373, new ActivityStateLambda(mainActivity, state, 5)), composerImpl, 197040, 8);
                 return;
             }
             default: {
-                if ((i & 3) == 2) {
+                if ((changed & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();

@@ -14,9 +14,9 @@ public final class RestartAppCoroutine extends fe.i_2 implements ke.e_2 {
     public final MainActivity activity;
     public int label;
 
-    public RestartAppCoroutine(MainActivity mainActivity, de.e_2 completion) {
+    public RestartAppCoroutine(MainActivity activity, de.e_2 completion) {
         super(2, completion);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override

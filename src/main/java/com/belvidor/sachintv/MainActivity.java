@@ -36,7 +36,7 @@ public final class MainActivity extends h.l_2 {
     public final Lazy appTitle = LazyKt.lazy(new MainActivityAction(this, 0));
 
     /** The activity's lifecycle; its coroutine scope runs the restart after an update. */
-    public final q_2 t = new q_2(this);
+    public final q_2 lifecycle = new q_2(this);
 
     public AppUpdateManager appUpdateManager;
 
