@@ -7,7 +7,6 @@ import app.player.PlayerControlsState
 import app.player.PlayerControlsStateHolder
 import channel.ui.AutoRotationObserver
 
-import l0.b3_2
 import l0.s3_2
 
 // Runs one of several small actions, selected by kind, on the given target and argument.
@@ -38,11 +37,11 @@ class DispatchTask(
                 Unit
             }
             1 -> {
-                val text = target as ItemSizing
+                val sizing = target as ItemSizing
                 val pagingState = argument as PagingViewModel
                 val mapper = t1.g_2.y(pagingState).K
                 val offset = pagingState.pageCounter.i()
-                val itemHeight = (text as FixedItemSizing).itemHeight
+                val itemHeight = (sizing as FixedItemSizing).itemHeight
                 // The scroll distance grows linearly with the counter: an item height of 48 and an
                 // offset of 3 give 144 before conversion.
                 val pixelScroll = itemHeight * offset
@@ -50,66 +49,65 @@ class DispatchTask(
                 scrollDp
             }
             2 -> {
-                val mutableState = target as s3_2<x.m_2>
-                val anchor = mutableState.value
-                val scrollState = argument as x.u0
-                val scrollResult = y.r0_2(
-                    scrollState.a.e.value as qe.d_2,
-                    anchor,
+                val intervalState = target as s3_2<x.m_2>
+                val intervals = intervalState.value
+                val listState = argument as x.u0
+                val keyIndexMap = y.r0_2(
+                    listState.a.e.value as qe.d_2,
+                    intervals,
                 )
-                val range = x.s_2(scrollState, anchor, scrollResult)
-                range
+                val itemProvider = x.s_2(listState, intervals, keyIndexMap)
+                itemProvider
             }
             3 -> {
-                val mutableState = target as s3_2<z.t_2>
-                val anchor = mutableState.value
-                val decimalScroll = argument as z.g0
-                val scrollResult = y.r0_2(
-                    decimalScroll.d.f.value as qe.d_2,
-                    anchor,
+                val intervalState = target as s3_2<z.t_2>
+                val intervals = intervalState.value
+                val pagerState = argument as z.g0
+                val keyIndexMap = y.r0_2(
+                    pagerState.d.f.value as qe.d_2,
+                    intervals,
                 )
-                val range = z.u_2(decimalScroll, anchor, scrollResult)
-                range
+                val itemProvider = z.u_2(pagerState, intervals, keyIndexMap)
+                itemProvider
             }
             4 -> {
                 // A non-null target is returned as is; otherwise the value is looked up through
                 // the argument and may still be null.
-                var drawerState = target as d1.d_2?
-                if (drawerState == null) {
-                    val fallback = argument as a0.g_2
-                    val attached = fallback.z0()
-                    val mounted = if (attached != null) {
-                        val content = attached.H()
-                        val mountedLayout = rb.k_2.S0(content)
-                        val owner = ae.o_2.p0(mountedLayout)
-                        owner
+                var rect = target as d1.d_2?
+                if (rect == null) {
+                    val bringIntoViewNode = argument as a0.g_2
+                    val coordinates = bringIntoViewNode.z0()
+                    val bounds = if (coordinates != null) {
+                        val size = coordinates.H()
+                        val sizeRect = rb.k_2.S0(size)
+                        val boundsRect = ae.o_2.p0(sizeRect)
+                        boundsRect
                     } else {
                         null
                     }
-                    drawerState = mounted
+                    rect = bounds
                 }
-                drawerState
+                rect
             }
             5 -> {
-                val texture = target as l0.t_2
-                val surfaceListener = argument as l0.g1_2
-                val width = surfaceListener.a
-                val height = surfaceListener.b
-                texture.E(width, surfaceListener.g, height, true)
+                val composer = target as l0.t_2
+                val reference = argument as l0.g1_2
+                val content = reference.a
+                val parameter = reference.b
+                composer.E(content, reference.g, parameter, true)
                 Unit
             }
             6 -> {
-                val destination = target as n0.c_2<*>
-                val context = argument as l0.a0_2
-                val codec = context
-                val count = destination.t
-                val values = destination.u
+                val written = target as n0.c_2<*>
+                val composition = argument as l0.a0_2
+                val count = written.t
+                val values = written.u
                 var index = 0
                 // Passes only the first count entries of the backing array; slots past count are
                 // never read.
                 while (index < count) {
                     val current = values[index]
-                    codec.z(current as Any)
+                    composition.z(current as Any)
                     index++
                 }
                 Unit
@@ -120,70 +118,70 @@ class DispatchTask(
                 Unit
             }
             8 -> {
-                val current = target as le.v_2<Any?>
-                val graphics = argument as c1.s_2
-                val group = graphics.z0()
-                current.t = group
+                val holder = target as le.v_2<Any?>
+                val focusTarget = argument as c1.s_2
+                val focusProperties = focusTarget.z0()
+                holder.t = focusProperties
                 Unit
             }
             10 -> {
-                val current = argument as androidx.compose.ui.node.a_2
+                val layoutNode = argument as androidx.compose.ui.node.a_2
                 val holder = target as le.v_2<Any?>
-                val tag = current.P
+                val nodes = layoutNode.P
                 // Flag bit 8 on the head is checked first so the walk is skipped when no link
                 // carries it.
-                if ((tag.e.w and 8) != 0) {
-                    var link = tag.d
+                if ((nodes.e.w and 8) != 0) {
+                    var link = nodes.d
                     while (link != null) {
                         if ((link.v and 8) != 0) {
                             // Visits every matching node, including those nested in delegating nodes.
-                            var prev: y0.o_2? = link
-                            var mountedLayout: n0.h_2<y0.o_2>? = null
-                            while (prev != null) {
-                                if (prev is t1.q1_2) {
-                                    val layout = prev as t1.q1_2
+                            var node: y0.o_2? = link
+                            var stack: n0.h_2<y0.o_2>? = null
+                            while (node != null) {
+                                if (node is t1.q1_2) {
+                                    val semanticsNode = node as t1.q1_2
                                     // When Z() is true a fresh holder value is created before H is
                                     // called, so every later node in this walk writes into it.
-                                    if (layout.Z()) {
-                                        val owner = x1.i_2()
-                                        holder.t = owner
-                                        owner.v = true
+                                    if (semanticsNode.Z()) {
+                                        val config = x1.i_2()
+                                        holder.t = config
+                                        config.v = true
                                     }
-                                    if (layout.a0()) {
-                                        val mountedFlag = holder.t as x1.i_2
-                                        mountedFlag.u = true
+                                    if (semanticsNode.a0()) {
+                                        val mergingConfig = holder.t as x1.i_2
+                                        mergingConfig.u = true
                                     }
-                                    val destination = holder.t as x1.i_2
-                                    layout.H(destination)
-                                } else if ((prev.v and 8) != 0 && prev is t1.o_2) {
-                                    val content = prev as t1.o_2
-                                    var chain = content.H
-                                    var chainCount = 0
-                                    while (chain != null) {
-                                        if ((chain.v and 8) != 0) {
-                                            chainCount++
-                                            if (chainCount == 1) {
-                                                prev = chain
+                                    val config = holder.t as x1.i_2
+                                    semanticsNode.H(config)
+                                } else if ((node.v and 8) != 0 && node is t1.o_2) {
+                                    val delegatingNode = node as t1.o_2
+                                    var delegate = delegatingNode.H
+                                    var matchCount = 0
+                                    while (delegate != null) {
+                                        if ((delegate.v and 8) != 0) {
+                                            matchCount++
+                                            if (matchCount == 1) {
+                                                node = delegate
                                             } else {
-                                                if (mountedLayout == null) {
-                                                    mountedLayout = n0.h_2(arrayOfNulls<y0.o_2>(16))
+                                                if (stack == null) {
+                                                    stack = n0.h_2(arrayOfNulls<y0.o_2>(16))
                                                 }
-                                                if (prev != null) {
-                                                    mountedLayout.b(prev)
-                                                    prev = null
+                                                if (node != null) {
+                                                    stack.b(node)
+                                                    node = null
                                                 }
-                                                mountedLayout.b(chain)
+                                                stack.b(delegate)
                                             }
                                         }
-                                        chain = chain.y
+                                        delegate = delegate.y
                                     }
-                                    // With exactly one match prev already points at it, so the
+                                    // With exactly one match node already points at it, so the
                                     // loop resumes without popping the stack.
-                                    if (chainCount == 1) {
+                                    if (matchCount == 1) {
                                         continue
                                     }
                                 }
-                                prev = t1.g_2.f(mountedLayout)
+                                node = t1.g_2.f(stack)
                             }
                         }
                         link = link.x
@@ -192,33 +190,33 @@ class DispatchTask(
                 Unit
             }
             11 -> {
-                val current = target as t1.o0_2
-                val arguments = argument as t1.m0_2
-                val host = current.a()
-                val measured = host.D
-                val placement = measured?.A
+                val layoutDelegate = target as t1.o0_2
+                val measurePass = argument as t1.m0_2
+                val coordinator = layoutDelegate.a()
+                val wrappedBy = coordinator.D
+                val placement = wrappedBy?.A
                 // Falls back to the root's placement scope when the host has no measured
                 // placement.
                 val scope = if (placement != null) {
                     placement
                 } else {
-                    val root = t1.g_2.z(current.a)
-                    val measured = (root as u1.w_2).placementScope
-                    measured
+                    val owner = t1.g_2.z(layoutDelegate.a)
+                    val rootScope = (owner as u1.w_2).placementScope
+                    rootScope
                 }
-                val node = arguments.T
+                val layerBlock = measurePass.T
                 // With a null T the plain placement call is used; otherwise T is passed as an
                 // extra argument.
-                if (node == null) {
-                    val owner = current.a()
-                    val width = arguments.U
-                    val height = arguments.V
-                    scope.e(owner, width, height)
+                if (layerBlock == null) {
+                    val outer = layoutDelegate.a()
+                    val position = measurePass.U
+                    val zIndex = measurePass.V
+                    scope.e(outer, position, zIndex)
                 } else {
-                    val owner = current.a()
-                    val width = arguments.U
-                    val height = arguments.V
-                    scope.l(owner, width, height, node)
+                    val outer = layoutDelegate.a()
+                    val position = measurePass.U
+                    val zIndex = measurePass.V
+                    scope.l(outer, position, zIndex, layerBlock)
                 }
                 Unit
             }
@@ -229,39 +227,38 @@ class DispatchTask(
                 Unit
             }
             13 -> {
-                val graphics = target as u1.w_2
-                val current = graphics.androidViewsHandler
-                val source = argument as n2.h_2
-                val group = current
+                val ownerView = target as u1.w_2
+                val viewsHandler = ownerView.androidViewsHandler
+                val viewHolder = argument as n2.h_2
                 // The view is removed from layout and from both lookup maps, and its accessibility
                 // importance is reset to 0 (auto).
-                group.removeViewInLayout(source)
-                val cache = graphics.androidViewsHandler.layoutNodeToHolder
-                val graphicsCache = graphics.androidViewsHandler.holderToLayoutNode
-                val layout = graphicsCache.remove(source)
-                cache.remove(layout)
-                val importantAccessibility = source as View
-                importantAccessibility.setImportantForAccessibility(0)
+                viewsHandler.removeViewInLayout(viewHolder)
+                val layoutNodeToHolder = ownerView.androidViewsHandler.layoutNodeToHolder
+                val holderToLayoutNode = ownerView.androidViewsHandler.holderToLayoutNode
+                val layoutNode = holderToLayoutNode.remove(viewHolder)
+                layoutNodeToHolder.remove(layoutNode)
+                val view = viewHolder as View
+                view.setImportantForAccessibility(0)
                 Unit
             }
             14 -> {
-                val texture = target as u1.k2_2
-                val entry = texture.x
-                val target = texture.y
-                val width = texture.v
-                val height = texture.w
+                val scrollScope = target as u1.k2_2
+                val horizontalRange = scrollScope.x
+                val verticalRange = scrollScope.y
+                val oldXValue = scrollScope.v
+                val oldYValue = scrollScope.w
                 // Each axis contributes its change since the last stored value, or 0 when the
                 // source or the stored value is absent.
-                val xValue = if (entry != null && width != null) {
-                    val current = (entry.a.invoke() as Number).toFloat()
-                    val result = current - width.toFloat()
+                val xValue = if (horizontalRange != null && oldXValue != null) {
+                    val current = (horizontalRange.a.invoke() as Number).toFloat()
+                    val result = current - oldXValue.toFloat()
                     result
                 } else {
                     0f
                 }
-                val yValue = if (target != null && height != null) {
-                    val current = (target.a.invoke() as Number).toFloat()
-                    val result = current - height.toFloat()
+                val yValue = if (verticalRange != null && oldYValue != null) {
+                    val current = (verticalRange.a.invoke() as Number).toFloat()
+                    val result = current - oldYValue.toFloat()
                     result
                 } else {
                     0f
@@ -269,95 +266,95 @@ class DispatchTask(
                 // Bounds and events are refreshed only when either axis moved; the stored values
                 // below are updated either way.
                 if (xValue != 0f || yValue != 0f) {
-                    val div = argument as u1.p0_2
-                    val pid = texture.t
-                    val virtualId = div.K(pid)
-                    val virtual = div.x().get(div.F)
-                    if (virtual != null) {
+                    val delegate = argument as u1.p0_2
+                    val semanticsId = scrollScope.t
+                    val virtualId = delegate.K(semanticsId)
+                    val focusedNode = delegate.x().get(delegate.F)
+                    if (focusedNode != null) {
                         // An IllegalStateException while updating screen bounds is ignored so
                         // invalidation and the later steps still run.
                         try {
-                            val info = div.G
+                            val info = delegate.G
                             if (info != null) {
-                                val rect = div.p(virtual)
+                                val rect = delegate.p(focusedNode)
                                 info.setBoundsInScreen(rect)
                             }
                         } catch (exception: IllegalStateException) {
                         }
                     }
-                    div.w.invalidate()
-                    val convertedVirtual = div.x().get(virtualId)
-                    if (convertedVirtual != null) {
-                        val convertedParent = convertedVirtual.a
-                        if (convertedParent != null) {
-                            val converted = convertedParent.c
-                            if (converted != null) {
-                                if (entry != null) {
-                                    div.I.put(virtualId, entry)
+                    delegate.w.invalidate()
+                    val scrolledNode = delegate.x().get(virtualId)
+                    if (scrolledNode != null) {
+                        val semanticsNode = scrolledNode.a
+                        if (semanticsNode != null) {
+                            val layoutNode = semanticsNode.c
+                            if (layoutNode != null) {
+                                if (horizontalRange != null) {
+                                    delegate.I.put(virtualId, horizontalRange)
                                 }
-                                if (target != null) {
-                                    div.J.put(virtualId, target)
+                                if (verticalRange != null) {
+                                    delegate.J.put(virtualId, verticalRange)
                                 }
-                                div.G(converted)
+                                delegate.G(layoutNode)
                             }
                         }
                     }
                 }
-                if (entry != null) {
+                if (horizontalRange != null) {
                     // The stored values are overwritten each run, so the next call measures
                     // movement from here.
-                    val current = entry.a.invoke() as Float
-                    texture.v = current
+                    val current = horizontalRange.a.invoke() as Float
+                    scrollScope.v = current
                 }
-                if (target != null) {
-                    val current = target.a.invoke() as Float
-                    texture.w = current
+                if (verticalRange != null) {
+                    val current = verticalRange.a.invoke() as Float
+                    scrollScope.w = current
                 }
                 Unit
             }
             15 -> {
-                val button = target as l0.k1_2<Any?>
+                val flag = target as l0.k1_2<Any?>
                 // Flips the boolean state and sets w so the argument records the change.
-                button.value = !(button.value as Boolean)
-                val scheduler = argument as q2.q_2
-                scheduler.w = true
+                flag.value = !(flag.value as Boolean)
+                val constraintSet = argument as q2.q_2
+                constraintSet.w = true
                 Unit
             }
             16 -> {
-                val current = target as c7.n_2
-                val testHook = argument as b7.i_2
-                current.e(testHook, false)
+                val dialogNavigator = target as c7.n_2
+                val backStackEntry = argument as b7.i_2
+                dialogNavigator.e(backStackEntry, false)
                 Unit
             }
             17 -> {
-                val current = target as s3_2<m7.g_2>
-                val scaleValue = current.value
-                val zoomState = argument as m7.i0_2
-                val resultValue = n7.i_2(
-                    (zoomState.a.e as n7.f_2).value as qe.d_2,
-                    scaleValue,
+                val intervalState = target as s3_2<m7.g_2>
+                val intervals = intervalState.value
+                val gridState = argument as m7.i0_2
+                val keyIndexMap = n7.i_2(
+                    (gridState.a.e as n7.f_2).value as qe.d_2,
+                    intervals,
                 )
-                val range = m7.k_2(zoomState, scaleValue, resultValue)
-                range
+                val itemProvider = m7.k_2(gridState, intervals, keyIndexMap)
+                itemProvider
             }
             18 -> {
-                val mutableState = target as () -> Any?
-                val scrollState = mutableState.invoke() as y.q_2
-                val scrollValue = argument as m7.w_2
-                val decimalSource = scrollValue.a
-                // When a() is true the result is c() plus one; otherwise the integer source is
-                // read as hundred-thousandths, so 250000 gives 2.5 before the offset is added.
-                val scroll = if (decimalSource.a()) {
-                    val resultValue = scrollState.c()
-                    val scale = resultValue + 1f
-                    scale
+                val itemProviderLambda = target as () -> Any?
+                val itemProvider = itemProviderLambda.invoke() as y.q_2
+                val semanticsState = argument as m7.w_2
+                val gridState = semanticsState.a
+                // When a() is true the result is c() plus one; otherwise the scroll offset is
+                // read as hundred-thousandths, so 250000 gives 2.5 before the index is added.
+                val scroll = if (gridState.a()) {
+                    val itemCount = itemProvider.c()
+                    val maxScroll = itemCount + 1f
+                    maxScroll
                 } else {
-                    val source = scrollValue.a
-                    val offsetValue = source.a.b()
-                    val integerSource = source.a.c
-                    val scaleValue = (integerSource as b3_2).i() / 1e5f
-                    val resultValue = scaleValue + offsetValue
-                    resultValue
+                    val state = semanticsState.a
+                    val firstVisibleIndex = state.a.b()
+                    val scrollOffset = state.a.c
+                    val offsetFraction = scrollOffset.i() / 1e5f
+                    val position = offsetFraction + firstVisibleIndex
+                    position
                 }
                 scroll
             }
@@ -368,38 +365,37 @@ class DispatchTask(
                 Unit
             }
             20 -> {
-                val button = target as l0.k1_2<Any?>
+                val flag = target as l0.k1_2<Any?>
                 // Flips the boolean state and then deactivates the player controls.
-                button.value = !(button.value as Boolean)
-                val source = argument as PlayerControlsState
-                source.setActive(false)
+                flag.value = !(flag.value as Boolean)
+                val controlsState = argument as PlayerControlsState
+                controlsState.setActive(false)
                 Unit
             }
             21 -> {
-                val harness = argument as l0.k1_2<Any?>
+                val counter = argument as l0.k1_2<Any?>
                 // Increments the counter before toggling playback, so each toggle changes the
                 // counter.
-                val current = (harness.value as Number).toInt()
-                harness.value = current + 1
+                val current = (counter.value as Number).toInt()
+                counter.value = current + 1
                 val controller = target as PlayerControlsStateHolder
                 controller.togglePlayback()
                 Unit
             }
             22 -> {
-                val playback = target as (Context) -> Any?
-                val audioSessionId = argument as Context
-                val result = playback.invoke(audioSessionId) as n4.y0_2
-                result
+                val playerFactory = target as (Context) -> Any?
+                val context = argument as Context
+                val player = playerFactory.invoke(context) as n4.y0_2
+                player
             }
             else -> {
-                val controller = argument
                 // Any kind without its own branch lands here, so the argument must support i() and
                 // j().
-                val delay = (controller as l0.i1_2) as b3_2
-                val current = delay.i()
-                delay.j(current + 1)
-                val loopGuard = target as PlayerControlsStateHolder
-                loopGuard.togglePlayback()
+                val counter = argument as l0.i1_2
+                val current = counter.i()
+                counter.j(current + 1)
+                val controller = target as PlayerControlsStateHolder
+                controller.togglePlayback()
                 Unit
             }
         }
