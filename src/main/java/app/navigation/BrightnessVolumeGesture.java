@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b3_2;
 import l0.i1_2;
 import l0.k1_2;
 import l0.s3_2;
@@ -23,26 +22,26 @@ import l0.s3_2;
  */
 public final class BrightnessVolumeGesture extends Lambda implements Function2 {
     public final k1_2 lockState;
-    public final WaveState brightnessHandler;
+    public final WaveState brightnessIndicator;
     public final b.r_2 activity;
     public final AudioManager audioManager;
     public final le.t_2 volumeState;
-    public final WaveState volumeHandler;
+    public final WaveState volumeIndicator;
     public final k1_2 brightnessFlag;
     public final k1_2 volumeFlag;
     public final i1_2 levelState;
 
-    public BrightnessVolumeGesture(k1_2 mutableState, WaveState levelIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, WaveState levelIndicator2, k1_2 mutableState2, k1_2 mutableState3, i1_2 mutableIntState) {
+    public BrightnessVolumeGesture(k1_2 lockState, WaveState brightnessIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, WaveState volumeIndicator, k1_2 brightnessFlag, k1_2 volumeFlag, i1_2 levelState) {
         super(2);
-        this.lockState = mutableState;
-        this.brightnessHandler = levelIndicator;
+        this.lockState = lockState;
+        this.brightnessIndicator = brightnessIndicator;
         this.activity = activity;
         this.audioManager = audioManager;
         this.volumeState = volumeState;
-        this.volumeHandler = levelIndicator2;
-        this.brightnessFlag = mutableState2;
-        this.volumeFlag = mutableState3;
-        this.levelState = mutableIntState;
+        this.volumeIndicator = volumeIndicator;
+        this.brightnessFlag = brightnessFlag;
+        this.volumeFlag = volumeFlag;
+        this.levelState = levelState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,14 +52,14 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
         change.consume();
         int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-        // Swipes starting within this margin of the screen edges are ignored
+        // Moves within this margin of the screen edges are ignored
         int margin = (int) (Resources.getSystem().getDisplayMetrics().density * 100);
         long position = change.position;
-        float startX = d1.c_2.d(position);
+        float pointerX = d1.c_2.d(position);
         float marginF = margin;
         // Acts only away from the edges, on mostly vertical drags of more than 10 px; smaller or
         // diagonal moves are dropped.
-        if (!(startX < marginF) && !(d1.c_2.e(position) < marginF) && !(d1.c_2.d(position) > widthPixels - margin) && !(d1.c_2.e(position) > heightPixels - margin)
+        if (!(pointerX < marginF) && !(d1.c_2.e(position) < marginF) && !(d1.c_2.d(position) > widthPixels - margin) && !(d1.c_2.e(position) > heightPixels - margin)
                 && Math.abs(d1.c_2.d(dragAmount)) < Math.abs(d1.c_2.e(dragAmount)) && Math.abs(d1.c_2.e(dragAmount)) > 10.0F) {
             float x = d1.c_2.d(position);
             float halfWidth = widthPixels / 2;
@@ -71,13 +70,13 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                 this.volumeFlag.setValue(Boolean.FALSE);
                 // Dragging up (negative y) raises the level by one step per event; values outside
                 // 0 to 30 are rejected and the level stays unchanged.
-                int level = d1.c_2.e(dragAmount) < 0.0F ? ((b3_2) this.levelState).i() + 1 : ((b3_2) this.levelState).i() - 1;
+                int level = d1.c_2.e(dragAmount) < 0.0F ? this.levelState.i() + 1 : this.levelState.i() - 1;
                 if (level >= 0 && level < 31) {
-                    ((b3_2) this.levelState).j(level);
+                    this.levelState.j(level);
                 }
-                double brightness = ((b3_2) this.levelState).i();
-                this.brightnessHandler.updateAmount(brightness);
-                int newLevel = ((b3_2) this.levelState).i();
+                double brightness = this.levelState.i();
+                this.brightnessIndicator.updateAmount(brightness);
+                int newLevel = this.levelState.i();
                 Activity activity = this.activity;
                 ae.o_2.u(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -89,10 +88,10 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                 this.volumeFlag.setValue(Boolean.TRUE);
                 this.brightnessFlag.setValue(Boolean.FALSE);
                 AudioManager audioManager = this.audioManager;
-                int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 le.t_2 volumeState = this.volumeState;
-                // Same one-step rule as brightness, bounded by the maximum volume of stream 3 (the
-                // music stream).
+                // Same one-step rule as brightness, bounded by the maximum volume of the music
+                // stream.
                 int volume = d1.c_2.e(dragAmount) < 0.0F ? volumeState.element + 1 : volumeState.element - 1;
                 if (volume >= 0 && volume <= streamMaxVolume) {
                     volumeState.element = volume;
@@ -100,9 +99,9 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                 // The value is doubled for the indicator; for example, a volume of 15 is shown as
                 // 30.
                 double volumeLevel = (double) volumeState.element * 2;
-                this.volumeHandler.updateAmount(volumeLevel);
+                this.volumeIndicator.updateAmount(volumeLevel);
                 // Flag 0 changes the volume without showing the system volume UI.
-                audioManager.setStreamVolume(3, volumeState.element, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.element, 0);
             }
         }
         return Unit.INSTANCE;

@@ -59,11 +59,10 @@ public final class CastStateToast extends fe.i_2 implements ke.e_2 {
       // ignored.
       if (switchCase != 1) {
          if (switchCase == 2) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Connecting to cast device", 0).show();
+            Toast.makeText(context, "Connecting to cast device", Toast.LENGTH_SHORT).show();
          }
       } else {
-         Toast.makeText(context, "Connected", 0).show();
+         Toast.makeText(context, "Connected", Toast.LENGTH_SHORT).show();
          m4.h_2 castRepository = this.$castRepository;
          castRepository.E(p0_2.K(this.$castSession));
       }

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b3_2;
 import l0.i1_2;
 import l0.k1_2;
 import l0.s3_2;
@@ -55,25 +54,25 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
      * Shared body for kinds 0 and 1; kind 0 draws the volume indicator, any other kind draws the
      * brightness indicator with the two colors swapped.
      */
-    public final void renderContent(VisibilityScope AnimatedVisibility, l0.n_2 it) {
+    public final void renderContent(VisibilityScope visibilityScope, l0.n_2 composer) {
         switch (this.kind) {
             case 0: {
-                ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
+                ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
                 long backgroundTint = CastColors.BackgroundTint;
                 List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ActiveColor), new e1.r_2(CastColors.ErrorColor)});
                 WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
-                // remembers it across recompositions.
-                AnimationHelper.animateContent(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), it, 200072, 18);
+                // remembers composer across recompositions.
+                AnimationHelper.animateContent(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), composer, 200072, 18);
                 return;
             }
             default: {
-                ae.o_2.u(AnimatedVisibility, "$this$AnimatedVisibility");
+                ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
                 long backgroundTint = CastColors.BackgroundTint;
                 List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ErrorColor), new e1.r_2(CastColors.ActiveColor)});
                 WaveState levelIndicator = (WaveState) this.state;
                 t0.c_2 content = PlayerIcons.brightnessContent;
-                l0.t_2 composerImpl = (l0.t_2) it;
+                l0.t_2 composerImpl = (l0.t_2) composer;
                 // Remember group: the callback is rebuilt only when the indicator or the activity
                 // changes, or on the first composition when the slot still holds the empty marker.
                 composerImpl.W(-2009527925);
@@ -202,7 +201,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                     i1_2 currentPlaybackPosition = (i1_2) positionSlot;
                     composerImpl.u(false);
                     Boolean effectKey = updatePosition;
-                    Integer positionKey = ((b3_2) currentPlaybackPosition).i();
+                    Integer positionKey = currentPlaybackPosition.i();
                     composerImpl.W(1639420003);
                     // The effect is rebuilt when updatePosition flips or playerState changes; it
                     // is also relaunched when the remembered position changes, because that value
