@@ -33,7 +33,7 @@ public final class VideoPlayerView {
         }
         composer.emit(surface);
         if (snapshot != null && snapshot.playbackState() == n4.i_2.STATE_BUFFERING
-                && showBuffering != app.player.WakeLockMode.Never) {
+                && showBuffering != app.player.ShowBuffering.Never) {
             buffering.invoke(composer, 0);
         }
         controller.invoke(state, composer, 0);

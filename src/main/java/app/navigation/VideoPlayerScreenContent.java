@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.PlayerControlsState;
 import app.player.ResizeMode;
 import app.player.VideoRenderType;
-import app.player.WakeLockMode;
+import app.player.ShowBuffering;
 
 import app.playerui.VideoPlayerView;
 
@@ -177,7 +177,7 @@ public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
         ResizeMode resizeMode = ((Boolean) zoom.getValue()).booleanValue() ? ResizeMode.Zoom : ResizeMode.Fill;
         // changedFlags & 0xe keeps only bits 1 to 3 of the caller flags before the fixed bits are
         // ORed in.
-        VideoPlayerView.videoPlayer(playerControlsState, gestureModifier, renderType, resizeMode, 0L, false, true, null, null, WakeLockMode.Always, BufferingIndicator.content, null, null, false, false,
+        VideoPlayerView.videoPlayer(playerControlsState, gestureModifier, renderType, resizeMode, 0L, false, true, null, null, ShowBuffering.Always, BufferingIndicator.content, null, null, false, false,
                 t9.e_2.D(composerImpl, -1754902151, new ChannelLockContent(this.lockState, this.viewModel, this.zoomState, this.indicatorState, this.brightnessPanelState, this.volumePanelState)), composerImpl, this.changedFlags & 0xe | 0x301b0180, 196614, 31120);
         // This closes the box group opened above. It must match the W calls before the node was
         // emitted.

@@ -1,15 +1,15 @@
 package app.player;
 
 /**
- * Lambda whose mode sets its meaning: in mode 0 the argument is a WakeLockMode, and in other modes
- * it is the painter to store.
+ * Lambda whose mode sets its meaning: in mode 0 it tells whether the buffering indicator shows,
+ * the argument being a ShowBuffering; in other modes the argument is the artwork painter to store.
  */
-public final class AutoHideCondition extends le.k_2 implements ke.a_2 {
+public final class BufferingOrArtworkLambda extends le.k_2 implements ke.a_2 {
     public final int $mode;
     public final Object $wakeLockMode;
     public final PlayerControlsState $state;
 
-    public AutoHideCondition(PlayerControlsState state, Object argument, int mode) {
+    public BufferingOrArtworkLambda(PlayerControlsState state, Object argument, int mode) {
         super(0);
         this.$mode = mode;
         this.$state = state;
@@ -26,10 +26,10 @@ public final class AutoHideCondition extends le.k_2 implements ke.a_2 {
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 boolean result = false;
                 if (snapshot != null) {
-                    WakeLockMode wakeLockMode = (WakeLockMode) argument;
-                    // Gives true only in playback state 2, either always or, in WhenPlaying mode,
-                    // only while playing.
-                    if (snapshot.playbackState() == 2 && (wakeLockMode == WakeLockMode.Always || wakeLockMode == WakeLockMode.WhenPlaying && ((Boolean) snapshot.isPlayingState.getValue()).booleanValue())) {
+                    ShowBuffering showBuffering = (ShowBuffering) argument;
+                    // Gives true only while buffering, either always or, in WhenPlaying mode, only
+                    // while playing.
+                    if (snapshot.playbackState() == n4.i_2.STATE_BUFFERING && (showBuffering == ShowBuffering.Always || showBuffering == ShowBuffering.WhenPlaying && ((Boolean) snapshot.isPlayingState.getValue()).booleanValue())) {
                         result = true;
                     }
                 }
