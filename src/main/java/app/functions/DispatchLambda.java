@@ -132,7 +132,7 @@ import platform.AndroidComposeView;
 import platform.DragAndDropManagerImpl;
 
 import player.PlayerTapTask;
-import app.navigation.NavRouteFactory;
+import app.navigation.PlayerTransitionAndLayoutSpecs;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -584,10 +584,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ChannelListLambda homeContent = new ChannelListLambda(homeNavigate, contentPadding, sharedViewModel);
                     NavGraphBuilders.composable(builder, "home_route", homeEnter, homeExit, homePopEnter, homePopExit,
                             new ComposableLambda(-1783704939, homeContent, true));
-                    NavRouteFactory playerEnter = NavRouteFactory.route1;
-                    NavRouteFactory playerExit = NavRouteFactory.route2;
-                    NavRouteFactory playerPopEnter = NavRouteFactory.route3;
-                    NavRouteFactory playerPopExit = NavRouteFactory.route5;
+                    PlayerTransitionAndLayoutSpecs playerEnter = PlayerTransitionAndLayoutSpecs.slideIn;
+                    PlayerTransitionAndLayoutSpecs playerExit = PlayerTransitionAndLayoutSpecs.fadeOut;
+                    PlayerTransitionAndLayoutSpecs playerPopEnter = PlayerTransitionAndLayoutSpecs.fadeIn;
+                    PlayerTransitionAndLayoutSpecs playerPopExit = PlayerTransitionAndLayoutSpecs.slideOut;
                     ScreenContent playerContent = new ScreenContent(contentPadding, sharedViewModel, 1);
                     NavGraphBuilders.composable(builder, "player_route", playerEnter, playerExit, playerPopEnter, playerPopExit,
                             new ComposableLambda(43135759, playerContent, true));

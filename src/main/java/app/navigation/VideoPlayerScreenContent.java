@@ -110,7 +110,7 @@ public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
         l0.v_2.c(brightnessPanelValue, volumePanelValue, visibilityEffect, composerImpl);
         y0.m_2 modifierCompanion = y0.m_2.b;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-        y0.p_2 playerModifier = q2.o_2.a(fill, playerRef, NavRouteFactory.route9);
+        y0.p_2 playerModifier = q2.o_2.a(fill, playerRef, PlayerTransitionAndLayoutSpecs.playerConstraints);
         composerImpl.W(733328855);
         h0_2 measurePolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
         composerImpl.W(-1323940314);
@@ -184,27 +184,27 @@ public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
         l0.o_2.u(composerImpl, false, true, false, false);
         boolean brightnessPanelShown = (Boolean) brightnessPanel.getValue();
         a5.b0_2 easing = r.b0_2.c;
-        // The brightness panel takes 500 ms to enter. Route10 and route11 both give -300, so it slides
-        // in and out on the same side.
-        y0_2 brightnessEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), NavRouteFactory.route10);
-        z0_2 brightnessExit = androidx.compose.animation.b_2.g(null, NavRouteFactory.route11, 1);
-        y0.p_2 brightnessPanelModifier = q2.o_2.a(modifierCompanion, brightnessPanelRef, NavRouteFactory.route12);
+        // The brightness panel takes 500 ms to enter. Its enter and exit offsets both give -300, so
+        // it slides in and out on the same side.
+        y0_2 brightnessEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), PlayerTransitionAndLayoutSpecs.brightnessPanelEnterOffset);
+        z0_2 brightnessExit = androidx.compose.animation.b_2.g(null, PlayerTransitionAndLayoutSpecs.brightnessPanelExitOffset, 1);
+        y0.p_2 brightnessPanelModifier = q2.o_2.a(modifierCompanion, brightnessPanelRef, PlayerTransitionAndLayoutSpecs.brightnessPanelConstraints);
         // The same 200 size is applied to both side panels.
         float panelSize = 200;
         ha.a_2.e(brightnessPanelShown, androidx.compose.foundation.layout.d_2.c(brightnessPanelModifier, panelSize), brightnessEnter, brightnessExit, null,
                 t9.e_2.D(composerImpl, 1635672315, new PlayerPanelContent(this.brightnessIndicator, this.activity, this.brightness, 1)), composerImpl, 199680, 16);
         boolean volumePanelShown = (Boolean) volumePanel.getValue();
-        // The volume panel uses route13 and route6, both +300, so it mirrors the brightness panel on
-        // the opposite side.
-        y0_2 volumeEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), NavRouteFactory.route13);
-        z0_2 volumeExit = androidx.compose.animation.b_2.g(null, NavRouteFactory.route6, 1);
-        ha.a_2.e(volumePanelShown, androidx.compose.foundation.layout.d_2.c(q2.o_2.a(modifierCompanion, volumePanelRef, NavRouteFactory.route7), panelSize), volumeEnter, volumeExit, null,
+        // The volume panel's offsets are both +300, so it mirrors the brightness panel on the
+        // opposite side.
+        y0_2 volumeEnter = androidx.compose.animation.b_2.e(r.e_2.k(500, 0, easing, 2), PlayerTransitionAndLayoutSpecs.volumePanelEnterOffset);
+        z0_2 volumeExit = androidx.compose.animation.b_2.g(null, PlayerTransitionAndLayoutSpecs.volumePanelExitOffset, 1);
+        ha.a_2.e(volumePanelShown, androidx.compose.foundation.layout.d_2.c(q2.o_2.a(modifierCompanion, volumePanelRef, PlayerTransitionAndLayoutSpecs.volumePanelConstraints), panelSize), volumeEnter, volumeExit, null,
                 t9.e_2.D(composerImpl, 962491890, new PlayerPanelContent(this.volumeIndicator, this.volume, this.audioManager, 0)), composerImpl, 199680, 16);
         boolean indicatorShown = (Boolean) indicator.getValue();
         // The indicator only fades in and out, with no slide offset.
         y0_2 indicatorEnter = androidx.compose.animation.b_2.b(null, 3);
         z0_2 indicatorExit = androidx.compose.animation.b_2.c(null, 3);
-        ha.a_2.e(indicatorShown, q2.o_2.a(modifierCompanion, indicatorRef, NavRouteFactory.route8), indicatorEnter, indicatorExit, null,
+        ha.a_2.e(indicatorShown, q2.o_2.a(modifierCompanion, indicatorRef, PlayerTransitionAndLayoutSpecs.indicatorConstraints), indicatorEnter, indicatorExit, null,
                 t9.e_2.D(composerImpl, -1123350925, new ChannelInfoContent(zoom, 0)), composerImpl, 200064, 16);
         // This closes the group opened by W(-218309948) at the start of the body.
         composerImpl.u(false);

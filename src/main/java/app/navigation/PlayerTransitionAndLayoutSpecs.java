@@ -3,29 +3,30 @@ package app.navigation;
 import app.state.y0_2;
 import app.state.z0_2;
 
-// One lambda class serves several indexed callbacks: slide offsets, route transitions and layout constraints.
-public final class NavRouteFactory extends le.k_2 implements ke.c_2 {
+// One lambda class serves several indexed callbacks: the player route's transitions, the slide
+// offsets of the transitions and level panels, and the constraints of the player screen's layout.
+public final class PlayerTransitionAndLayoutSpecs extends le.k_2 implements ke.c_2 {
     /**
      * Instances 0 to 13 are shared singletons; each index chooses one branch in offsetFor,
-     * constrain and c, so renumbering breaks the callers that pick a route by field.
+     * constrain and c, so renumbering breaks the callers that pick one by field.
      */
-    public static final NavRouteFactory route0 = new NavRouteFactory(0);
-    public static final NavRouteFactory route1 = new NavRouteFactory(1);
-    public static final NavRouteFactory route2 = new NavRouteFactory(2);
-    public static final NavRouteFactory route3 = new NavRouteFactory(3);
-    public static final NavRouteFactory route4 = new NavRouteFactory(4);
-    public static final NavRouteFactory route5 = new NavRouteFactory(5);
-    public static final NavRouteFactory route6 = new NavRouteFactory(6);
-    public static final NavRouteFactory route7 = new NavRouteFactory(7);
-    public static final NavRouteFactory route8 = new NavRouteFactory(8);
-    public static final NavRouteFactory route9 = new NavRouteFactory(9);
-    public static final NavRouteFactory route10 = new NavRouteFactory(10);
-    public static final NavRouteFactory route11 = new NavRouteFactory(11);
-    public static final NavRouteFactory route12 = new NavRouteFactory(12);
-    public static final NavRouteFactory route13 = new NavRouteFactory(13);
+    public static final PlayerTransitionAndLayoutSpecs slideInOffset = new PlayerTransitionAndLayoutSpecs(0);
+    public static final PlayerTransitionAndLayoutSpecs slideIn = new PlayerTransitionAndLayoutSpecs(1);
+    public static final PlayerTransitionAndLayoutSpecs fadeOut = new PlayerTransitionAndLayoutSpecs(2);
+    public static final PlayerTransitionAndLayoutSpecs fadeIn = new PlayerTransitionAndLayoutSpecs(3);
+    public static final PlayerTransitionAndLayoutSpecs slideOutOffset = new PlayerTransitionAndLayoutSpecs(4);
+    public static final PlayerTransitionAndLayoutSpecs slideOut = new PlayerTransitionAndLayoutSpecs(5);
+    public static final PlayerTransitionAndLayoutSpecs volumePanelExitOffset = new PlayerTransitionAndLayoutSpecs(6);
+    public static final PlayerTransitionAndLayoutSpecs volumePanelConstraints = new PlayerTransitionAndLayoutSpecs(7);
+    public static final PlayerTransitionAndLayoutSpecs indicatorConstraints = new PlayerTransitionAndLayoutSpecs(8);
+    public static final PlayerTransitionAndLayoutSpecs playerConstraints = new PlayerTransitionAndLayoutSpecs(9);
+    public static final PlayerTransitionAndLayoutSpecs brightnessPanelEnterOffset = new PlayerTransitionAndLayoutSpecs(10);
+    public static final PlayerTransitionAndLayoutSpecs brightnessPanelExitOffset = new PlayerTransitionAndLayoutSpecs(11);
+    public static final PlayerTransitionAndLayoutSpecs brightnessPanelConstraints = new PlayerTransitionAndLayoutSpecs(12);
+    public static final PlayerTransitionAndLayoutSpecs volumePanelEnterOffset = new PlayerTransitionAndLayoutSpecs(13);
     public final int index;
 
-    public NavRouteFactory(int index) {
+    public PlayerTransitionAndLayoutSpecs(int index) {
         super(1);
         this.index = index;
     }
@@ -37,7 +38,7 @@ public final class NavRouteFactory extends le.k_2 implements ke.c_2 {
                 return Integer.valueOf(offset);
             case 4:
                 return Integer.valueOf(offset);
-            // 10 and 11 share -300, so the audio panel enters and exits from the same side.
+            // 10 and 11 share -300, so the brightness panel enters and exits from the same side.
             case 10:
             case 11:
                 return -300;
@@ -107,9 +108,9 @@ public final class NavRouteFactory extends le.k_2 implements ke.c_2 {
             case 1:
                 q.r_2 slideInScope = (q.r_2) obj;
                 ae.o_2.u(slideInScope, "$this$composable");
-                // The slide-in uses route0, which returns its input unchanged, so the offset is
-                // the value passed in.
-                enterTransition = androidx.compose.animation.b_2.f(route0);
+                // The slide-in uses slideInOffset, which returns its input unchanged, so the offset
+                // is the value passed in.
+                enterTransition = androidx.compose.animation.b_2.f(slideInOffset);
                 return enterTransition;
             case 2:
                 q.r_2 fadeOutScope = (q.r_2) obj;
@@ -126,8 +127,8 @@ public final class NavRouteFactory extends le.k_2 implements ke.c_2 {
             case 5:
                 q.r_2 slideOutScope = (q.r_2) obj;
                 ae.o_2.u(slideOutScope, "$this$composable");
-                // The slide-out uses route4, which also passes its input through unchanged.
-                exitTransition = androidx.compose.animation.b_2.h(route4);
+                // The slide-out uses slideOutOffset, which also passes its input through unchanged.
+                exitTransition = androidx.compose.animation.b_2.h(slideOutOffset);
                 return exitTransition;
             case 6:
                 return offsetFor(((Number) obj).intValue());
