@@ -1,9 +1,10 @@
 package app.player;
 
 /**
- * Restart lambda that calls the row composable again with the same arguments.
+ * Restart lambda that calls the seek bar's progress track (TimeBarProgress, qb.b_2.c) again with the
+ * same arguments.
  */
-public final class ControlsRowContent extends le.k_2 implements ke.e_2 {
+public final class TimeBarProgressRestart extends le.k_2 implements ke.e_2 {
     public final long $color;
     public final long $colorEnd;
     public final long $colorStart;
@@ -13,7 +14,7 @@ public final class ControlsRowContent extends le.k_2 implements ke.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ControlsRowContent(float width, float height, y0.p_2 modifier, long color, long colorStart, long colorEnd, int changed, int defaults) {
+    public TimeBarProgressRestart(float width, float height, y0.p_2 modifier, long color, long colorStart, long colorEnd, int changed, int defaults) {
         super(2);
         this.$width = width;
         this.$height = height;

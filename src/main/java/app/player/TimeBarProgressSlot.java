@@ -8,13 +8,14 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 /**
- * Five-argument content lambda; the first float is read but not used, and only the second float's
- * change bits decide whether the content is recomposed.
+ * The seek bar's default progress slot (current, played, buffered): it draws TimeBarProgress. The
+ * first float is read but not used, and only the second float's change bits decide whether the
+ * content is recomposed.
  */
-public final class OverlayContentLambda extends BaseLambda implements Fn5 {
-    public static final OverlayContentLambda INSTANCE = new OverlayContentLambda(5);
+public final class TimeBarProgressSlot extends BaseLambda implements Fn5 {
+    public static final TimeBarProgressSlot INSTANCE = new TimeBarProgressSlot(5);
 
-    public OverlayContentLambda(int arity) {
+    public TimeBarProgressSlot(int arity) {
         super(arity);
     }
 

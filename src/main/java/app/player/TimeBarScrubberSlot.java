@@ -8,13 +8,13 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 /**
- * Four-argument content lambda that passes two booleans on, recomposing only when either of them
- * changed.
+ * The seek bar's default scrubber slot (enabled, scrubbing): it draws TimeBarScrubber, recomposing
+ * only when either flag changed.
  */
-public final class BooleanContentLambda extends BaseLambda implements Fn4 {
-    public static final BooleanContentLambda INSTANCE = new BooleanContentLambda(4);
+public final class TimeBarScrubberSlot extends BaseLambda implements Fn4 {
+    public static final TimeBarScrubberSlot INSTANCE = new TimeBarScrubberSlot(4);
 
-    public BooleanContentLambda(int arity) {
+    public TimeBarScrubberSlot(int arity) {
         super(arity);
     }
 

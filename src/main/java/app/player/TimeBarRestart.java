@@ -3,10 +3,10 @@ package app.player;
 import w.q0_2;
 
 /**
- * Restart lambda for the controls bar; it calls the same composable again with the arguments it
- * captured.
+ * Restart lambda for the seek bar (TimeBar, qb.b_2.b); it calls the same composable again with the
+ * arguments it captured.
  */
-public final class ControlsBarContent extends le.k_2 implements ke.e_2 {
+public final class TimeBarRestart extends le.k_2 implements ke.e_2 {
     public final int $$changed;
     public final int $$default;
     public final int $$default1;
@@ -23,7 +23,7 @@ public final class ControlsBarContent extends le.k_2 implements ke.e_2 {
     public final ke.g_2 $zoomWindowHandler;
     public final boolean $zoomWindowResetHandler;
 
-    public ControlsBarContent(long timePlayedForegroundColor, long timeToPlayForegroundColor, long thumbColor, y0.p_2 modifier, boolean windowSecondsParameterHandledExternally, q0_2 windowHandler, boolean zoomWindowResetHandler, ke.c_2 playPauseButton, ke.c_2 secondaryAction, ke.c_2 tertiaryAction, ke.h_2 scrubber, ke.g_2 zoomWindowHandler, int changed, int defaults, int defaults1) {
+    public TimeBarRestart(long timePlayedForegroundColor, long timeToPlayForegroundColor, long thumbColor, y0.p_2 modifier, boolean windowSecondsParameterHandledExternally, q0_2 windowHandler, boolean zoomWindowResetHandler, ke.c_2 playPauseButton, ke.c_2 secondaryAction, ke.c_2 tertiaryAction, ke.h_2 scrubber, ke.g_2 zoomWindowHandler, int changed, int defaults, int defaults1) {
         super(2);
         this.$timePlayedForegroundColor = timePlayedForegroundColor;
         this.$timeToPlayForegroundColor = timeToPlayForegroundColor;

@@ -3,10 +3,10 @@ package app.player;
 import e1.m0_2;
 
 /**
- * Restart lambda for the icon composable; it passes on the enabled and selected state, sizes and
- * shape it captured.
+ * Restart lambda for the seek bar's scrubber (TimeBarScrubber, qb.b_2.d); it passes on the enabled
+ * and scrubbing state, sizes and shape it captured.
  */
-public final class ControlsIconContent extends le.k_2 implements ke.e_2 {
+public final class TimeBarScrubberRestart extends le.k_2 implements ke.e_2 {
     public final long $backgroundColor;
     public final boolean $enabled;
     public final m0_2 $iconShape;
@@ -18,7 +18,7 @@ public final class ControlsIconContent extends le.k_2 implements ke.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ControlsIconContent(boolean enabled, boolean selected, y0.p_2 modifier, float iconSize, float iconUnequalSize, float iconUnequalRadius, long backgroundColor, m0_2 iconShape, int changed, int defaults) {
+    public TimeBarScrubberRestart(boolean enabled, boolean selected, y0.p_2 modifier, float iconSize, float iconUnequalSize, float iconUnequalRadius, long backgroundColor, m0_2 iconShape, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$selected = selected;
