@@ -55,7 +55,7 @@ class FontLambda(val kind: Int, val captured: Any?) : le.k_2(4), ke.g_2 {
         val f1: e2.v_2 = ud.a_2.b
         k1_2.b(
             o2,
-            androidx.compose.foundation.layout.a_2.k(m_2.b, (captured as kd.c_2).d),
+            androidx.compose.foundation.layout.a_2.k(m_2.b, (captured as theme.Dimens).spacing),
             0,
             0,
             null,

@@ -17,11 +17,11 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
     public final int index;
     public final String title;
     public final String imageUrl;
-    public final kd.c_2 callbacks;
+    public final theme.Dimens callbacks;
     public final String subtitle;
     public final Context context;
 
-    public ChannelCardContent(String title, String imageUrl, kd.c_2 callbacks, String subtitle,
+    public ChannelCardContent(String title, String imageUrl, theme.Dimens callbacks, String subtitle,
                               Context context, int index) {
         super(3);
         this.index = index;
@@ -63,7 +63,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
         y0.e_2 columnAlignment = y0.a_2.A;
         y0.g_2 overlayAlignment = y0.a_2.w;
         y0.m_2 modifierBase = y0.m_2.b;
-        kd.c_2 callbacks = this.callbacks;
+        theme.Dimens callbacks = this.callbacks;
         Context context = this.context;
         String imageUrl = this.imageUrl;
         switch (this.index) {
@@ -134,9 +134,9 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 }
                 f8.j_2 imageRequest = (f8.j_2) request;
                 composerImpl.u(false);
-                // Foreground image is centred in the box and further modified by callbacks.e.
+                // Foreground image is centred in the box and further modified by callbacks.carouselSpacing.
                 y0.p_2 imageModifier = androidx.compose.foundation.layout.a_2.j(
-                        boxScope.a(modifierBase, imageAlignment), callbacks.e);
+                        boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing);
                 t0.c_2 loadingContent = ChannelImageLambdas.placeholderContent;
                 t0.c_2 imageContent = t9.e_2.D(composerImpl, 1036935963,
                         new ChannelImageLambda(callbacks, this.subtitle, 0));
@@ -267,7 +267,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 f8.j_2 imageRequest = (f8.j_2) request;
                 composerImpl.u(false);
                 v7.t_2.f(imageRequest, this.subtitle, androidx.compose.foundation.layout.a_2.j(
-                                boxScope.a(modifierBase, imageAlignment), callbacks.e), ChannelImageLambdas.errorContent,
+                                boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing), ChannelImageLambdas.errorContent,
                         null, t9.e_2.D(composerImpl, 323463190, new ChannelImageLambda(callbacks, this.subtitle, 1)),
                         null, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
                 e1.r_2[] gradientColors = new e1.r_2[2];

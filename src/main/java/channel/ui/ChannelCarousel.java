@@ -57,8 +57,8 @@ public abstract class ChannelCarousel {
             if (modifierDefault != 0) {
                 resolvedModifier = baseModifier;
             }
-            kd.c_2 dimensions = (kd.c_2) composerImpl.l(kd.e_2.a);
-            if (!jd.f_2.b(composerImpl)) {
+            theme.Dimens dimensions = (theme.Dimens) composerImpl.l(theme.DimensKt.LocalDimens);
+            if (!jd.ScreenUtils.isLargeScreen(composerImpl)) {
                 composerImpl.W(-1219567058);
                 composerImpl.W(-1219567031);
                 // The count lambda is rebuilt only when channels changed, otherwise reused from
@@ -103,7 +103,7 @@ public abstract class ChannelCarousel {
                 pagerState.D.setValue(pageCount);
                 composerImpl.u(false);
                 w.b_2 arrangement = w.j_2.a;
-                w.g_2 spacedBy = w.j_2.g(dimensions.d);
+                w.g_2 spacedBy = w.j_2.g(dimensions.spacing);
                 composerImpl.W(-483455358);
                 r1.h0_2 measurePolicy = w.v_2.a(spacedBy, y0.a_2.A, composerImpl);
                 composerImpl.W(-1323940314);
@@ -133,7 +133,7 @@ public abstract class ChannelCarousel {
                     l0.o_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 l0.o_2.p(layoutFlags >> 3 & 0x70, layoutContent, new s2_2(composerImpl), composerImpl, 2058660585);
-                float padding = dimensions.d;
+                float padding = dimensions.spacing;
                 r0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(padding, 0.0f, 2);
                 ha.a_2.n(pagerState, androidx.compose.animation.a_2.a(baseModifier), contentPadding, null, 0, 0.0f, null, null, false, false, null, null, t9.e_2.D(composerImpl, -1726067672, new ChannelPagerItem(channels, pagerState, onClick)), composerImpl, 0, 384, 4088);
                 y0.e_2 alignment = y0.a_2.C;
@@ -145,7 +145,7 @@ public abstract class ChannelCarousel {
                 int size = channels.size();
                 q.k0_2 transition = t9.e_2.f0(androidx.compose.animation.b_2.b(r.e_2.k(1000, 0, null, 6), 2), androidx.compose.animation.b_2.c(r.e_2.k(1000, 0, null, 6), 2));
                 q.k0_2 otherTransition = t9.e_2.f0(androidx.compose.animation.b_2.b(r.e_2.k(1000, 0, null, 6), 2), androidx.compose.animation.b_2.c(r.e_2.k(1000, 0, null, 6), 2));
-                ja.f_2.f(size, androidx.compose.foundation.layout.a_2.k(baseModifier, dimensions.d).i(resolvedModifier), null, 0L, otherTransition, transition, null, t9.e_2.D(composerImpl, -2030364087, new ChannelCarouselItem(channels, onClick)), composerImpl, 12877824, 76);
+                ja.f_2.f(size, androidx.compose.foundation.layout.a_2.k(baseModifier, dimensions.spacing).i(resolvedModifier), null, 0L, otherTransition, transition, null, t9.e_2.D(composerImpl, -2030364087, new ChannelCarouselItem(channels, onClick)), composerImpl, 12877824, 76);
                 composerImpl.u(false);
             }
         }

@@ -103,8 +103,8 @@ public abstract class ChannelComposables {
     }
 
     /**
-     * Clickable card whose look is chosen by jd.f_2.b: one card for touch screens and a different
-     * card with glow settings otherwise.
+     * Clickable card whose look is chosen by jd.ScreenUtils.isLargeScreen: one card for touch screens
+     * and a different card with glow settings otherwise.
      */
     public static final void ChannelPicker(
             float columnsPerRow,
@@ -146,9 +146,9 @@ public abstract class ChannelComposables {
             y0.m_2 baseModifier = y0.m_2.b;
             if (($default & 4) != 0) modifier = baseModifier;
 
-            boolean useTv = jd.f_2.b($composer);
+            boolean useTv = jd.ScreenUtils.isLargeScreen($composer);
 
-            // Two card variants, chosen by jd.f_2.b
+            // Two card variants, chosen by jd.ScreenUtils.isLargeScreen
             if (!useTv) {
                 $composer.W(540286601);
                 $composer.W(540286701);
@@ -266,7 +266,7 @@ public abstract class ChannelComposables {
 
                 t3_2 localContext = x0_2.b;
                 Context context = (Context) $composer.l(localContext);
-                kd.c_2 focusHelper = (kd.c_2) $composer.l(kd.e_2.a);
+                theme.Dimens focusHelper = (theme.Dimens) $composer.l(theme.DimensKt.LocalDimens);
 
                 y0.p_2 baseModifier = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
                 // The box fills the full width at a fixed height of 138.

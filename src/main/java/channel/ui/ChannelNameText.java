@@ -15,9 +15,9 @@ import l0.t3_2;
 public final class ChannelNameText extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
     public final f8.j_2 $textStyleHolder;
-    public final kd.c_2 $textStyle;
+    public final theme.Dimens $textStyle;
 
-    public ChannelNameText(ChannelsModel.Channel channel, f8.j_2 textStyleHolder, kd.c_2 textStyle) {
+    public ChannelNameText(ChannelsModel.Channel channel, f8.j_2 textStyleHolder, theme.Dimens textStyle) {
         super(2);
         this.$channel = channel;
         this.$textStyleHolder = textStyleHolder;
@@ -39,7 +39,7 @@ public final class ChannelNameText extends le.k_2 implements ke.e_2 {
             e2.d0_2 weight = e2.d0_2.A;
             // Width fraction 1.0 with maxLines 1 keeps the name to a single line across the full
             // width.
-            k1_2.b(channelName, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(y0.m_2.b, this.$textStyle.d), 1.0f), y0.a_2.w), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608, 3072, 57308);
+            k1_2.b(channelName, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(y0.m_2.b, this.$textStyle.spacing), 1.0f), y0.a_2.w), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608, 3072, 57308);
             return;
         }
         ((l0.t_2) composer).R();

@@ -300,7 +300,7 @@ public abstract class ChannelsKt {
             Object cached = composerImpl.M();
             if (invalid || cached == l0.m_2.t) {
                 TvChannelGridContent newContent = new TvChannelGridContent(contentValue, channels, initialIndex,
-                        onClick, (kd.c_2) dimens);
+                        onClick, dimens);
                 composerImpl.i0(newContent);
                 cached = newContent;
             }

@@ -16,9 +16,9 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
 
     public final ke.c_2 $onClick;
 
-    public final kd.c_2 $focusHelper;
+    public final theme.Dimens $focusHelper;
 
-    public TvChannelGridContent(ke.e_2 header, List list, int columns, ke.c_2 onClick, kd.c_2 helper) {
+    public TvChannelGridContent(ke.e_2 header, List list, int columns, ke.c_2 onClick, theme.Dimens helper) {
         super(1);
         this.$header = header;
         this.$channels = list;

@@ -15,9 +15,9 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
 
     public final int $columns;
 
-    public final kd.c_2 $focusHelper;
+    public final theme.Dimens $focusHelper;
 
-    public TvChannelItems(List list, ke.c_2 onClick, int columns, kd.c_2 helper) {
+    public TvChannelItems(List list, ke.c_2 onClick, int columns, theme.Dimens helper) {
         super(4);
         this.$channels = list;
         this.$onClick = onClick;
@@ -36,7 +36,7 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
         List channels = this.$channels;
         ke.c_2 onClick = this.$onClick;
         int columns = this.$columns;
-        kd.c_2 focusHelperImpl = this.$focusHelper;
+        theme.Dimens focusHelperImpl = this.$focusHelper;
 
         int $changed;
         // Same flag pairs as in the phone grid: 14 holds the scope and 112 holds the index.
@@ -83,7 +83,7 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
             y0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
             // Unlike the phone grid, spacing e is passed in so that the column width accounts for
             // the gaps between columns.
-            float gridSpacing = focusHelperImpl.e;
+            float gridSpacing = focusHelperImpl.carouselSpacing;
 
             fb.k_2.g(
                     channelName,

@@ -119,7 +119,7 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				composerImpl.W(1498691140);
 				// Без подходящего цвета в схеме берётся текущий цвет содержимого
 				if (colorOrUnspecified == r_2.h) {
-					if (!jd.f_2.b(composerImpl)) {
+					if (!jd.ScreenUtils.isLargeScreen(composerImpl)) {
 						composerImpl.W(-1903273311);
 						colorOrUnspecified = ((r_2) composerImpl.l(e0_2.a)).a;
 						composerImpl.u(false);

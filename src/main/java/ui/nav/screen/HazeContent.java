@@ -22,7 +22,7 @@ import zd.l_2;
  */
 public final class HazeContent extends k_2 implements ke.e_2 {
 
-	public final kd.c_2 appBarState;
+	public final theme.Dimens appBarState;
 
 	public final Context context;
 
@@ -34,7 +34,7 @@ public final class HazeContent extends k_2 implements ke.e_2 {
 
 	public final String title;
 
-	public HazeContent(xd.i_2 hazeState, String title, kd.c_2 appBarState, boolean isTransparent, Context context,
+	public HazeContent(xd.i_2 hazeState, String title, theme.Dimens appBarState, boolean isTransparent, Context context,
 			ke.a_2 onBack) {
 		super(2);
 		this.hazeState = hazeState;
@@ -92,7 +92,7 @@ public final class HazeContent extends k_2 implements ke.e_2 {
 			boolean isTransparent = this.isTransparent;
 			Context context = this.context;
 			String title = this.title;
-			kd.c_2 appBarState = this.appBarState;
+			theme.Dimens appBarState = this.appBarState;
 			t0.c_2 titleContent = t9.e_2.D(composer, -2065868214, new TopBarTitle(title, appBarState, isTransparent, context));
 			ke.a_2 onBack = this.onBack;
 			// 390 marks the title, modifier and navigation icon slots as static for the callee.
