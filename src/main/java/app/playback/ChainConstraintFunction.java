@@ -19,67 +19,67 @@ public final class ChainConstraintFunction extends le.k_2 implements ke.c_2 {
       case 0:
          // Case 0 sits 24 below the parent's start line, stays 16 above the scope's top, and ends
          // at the scope's end.
-         rb.k_2.w0(constrainScope.e, constrainScope.c.c, 24.0F, 4);
-         rb.k_2.x0(constrainScope.f, this.scope.b, 16.0F, 4);
-         rb.k_2.w0(constrainScope.g, this.scope.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, constrainScope.c.c, 24.0F, 4);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.scope.b, 16.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.e, 0.0F, 6);
          return;
       case 1:
-         rb.k_2.w0(constrainScope.e, constrainScope.c.c, 16.0F, 4);
-         rb.k_2.x0(constrainScope.d, this.scope.d, 16.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, constrainScope.c.c, 16.0F, 4);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.scope.d, 16.0F, 4);
          return;
       case 2: {
          q2.g_2 parent = constrainScope.c;
          // Case 2 is centred vertically with 8 margins and ends 8 before the scope's start.
-         rb.k_2.x0(constrainScope.d, parent.b, 8.0F, 4);
-         rb.k_2.x0(constrainScope.f, parent.d, 8.0F, 4);
-         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 8.0F, 4);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 8.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 8.0F, 4);
          return;
       }
       case 3: {
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.w0(constrainScope.e, parent.c, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0F, 6);
          // Case 3 fills from the parent start to the scope start with zero margins; cases 4 to 8
          // leave the start free.
-         rb.k_2.w0(constrainScope.g, this.scope.c, 0.0F, 6);
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 4: {
-         rb.k_2.w0(constrainScope.g, this.scope.c, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 0.0F, 6);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 5: {
          // Cases 5 and onward are identical: 8 before the scope start, vertically pinned to the
          // parent.
-         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 8.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 6: {
-         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 8.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 7: {
-         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 8.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       default: {
-         rb.k_2.w0(constrainScope.g, this.scope.c, 8.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.scope.c, 8.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
       }
       }
 

@@ -21,53 +21,53 @@ public final class ChainConstraintPairFunction extends le.k_2 implements ke.c_2 
       case 0:
          // Case 0 uses the parent start with a 24 margin, the first scope's top with 16, and the
          // second scope's end.
-         rb.k_2.w0(constrainScope.e, constrainScope.c.c, 24.0F, 4);
-         rb.k_2.x0(constrainScope.f, this.firstScope.b, 16.0F, 4);
-         rb.k_2.w0(constrainScope.g, this.secondScope.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, constrainScope.c.c, 24.0F, 4);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.firstScope.b, 16.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondScope.e, 0.0F, 6);
          return;
       case 1: {
          // Case 1 spans from the first scope's end to the second scope's start, vertically pinned
          // to the parent.
-         rb.k_2.w0(constrainScope.e, this.firstScope.e, 0.0F, 6);
-         rb.k_2.w0(constrainScope.g, this.secondScope.c, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstScope.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondScope.c, 0.0F, 6);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 2: {
          // Cases 2 and 4 start 4 after the first scope, reach the parent end, and drop from the
          // parent top to the second scope's top.
-         rb.k_2.w0(constrainScope.e, this.firstScope.e, 4.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstScope.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.w0(constrainScope.g, parent.e, 0.0F, 6);
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, this.secondScope.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondScope.b, 0.0F, 6);
          return;
       }
       case 3: {
-         rb.k_2.w0(constrainScope.e, this.firstScope.e, 4.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstScope.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.w0(constrainScope.g, parent.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
          // Cases 3 and 5 instead run from the second scope's bottom down to the parent bottom.
-         rb.k_2.x0(constrainScope.d, this.secondScope.d, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondScope.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 4: {
-         rb.k_2.w0(constrainScope.e, this.firstScope.e, 4.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstScope.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.w0(constrainScope.g, parent.e, 0.0F, 6);
-         rb.k_2.x0(constrainScope.d, parent.b, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, this.secondScope.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondScope.b, 0.0F, 6);
          return;
       }
       default: {
-         rb.k_2.w0(constrainScope.e, this.firstScope.e, 4.0F, 4);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstScope.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.k_2.w0(constrainScope.g, parent.e, 0.0F, 6);
-         rb.k_2.x0(constrainScope.d, this.secondScope.d, 0.0F, 6);
-         rb.k_2.x0(constrainScope.f, parent.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondScope.d, 0.0F, 6);
+         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
       }
       }
 

@@ -69,7 +69,7 @@ public final class ChannelGridItems extends le.k_2 implements ke.g_2 {
             int i = $columns;
             // The item width comes from r5.l_2.u using the column count, the index and a spacing
             // of 0.
-            fb.k_2.g(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(i, index, 0.0f, itemComposer, 4)), stream.getChannelBg(), stream.getChannelImg(), itemComposer, 0, 0);
+            fb.ScreenParts.channelTile(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(i, index, 0.0f, itemComposer, 4)), stream.getChannelBg(), stream.getChannelImg(), itemComposer, 0, 0);
             itemComposer.u(false);
         }
         return zd.l_2.a;

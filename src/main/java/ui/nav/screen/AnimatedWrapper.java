@@ -79,11 +79,11 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				// branches does not reuse the other branch's slots.
 				if (this.isLoading) {
 					composerImpl.W(1873999042);
-					rb.k_2.e(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
+					rb.ScaffoldSupport.loadingScaffold(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
 					composerImpl.u(false);
 				} else if (this.isDialog) {
 					composerImpl.W(1873999731);
-					fb.k_2.d(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
+					fb.ScreenParts.dialogScaffold(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
 					composerImpl.u(false);
 				} else {
 					composerImpl.W(1873999391);

@@ -73,7 +73,7 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 				int changed1 = this.changed1;
 				// Variant 0 restarts the loading body. Variant 1 restarts the default body,
 				// variant 2 the dialog body, and any other value rebuilds the loading-state form.
-				rb.k_2.d(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				rb.ScaffoldSupport.scaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
 				break;
 			}
 			case 1: {
@@ -95,7 +95,7 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 				q_2 background = this.background;
 				int updatedChanged = v_2.o(this.changed | 1);
 				int changed1 = this.changed1;
-				fb.k_2.d(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				fb.ScreenParts.dialogScaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
 				break;
 			}
 			default: {
@@ -106,7 +106,7 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 				q_2 background = this.background;
 				int updatedChanged = v_2.o(this.changed | 1);
 				int changed1 = this.changed1;
-				rb.k_2.e(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				rb.ScaffoldSupport.loadingScaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
 				break;
 			}
 		}

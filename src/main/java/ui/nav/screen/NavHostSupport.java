@@ -25,7 +25,7 @@ import app.ui.NavHostRestartLambda;
 
 import r5.l_2;
 
-import rb.k_2;
+import rb.ScaffoldSupport;
 
 import u1.x0_2;
 
@@ -112,7 +112,7 @@ public abstract class NavHostSupport {
 			// of getting the exception.
 			ha.a_2.i(defaultProvider.b(navController),
 					t9.e_2.D(composerImpl, -1714035580,
-							new c7.j_2(currentContext, onBack, modifier, navController, rememberSaveable, 1)),
+							new c7.NavHostContent(currentContext, onBack, modifier, navController, rememberSaveable, 1)),
 					composerImpl, 48);
 		}
 		c2_2 restartScope = composerImpl.w();
@@ -171,7 +171,7 @@ public abstract class NavHostSupport {
 			// Shifting by 3 moves the caller's slot bits into the order the callee expects for its
 			// parameters. The static bit 0xc00 is always set for scaffoldContent.
 			int shifted = dirty << 3;
-			k_2.d(dirty & 0xe | 0xc00 | shifted & 0x380 | shifted & 0xe000, 0, composerImpl, filled, content, overlay, onBack,
+			ScaffoldSupport.scaffold(dirty & 0xe | 0xc00 | shifted & 0x380 | shifted & 0xe000, 0, composerImpl, filled, content, overlay, onBack,
 					scaffoldContent);
 		}
 		c2_2 restartScope = composerImpl.w();

@@ -6,7 +6,7 @@ import app.functions.DispatchLambda;
  * Kind 1 is the content of the navigation host: the NavHost of the app's graph (splash, home and
  * player routes), which starts at the splash screen and shares one view model between the routes.
  */
-public final class j_2 extends le.k_2 implements ke.e_2 {
+public final class NavHostContent extends le.k_2 implements ke.e_2 {
     public final android.content.Context context;
     public final ke.a_2 onBack;
     public final y0.p_2 modifier;
@@ -14,7 +14,7 @@ public final class j_2 extends le.k_2 implements ke.e_2 {
     public final l0.s3_2 currentRoute;
     public final int kind;
 
-    public j_2(android.content.Context context, ke.a_2 onBack, y0.p_2 modifier, b7.c0_2 navController, l0.s3_2 currentRoute,
+    public NavHostContent(android.content.Context context, ke.a_2 onBack, y0.p_2 modifier, b7.c0_2 navController, l0.s3_2 currentRoute,
             int kind) {
         super(2);
         this.context = context;

@@ -4,14 +4,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The app's scaffold: a bar with the back action and the title above the body, and the icon
- * button of the bar.
+ * button of the bar, with a few small layout helpers.
  */
-public final class k_2 {
-    private k_2() {
+public final class ScaffoldSupport {
+    private ScaffoldSupport() {
     }
 
     /** AppScaffold: the bar, then the body with no extra padding. */
-    public static void d(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
+    public static void scaffold(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
             ke.a_2 onBack, Object body) {
         l0.t_2 c = (l0.t_2) composer;
         c.startRestartGroup(-1049342871);
@@ -32,7 +32,7 @@ public final class k_2 {
     }
 
     /** An icon button: the icon, which runs onClick when tapped. */
-    public static void k(i1.f_2 icon, String contentDescription, ke.a_2 onClick, y0.p_2 modifier, boolean enabled, long tint,
+    public static void iconButton(i1.f_2 icon, String contentDescription, ke.a_2 onClick, y0.p_2 modifier, boolean enabled, long tint,
             l0.n_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.IMAGE);
         node.image = icon;
@@ -42,30 +42,30 @@ public final class k_2 {
     }
 
     /** linkTo of a vertical anchor (ConstraintLayout); 2 in the defaults mask leaves the margin at 0. */
-    public static void w0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
+    public static void linkToVertical(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
         anchor.link(target, (defaults & 2) == 0 ? margin : 0f);
     }
 
     /** linkTo of a horizontal anchor (ConstraintLayout); 2 in the defaults mask leaves the margin at 0. */
-    public static void x0(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
+    public static void linkToHorizontal(q2.i_2 anchor, q2.i_2 target, float margin, int defaults) {
         anchor.link(target, (defaults & 2) == 0 ? margin : 0f);
     }
 
     /** IntSize.toSize (Compose). */
-    public static long S0(long size) {
-        throw new UnsupportedOperationException("rb.k_2.S0");
+    public static long toSize(long size) {
+        throw new UnsupportedOperationException("rb.ScaffoldSupport.toSize");
     }
 
     /** Assertions.checkState (Media3). */
-    public static void D(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    /** A sibling of the scaffold (same arguments) that no job reaches; it throws if called. */
-    public static void e(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
+    /** The loading form of the scaffold (same arguments), which no job reaches; it throws if called. */
+    public static void loadingScaffold(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
             ke.a_2 onBack, ke.g_2 body) {
-        throw new UnsupportedOperationException("rb.k_2.e");
+        throw new UnsupportedOperationException("rb.ScaffoldSupport.loadingScaffold");
     }
 }
