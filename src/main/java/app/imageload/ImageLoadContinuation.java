@@ -5,10 +5,13 @@ import android.graphics.Bitmap;
 import request.ImageRequest;
 import request.Target;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ImageLoader.execute; the fields carry locals across suspension points.
  */
-public final class ImageLoadContinuation extends continuations.ContinuationImpl
+public final class ImageLoadContinuation extends ContinuationImpl
 {
     public final ImageLoader owner;
     public ImageLoader loader;
@@ -17,7 +20,7 @@ public final class ImageLoadContinuation extends continuations.ContinuationImpl
     public Target target;
     public Bitmap bitmap;
 
-    public ImageLoadContinuation(ImageLoader owner, coroutinecore.Continuation completion)
+    public ImageLoadContinuation(ImageLoader owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;
