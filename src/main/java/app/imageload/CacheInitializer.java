@@ -12,7 +12,7 @@ import java.io.File;
 
 import filesystem.PathNames;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One lazy initializer class for two products: kind 0 builds the memory cache, any other kind
@@ -85,7 +85,7 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                         builder.maxSizePercent = 0.02d;
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
-                        builder.cleanupDispatcher = Dispatchers.BACKGROUND;
+                        builder.cleanupDispatcher = Dispatchers.getIO();
                         String str = PathNames.SEPARATOR;
                         File baseDir = helpers.ImageUtils.cacheDirectory(context);
                         File directory = FileHelpers.resolveDirectory(baseDir);

@@ -8,23 +8,19 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.s_2;
 
-import builders.CoroutineHelpers;
-
 import com.google.android.play.core.install.zza;
 import com.belvidor.sachintv.MainActivity;
-
-import coroutines.CompletableJob;
-import coroutines.Dispatchers;
-
-import dispatch.MainDispatcherLoader;
-
-import handler.HandlerContext;
 
 import install.InstallStateListener;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -56,23 +52,21 @@ public final class InstallStateHandler implements InstallStateListener {
                 if (scope != null) {
                     break;
                 }
-                CompletableJob job = CoroutineHelpers.supervisorJob();
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
                 scope = new s_2(lifecycle, context);
                 do {
                     // Only the thread whose compare-and-set wins launches the observer that
                     // registers the scope with the lifecycle, so it starts once.
                     if (scopeRef.compareAndSet(null, scope)) {
-                        DefaultScheduler scheduler = Dispatchers.Default;
-                        CoroutineHelpers.launch(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).immediate, 0, new r_2(scope, null), 2);
+                        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new r_2(scope, null));
                         break findScope;
                     }
                 } while (scopeRef.get() == null);
             }
             // The restart is launched in the lifecycle scope, so it is cancelled if the activity
             // is destroyed before it runs.
-            CoroutineHelpers.launch(scope, null, 0, new RestartAppCoroutine(this$0, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartAppCoroutine(this$0, null));
         }
     }
 }
