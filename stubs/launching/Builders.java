@@ -18,7 +18,7 @@ public final class Builders {
     }
 
     /** CoroutineExceptionHandlerKt.handleCoroutineException. */
-    public static void handleException(coroutinecontext.CoroutineContext context, errors.StateException exception) {
+    public static void handleException(kotlin.coroutines.CoroutineContext context, errors.StateException exception) {
         throw exception;
     }
 }

@@ -8,7 +8,7 @@ import functions.Func1;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind lambda that fills the whole area with one captured color; every kind draws the same
@@ -31,19 +31,19 @@ public final class BackgroundDrawLambda extends ArityLambda implements Func1 {
     public final void drawGlow(DrawingScope scope) {
         switch (kind) {
             case 0:
-                Checks.checkNotNull(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 DrawingScope.fillRect(scope, color, 0L, 0L, 126);
                 return;
             case 1:
-                Checks.checkNotNull(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 DrawingScope.fillRect(scope, color, 0L, 0L, 126);
                 return;
             case 2:
-                Checks.checkNotNull(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 DrawingScope.fillRect(scope, color, 0L, 0L, 126);
                 return;
             default:
-                Checks.checkNotNull(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 DrawingScope.fillRect(scope, color, 0L, 0L, 126);
                 return;
         }

@@ -8,7 +8,7 @@ import functions.Func1;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a clicked channel to onChannelSelected after checking it is non-null.
@@ -24,7 +24,7 @@ public final class ChannelClickLambda extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object o) {
         ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
-        Checks.checkNotNull(channel, "it");
+        Intrinsics.checkNotNullParameter(channel, "it");
         onChannelSelected.invoke(channel);
         return UnitValue.INSTANCE;
     }

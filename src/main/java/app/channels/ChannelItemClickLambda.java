@@ -8,7 +8,7 @@ import functions.Func1;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps onChannelClick for the carousel: a null channel fails the check before the callback is
@@ -25,7 +25,7 @@ public final class ChannelItemClickLambda extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object o) {
         ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
-        Checks.checkNotNull(channel, "it");
+        Intrinsics.checkNotNullParameter(channel, "it");
         onChannelClick.invoke(channel);
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import functions.Func4;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
@@ -43,8 +43,8 @@ public final class ChannelListLambda extends ArityLambda implements Func4 {
         RouteEntry entry = (RouteEntry) o2;
         UiComposer composer = (UiComposer) o3;
         ((Number) o4).intValue();
-        Checks.checkNotNull(contentScope, "$this$composable");
-        Checks.checkNotNull(entry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ChannelScreenKt.ChannelScreen(navController, modifier, null, viewModel, composer, 0, 4);
         return UnitValue.INSTANCE;
     }

@@ -18,7 +18,7 @@ import handlers.EventHandler;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
@@ -112,7 +112,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
                 }
                 Func1 onEvent = (Func1) handler;
                 current.endGroup(false);
-                Checks.checkNotNull(onEvent, "onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "onEvent");
                 modifier = ModifierExtensions.append(modifier, new TimedEventModifier(200L, onEvent));
             }
             UiModifier gridModifier = fillModifier.then(modifier);

@@ -15,7 +15,7 @@ import iteration.SnapshotIterable;
 
 import java.util.Iterator;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateList;
 
@@ -33,14 +33,14 @@ public final class ChannelsListener implements ChangeListener {
 
     @Override
     public final void onError(ErrorEvent error) {
-        Checks.checkNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String text = "Error: " + error.message;
         Toast.makeText(context, text, 0).show();
     }
 
     @Override
     public final void onDataChanged(ChannelSnapshot snapshot) {
-        Checks.checkNotNull(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         StateList channels = this.channels;
         channels.clear();
         Iterator iterator = snapshot.node.iterator();

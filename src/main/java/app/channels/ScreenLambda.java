@@ -4,7 +4,7 @@ import functions.Func1;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.EnterSpec;
 import transitions.ExitSpec;
@@ -55,11 +55,11 @@ public final class ScreenLambda extends ArityLambda implements Func1 {
                     // default branch does not run here.
                     switch (kind) {
                         case 1:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             enter = androidx.compose.animation.b_2.f(enterOffset);
                             break;
                         default:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             enter = androidx.compose.animation.b_2.b(null, 3);
                             break;
                     }
@@ -71,11 +71,11 @@ public final class ScreenLambda extends ArityLambda implements Func1 {
                     ExitSpec exit;
                     switch (kind) {
                         case 2:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             exit = androidx.compose.animation.b_2.c(null, 3);
                             break;
                         default:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             exit = androidx.compose.animation.b_2.h(exitOffset);
                             break;
                     }
@@ -89,11 +89,11 @@ public final class ScreenLambda extends ArityLambda implements Func1 {
                     // the plain enter transition.
                     switch (kind) {
                         case 1:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             enter = androidx.compose.animation.b_2.f(enterOffset);
                             break;
                         default:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             enter = androidx.compose.animation.b_2.b(null, 3);
                             break;
                     }
@@ -123,11 +123,11 @@ public final class ScreenLambda extends ArityLambda implements Func1 {
                     // while kind 2 builds the plain exit.
                     switch (kind) {
                         case 2:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             exit = androidx.compose.animation.b_2.c(null, 3);
                             break;
                         default:
-                            Checks.checkNotNull(scope, "$this$composable");
+                            Intrinsics.checkNotNullParameter(scope, "$this$composable");
                             exit = androidx.compose.animation.b_2.h(exitOffset);
                             break;
                     }

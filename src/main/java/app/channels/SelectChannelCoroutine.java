@@ -11,7 +11,7 @@ import coroutines.SuspendBlock;
 import functions.Func0;
 import functions.Func2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -61,7 +61,7 @@ public final class SelectChannelCoroutine extends SuspendBlock implements Func2 
         // Null check on the view model: getClass throws if it is null.
         viewModel.getClass();
         ChannelsModel.Channel channel = this.channel;
-        Checks.checkNotNull(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         viewModel.selectedChannel.setValue(channel);
         onSelected.invoke();
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import functions.Func1;
 
 import lambdas.ArityLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScopeHolder;
 
@@ -36,7 +36,7 @@ public final class SelectChannelLambda extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object o) {
         ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
-        Checks.checkNotNull(channel, "channelData");
+        Intrinsics.checkNotNullParameter(channel, "channelData");
         SelectChannelCoroutine coroutine = new SelectChannelCoroutine(viewModel, channel, onSelected, null);
         // The coroutine runs in the captured scope; the 0 and 3 arguments keep the launcher's
         // default settings.

@@ -36,10 +36,10 @@ import composelambda.ComposableLambda;
 
 import core.Unit;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropNode;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import lang.Generators;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.AndroidLocals;
 

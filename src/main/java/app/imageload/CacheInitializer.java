@@ -51,7 +51,7 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                         int memoryClass = 256;
                         try {
                             Object service = system.ContextHelpers.getSystemService(context, ActivityManager.class);
-                            stdlib.Checks.checkNotNull(service);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                             ActivityManager activityManager = (ActivityManager) service;
                             // Large-heap apps use the large memory class.
                             memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

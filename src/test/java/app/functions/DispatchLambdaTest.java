@@ -50,7 +50,7 @@ public class DispatchLambdaTest {
         return null;
       }
     };
-    new DispatchLambda("frame", channel, new coroutinecontext.CoroutineContext(), 27).invoke(new RuntimeException());
+    new DispatchLambda("frame", channel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 27).invoke(new RuntimeException());
     assertEquals(List.of("frame"), undelivered);
   }
 }
