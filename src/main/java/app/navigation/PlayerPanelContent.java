@@ -145,9 +145,9 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 // Keyed on Unit, so the effect starts once when this enters composition and is not
                 // restarted by recomposition.
                 l0.v_2.d(unit, resumeEffect, composerImpl);
-                // The icon follows isSeekEnabled: the pause icon when it is true, the play icon
+                // The icon follows showPause: the pause icon when it is true, the play icon
                 // otherwise.
-                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).isSeekEnabled$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
+                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).showPause$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
                 y0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.d(y0.m_2.b, 32);
                 long tint = e1.r_2.d;
                 androidx.compose.foundation.a_2.c(icon, null, iconModifier, null, null, 0.0F,

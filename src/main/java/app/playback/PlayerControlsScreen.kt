@@ -316,7 +316,7 @@ class PlayerControlsScreen(
         // While loading, the play/pause button is left out, but the row itself is still emitted
         // and closed.
         if (!loading) {
-            val playIcon = g1.f_2.x(if (controller.`isSeekEnabled$delegate`.value as Boolean) R.drawable.ic_pause else R.drawable.ic_play,
+            val playIcon = g1.f_2.x(if (controller.`showPause$delegate`.value as Boolean) R.drawable.ic_pause else R.drawable.ic_play,
                     composer)
             val playSized = androidx.compose.foundation.layout.d_2.d(modifier, 32f)
             composer.W(715220048)
@@ -373,9 +373,9 @@ class PlayerControlsScreen(
         trackColors[1] = e1.r_2(endColor)
         val gradient = ae.o_2.S(trackColors)
         // Each value is read as a Number and widened with toLong, so Int and Long state both work.
-        val position = (controller.`isPlaying$delegate`.value as Number).toLong()
-        val duration = (controller.`isControllerVisible$delegate`.value as Number).toLong()
-        val bufferedPosition = (controller.`isBuffering$delegate`.value as Number).toLong()
+        val position = (controller.`positionMs$delegate`.value as Number).toLong()
+        val duration = (controller.`durationMs$delegate`.value as Number).toLong()
+        val bufferedPosition = (controller.`bufferedPositionMs$delegate`.value as Number).toLong()
         val seekModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.k(),
                 1.0f), 56f), seekRef, PhoneControlsConstraints.seekBar)
         // iconSize (24) is reused for all four seek padding values.

@@ -165,9 +165,9 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
         List gradient = ae.o_2.S(gradientColors);
         // The seek bar reads position, buffer and duration state, so it recomposes as playback
         // moves on.
-        qb.b_2.b(((Number) state.isControllerVisible$delegate.getValue()).longValue(),
-                ((Number) state.isPlaying$delegate.getValue()).longValue(),
-                ((Number) state.isBuffering$delegate.getValue()).longValue(),
+        qb.b_2.b(((Number) state.durationMs$delegate.getValue()).longValue(),
+                ((Number) state.positionMs$delegate.getValue()).longValue(),
+                ((Number) state.bufferedPositionMs$delegate.getValue()).longValue(),
                 q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.a_2.k(), 1.0F), 56), seekBarRef, TvControlsConstraints.SEEK_BAR),
                 false, new r0_2(size, size, size, size), false, null, null, null,

@@ -40,7 +40,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 ((Number) state.seekCount$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
-                    long offset = ((Number) state.timeDisplay$delegate.getValue()).longValue();
+                    long offset = ((Number) state.windowOffsetMs$delegate.getValue()).longValue();
                     // The buffered position is shifted by the stored display offset, and the result
                     // is 0 when there is no snapshot.
                     result = snapshot.player.bufferedPosition() + offset;
@@ -48,7 +48,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 return result;
             }
             case 1: {
-                List ranges = (List) state.progressValue$delegate.getValue();
+                List ranges = (List) state.windowRanges$delegate.getValue();
                 if (ranges != null) {
                     PlayerSnapshot snapshot = state.currentSnapshot();
                     if (snapshot != null) {
@@ -67,13 +67,13 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 return result;
             }
             case 2: {
-                List ranges = (List) state.progressValue$delegate.getValue();
+                List ranges = (List) state.windowRanges$delegate.getValue();
                 // This sentinel is returned when there are no ranges or no end can be found.
                 long end = -9223372036854775807L;
                 if (ranges != null) {
-                    // With controls visible, the ranges are laid end to end, so the last start
-                    // plus its length gives the total end.
-                    if (state.isControlsVisible()) {
+                    // With the multi-window time bar, the ranges are laid end to end, so the last
+                    // start plus its length gives the total end.
+                    if (state.isMultiWindowTimeBar()) {
                         ValuePair last = (ValuePair) ListExtensions.lastOrNull(ranges);
                         if (last != null) {
                             long start = ((Number) last.first).longValue();
@@ -96,7 +96,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 ((Number) state.seekCount$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
-                    long offset = ((Number) state.timeDisplay$delegate.getValue()).longValue();
+                    long offset = ((Number) state.windowOffsetMs$delegate.getValue()).longValue();
                     result = snapshot.player.contentPosition() + offset;
                 }
                 return result;
@@ -105,8 +105,8 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
     }
 
     /**
-     * Kind 3 is true only while dragging and only when every window in the timeline has a known
-     * duration; kind 5 checks whether playback is actually running.
+     * Kind 3 is true only while the multi-window time bar is asked for and only when every window
+     * in the timeline has a known duration; kind 5 checks whether playback is actually running.
      */
     public final Boolean isPlayable() {
         boolean playable = true;
@@ -114,7 +114,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
         PlayerControlsStateHolder playerControlsStateHolder = this.state;
         switch (this.kind) {
             case 3:
-                if (((Boolean) playerControlsStateHolder.isDragging$delegate.getValue()).booleanValue()) {
+                if (((Boolean) playerControlsStateHolder.showMultiWindowTimeBar$delegate.getValue()).booleanValue()) {
                     PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
                     if (snapshot != null) {
                         MediaTimeline timeline = snapshot.getTimeline();
@@ -138,9 +138,9 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
             default: {
                 PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
                 if (snapshot != null) {
-                    // Playback states 4 and 1, or play-when-ready being false, count as not
-                    // playing.
-                    return Boolean.valueOf((snapshot.getPlaybackState() == 4 || snapshot.getPlaybackState() == 1 || !((Boolean) snapshot.playWhenReady.getValue()).booleanValue()) ? notPlayable : playable);
+                    // Playback state 4 (ended) and the idle state, or play-when-ready being false,
+                    // count as not playing.
+                    return Boolean.valueOf((snapshot.getPlaybackState() == 4 || snapshot.getPlaybackState() == n4.i_2.STATE_IDLE || !((Boolean) snapshot.playWhenReady.getValue()).booleanValue()) ? notPlayable : playable);
                 }
                 return Boolean.valueOf(notPlayable);
             }
@@ -169,7 +169,7 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                 List list = null;
                 PlayerSnapshot snapshot = playerControlsStateHolder.currentSnapshot();
                 if (snapshot != null && !snapshot.getTimeline().isEmpty()) {
-                    if (playerControlsStateHolder.isControlsVisible()) {
+                    if (playerControlsStateHolder.isMultiWindowTimeBar()) {
                         // Windows laid end to end: each range starts where the previous one ends
                         MediaTimeline timeline = snapshot.getTimeline();
                         ArrayList ranges = new ArrayList();
@@ -182,7 +182,8 @@ public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
                         }
                         list = ranges;
                     } else {
-                        // With controls hidden, every window gets its own range starting at 0.
+                        // Without the multi-window time bar, every window gets its own range
+                        // starting at 0.
                         MappedSequence sequence = new MappedSequence(new LambdaSequence(1, new TimelineWindowGenerator(snapshot.getTimeline(), playerControlsStateHolder, null)), WindowTimeRange.INSTANCE, 1);
                         list = SequenceOps.toList(sequence);
                     }

@@ -14,39 +14,38 @@ import n4.y0_2;
  * be null.
  */
 public final class PlayerControlsStateHolder {
-    public final m0_2 isAutoHideActive$delegate;
-    public final m0_2 isBuffering$delegate;
-    public final m0_2 isControllerVisible$delegate;
-    public final r1_2 isDragging$delegate;
-    public final m0_2 isPlaying$delegate;
-    public final m0_2 isSeekEnabled$delegate;
-    public final c1_2 progressTracker;
-    public final m0_2 progressValue$delegate;
+    public final m0_2 multiWindowTimeBar$delegate;
+    public final m0_2 bufferedPositionMs$delegate;
+    public final m0_2 durationMs$delegate;
+    public final r1_2 showMultiWindowTimeBar$delegate;
+    public final m0_2 positionMs$delegate;
+    public final m0_2 showPause$delegate;
+    public final c1_2 window;
+    public final m0_2 windowRanges$delegate;
     public final s3_2 playerState;
     public final r1_2 seekCount$delegate;
-    public final m0_2 timeDisplay$delegate;
+    public final m0_2 windowOffsetMs$delegate;
 
     public PlayerControlsStateHolder(r1_2 stateOfPlayerState) {
         ae.o_2.u(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
         // Each derived value reads playerState through a provider, and the integer picks which
         // value the provider computes.
-        this.isSeekEnabled$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 5));
-        this.isControllerVisible$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 2));
-        this.isPlaying$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 4));
-        this.isBuffering$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 0));
+        this.showPause$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 5));
+        this.durationMs$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 2));
+        this.positionMs$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 4));
+        this.bufferedPositionMs$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 0));
         v3_2 policy = v3_2.a;
-        this.isDragging$delegate = ha.a_2.R0(Boolean.FALSE, policy);
+        this.showMultiWindowTimeBar$delegate = ha.a_2.R0(Boolean.FALSE, policy);
         this.seekCount$delegate = ha.a_2.R0(0L, policy);
-        this.progressTracker = new c1_2();
-        this.isAutoHideActive$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 3));
-        this.progressValue$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 6));
-        this.timeDisplay$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 1));
+        this.window = new c1_2();
+        this.multiWindowTimeBar$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 3));
+        this.windowRanges$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 6));
+        this.windowOffsetMs$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 1));
     }
 
-    public final boolean isControlsVisible() {
-        // Reads the auto-hide derived value, although the method name speaks of visibility.
-        return ((Boolean) this.isAutoHideActive$delegate.getValue()).booleanValue();
+    public final boolean isMultiWindowTimeBar() {
+        return ((Boolean) this.multiWindowTimeBar$delegate.getValue()).booleanValue();
     }
 
     public final PlayerSnapshot currentSnapshot() {
@@ -60,11 +59,11 @@ public final class PlayerControlsStateHolder {
         if (snapshot == null || (player = snapshot.player) == null) {
             return;
         }
-        // States 1 and 4 always resume playback, as does a player that is not playing; otherwise
-        // playback is paused.
-        if (player.b() == 1 || player.b() == 4 || !player.p()) {
-            if (player.b() == 1) {
-                // State 1 needs the player prepared before it can play.
+        // The idle state and state 4 (ended) always resume playback, as does a player that is not
+        // playing; otherwise playback is paused.
+        if (player.b() == n4.i_2.STATE_IDLE || player.b() == 4 || !player.p()) {
+            if (player.b() == n4.i_2.STATE_IDLE) {
+                // An idle player needs preparing before it can play.
                 player.c();
             } else if (player.b() == 4) {
                 // Playback has ended: start the current item again from its beginning
