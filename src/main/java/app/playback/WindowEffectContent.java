@@ -27,20 +27,20 @@ import u1.x0_2;
  */
 public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
     public final PlayerControlsState uiState;
-    public final k1_2 expanded;
+    public final k1_2 locked;
     public final Context context;
-    public final k1_2 speedSeconds;
+    public final k1_2 zoom;
     public final String title;
-    public final k1_2 visible;
+    public final k1_2 indicator;
 
-    public WindowEffectContent(PlayerControlsState uiState, k1_2 expanded, Context context, k1_2 speedSeconds,
-            String title, k1_2 visible) {
+    public WindowEffectContent(PlayerControlsState uiState, k1_2 locked, Context context, k1_2 zoom,
+            String title, k1_2 indicator) {
         this.uiState = uiState;
-        this.expanded = expanded;
+        this.locked = locked;
         this.context = context;
-        this.speedSeconds = speedSeconds;
+        this.zoom = zoom;
         this.title = title;
-        this.visible = visible;
+        this.indicator = indicator;
         super(3);
     }
 
@@ -165,12 +165,12 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 v_2.c(idleKey, counterKey, launchBlock, composerImpl);
                 y0.p_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.ui.graphics.a_2.d(2415919104L), h0_2.a);
-                k1_2 expanded = this.expanded;
+                k1_2 locked = this.locked;
                 Context context = this.context;
-                k1_2 speedSeconds = this.speedSeconds;
+                k1_2 zoom = this.zoom;
                 PlayerControlsState controlsState = uiState;
                 String title = this.title;
-                k1_2 visible = this.visible;
+                k1_2 indicator = this.indicator;
                 // The measurer, scope and remeasure flag are kept across recompositions so
                 // constraint state stays stable.
                 Object measurerSlot = r.k_2.c(composerImpl, -270267587, -3687241);
@@ -201,8 +201,8 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 // The composable content receives counter and interacting, so user input inside
                 // can reset or hold the timer.
                 androidx.compose.ui.layout.a_2.a(x1.k_2.a(background, new SemanticsApplier(measurer, 2)),
-                        t9.e_2.D(composerImpl, -819894182, new PlayerControlsScreen(scope, onHelpersChanged, expanded,
-                                context, speedSeconds, controlsState, holder, title, visible, counter, interacting)),
+                        t9.e_2.D(composerImpl, -819894182, new PhoneControlsContent(scope, onHelpersChanged, locked,
+                                context, zoom, controlsState, holder, title, indicator, counter, interacting)),
                         measurePolicy, composerImpl, 48, 0);
                 composerImpl.u(false);
             }

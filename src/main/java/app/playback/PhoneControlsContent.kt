@@ -21,18 +21,18 @@ import ve.z_2
 import w.r0_2
 import w.w0_2
 
-class PlayerControlsScreen(
-    @JvmField val styles: q2.o_2,
-    isExpanded: ke.a_2,
-    @JvmField val fullscreenState: k1_2<Any?>,
+class PhoneControlsContent(
+    @JvmField val layoutScope: q2.o_2,
+    onHelpersChanged: ke.a_2,
+    @JvmField val locked: k1_2<Any?>,
     @JvmField val context: Context,
-    @JvmField val playerState: k1_2<Any?>,
-    @JvmField val playbackState: PlayerControlsState,
+    @JvmField val zoom: k1_2<Any?>,
+    @JvmField val controlsState: PlayerControlsState,
     @JvmField val controls: PlayerControlsStateHolder,
     @JvmField val title: String,
-    @JvmField val isLoading: k1_2<Any?>,
-    @JvmField val onSeek: k1_2<Any?>,
-    @JvmField val onVolume: k1_2<Any?>
+    @JvmField val indicator: k1_2<Any?>,
+    @JvmField val counter: k1_2<Any?>,
+    @JvmField val scrubbing: k1_2<Any?>
 ) : le.k_2(2), ke.e_2 {
 
     override fun j(o1: Any?, o2: Any?): Any? {
@@ -49,7 +49,7 @@ class PlayerControlsScreen(
                 return done
             }
         }
-        val layout = styles
+        val layout = layoutScope
         layout.d()
         val composer = anyComposer as l0.t_2
         // Each W(key) in this body is closed by a later u(false) or l0.o_2.u call. Keep the pairs
@@ -61,9 +61,9 @@ class PlayerControlsScreen(
         val lockRef = refs.p()
         val refSource = refs.u
         val castRef = (refSource as q2.o_2).b()
-        val zoomRef = (refSource as q2.o_2).b()
-        val rowRef = (refSource as q2.o_2).b()
-        val seekRef = (refSource as q2.o_2).b()
+        val zoomRef = refSource.b()
+        val rowRef = refSource.b()
+        val seekRef = refSource.b()
 
         // Back button
         val backIcon = g1.f_2.x(R.drawable.ic_back, composer)
@@ -160,13 +160,13 @@ class PlayerControlsScreen(
         val lockInteraction = (if (lockRemembered === empty) l0.o_2.l(composer) else lockRemembered) as v.m_2
         composer.u(false)
         composer.W(1725594229)
-        // The lock click lambda captures fullscreenState. It is rebuilt only when that state
-        // object changes.
-        val fullscreen = fullscreenState
-        val fullscreenChanged = composer.f(fullscreen)
+        // The lock click lambda captures the lock flag. It is rebuilt only when that state object
+        // changes.
+        val lockedState = locked
+        val lockedChanged = composer.f(lockedState)
         var lockClickValue = composer.M()
-        if (fullscreenChanged || lockClickValue === empty) {
-            lockClickValue = ToggleStateLambda(fullscreen, 2)
+        if (lockedChanged || lockClickValue === empty) {
+            lockClickValue = ToggleStateLambda(lockedState, 2)
             composer.i0(lockClickValue)
         }
         val lockClick = lockClickValue as ke.a_2
@@ -241,8 +241,8 @@ class PlayerControlsScreen(
         composer.u(false)
 
         // Zoom button
-        val zoomState = this.playerState
-        // playerState must hold a Boolean. True selects ic_fill, false selects ic_zoom.
+        val zoomState = this.zoom
+        // The zoom flag must hold a Boolean. True selects ic_fill, false selects ic_zoom.
         val zoomIcon = g1.f_2.x(if (zoomState.value as Boolean) R.drawable.ic_fill else R.drawable.ic_zoom, composer)
         composer.W(1725596891)
         // Both key checks always run because `or` does not short-circuit.
@@ -262,8 +262,8 @@ class PlayerControlsScreen(
         composer.u(false)
         composer.W(1725597279)
         val zoomStateChanged = composer.f(zoomState)
-        val visibility = this.playbackState
-        // The zoom click is rebuilt when either playerState or playbackState changes, and both
+        val visibility = this.controlsState
+        // The zoom click is rebuilt when either zoom or controlsState changes, and both
         // checks always run.
         val zoomKeysChanged = zoomStateChanged or composer.f(visibility)
         var zoomClickValue = composer.M()
@@ -311,11 +311,11 @@ class PlayerControlsScreen(
         }
         l0.o_2.p(0, rowContent, s2_2(composer), composer, 2058660585)
         composer.W(1725597922)
-        val loading = isLoading.value as Boolean
+        val indicatorShown = indicator.value as Boolean
         val controller = this.controls
-        // While loading, the play/pause button is left out, but the row itself is still emitted
-        // and closed.
-        if (!loading) {
+        // While the resize indicator shows, the play/pause button is left out, but the row itself
+        // is still emitted and closed.
+        if (!indicatorShown) {
             val playIcon = g1.f_2.x(if (controller.`showPause$delegate`.value as Boolean) R.drawable.ic_pause else R.drawable.ic_play,
                     composer)
             val playSized = androidx.compose.foundation.layout.d_2.d(modifier, 32f)
@@ -324,13 +324,13 @@ class PlayerControlsScreen(
             val playInteraction = (if (playRemembered === empty) l0.o_2.l(composer) else playRemembered) as v.m_2
             composer.u(false)
             composer.W(715220108)
-            // Only a change of controller rebuilds the play click. onSeek is captured at the
+            // Only a change of controller rebuilds the play click. counter is captured at the
             // moment it is created.
             val controllerChanged = composer.f(controller)
             var playClickValue = composer.M()
             if (controllerChanged || playClickValue === empty) {
-                val seekState = onSeek
-                playClickValue = app.ui.paging.DispatchTask(controller, seekState, 21)
+                val counterState = counter
+                playClickValue = app.ui.paging.DispatchTask(controller, counterState, 21)
                 composer.i0(playClickValue)
             }
             val playClick = playClickValue as ke.a_2
@@ -381,27 +381,27 @@ class PlayerControlsScreen(
         // iconSize (24) is reused for all four seek padding values.
         val seekPadding = r0_2(iconSize, iconSize, iconSize, iconSize)
         composer.W(1725599450)
-        var seekChangeValue = composer.M()
-        val dragState = onVolume
+        var scrubStartValue = composer.M()
+        val scrubbingState = scrubbing
         // This lambda has no key and is created only once, on first use of the slot.
-        if (seekChangeValue === empty) {
-            seekChangeValue = u1.v0_2(dragState, 2)
-            composer.i0(seekChangeValue)
+        if (scrubStartValue === empty) {
+            scrubStartValue = u1.v0_2(scrubbingState, 2)
+            composer.i0(scrubStartValue)
         }
-        val onSeekChange = seekChangeValue as ke.c_2
+        val onScrubStart = scrubStartValue as ke.c_2
         composer.u(false)
         composer.W(1725599486)
         val seekControllerChanged = composer.f(controller)
-        var seekFinishValue = composer.M()
-        // The finish handler is rebuilt when the controller changes. It captures the same onVolume
-        // state as the change handler.
-        if (seekControllerChanged || seekFinishValue === empty) {
-            seekFinishValue = b7.p_2(controller, dragState, 7)
-            composer.i0(seekFinishValue)
+        var scrubStopValue = composer.M()
+        // The stop handler is rebuilt when the controller changes. It captures the same scrubbing
+        // state as the start handler.
+        if (seekControllerChanged || scrubStopValue === empty) {
+            scrubStopValue = b7.p_2(controller, scrubbingState, 7)
+            composer.i0(scrubStopValue)
         }
-        val onSeekFinished = seekFinishValue as ke.c_2
+        val onScrubStop = scrubStopValue as ke.c_2
         composer.u(false)
-        qb.b_2.b(duration, position, bufferedPosition, seekModifier, false, seekPadding, true, onSeekChange, null, onSeekFinished,
+        qb.b_2.b(duration, position, bufferedPosition, seekModifier, false, seekPadding, true, onScrubStart, null, onScrubStop,
                 t9.e_2.D(composer, 803232573, ButtonRowContent(0, gradient)), LogoComposableHolder.content, composer, 14352384, 54, 272)
         composer.u(false)
         return done
