@@ -6,49 +6,49 @@ import android.view.accessibility.AccessibilityManager;
  * Four-argument lazy item lambda; it starts an accessibility focus effect and then shows content.
  */
 public final class AccessibilityLambda extends le.k_2 implements ke.g_2 {
-    public final int $preferToShowFirst;
+    public final int $itemCount;
     public final ke.g_2 content;
     public final int $changed;
-    public final AccessibilityManager $preferToInitialSelectNoValueItem;
-    public final c1.n_2 $accessibilityIfDisabled;
-    public final c1.e_2 interactionSource;
+    public final AccessibilityManager $accessibilityManager;
+    public final c1.n_2 $focusRequester;
+    public final c1.e_2 focusManager;
     public final l0.k1_2 $startIndex;
     public final l0.k1_2 $state;
 
-    public AccessibilityLambda(int preferToShowFirst, ke.g_2 content, int changed, AccessibilityManager preferToInitialSelectNoValueItem, c1.n_2 accessibilityIfDisabled, c1.e_2 interactionSource, l0.k1_2 startIndex, l0.k1_2 state) {
+    public AccessibilityLambda(int itemCount, ke.g_2 content, int changed, AccessibilityManager accessibilityManager, c1.n_2 focusRequester, c1.e_2 focusManager, l0.k1_2 startIndex, l0.k1_2 state) {
         super(4);
-        this.$preferToShowFirst = preferToShowFirst;
+        this.$itemCount = itemCount;
         this.content = content;
         this.$changed = changed;
-        this.$preferToInitialSelectNoValueItem = preferToInitialSelectNoValueItem;
-        this.$accessibilityIfDisabled = accessibilityIfDisabled;
-        this.interactionSource = interactionSource;
+        this.$accessibilityManager = accessibilityManager;
+        this.$focusRequester = focusRequester;
+        this.focusManager = focusManager;
         this.$startIndex = startIndex;
         this.$state = state;
     }
 
     @Override
-    public final Object o(Object state, Object integer, Object composer, Object changed) {
+    public final Object o(Object scope, Object integer, Object composer, Object changed) {
         l0.n_2 $composer;
-        Integer stickyIndex;
-        q.q_2 state2 = (q.q_2) state;
+        Integer itemIndex;
+        q.q_2 contentScope = (q.q_2) scope;
         int index = ((Number) integer).intValue();
         $composer = (l0.n_2) composer;
         ((Number) changed).intValue();
         // The Unit key starts the effect once per composition and never restarts it.
-        l0.v_2.d(zd.l_2.a, new AccessibilityFocusEffect(this.$preferToInitialSelectNoValueItem, this.$accessibilityIfDisabled, state2, this.interactionSource, this.$startIndex, this.$state, null), $composer);
-        // Content is shown only when $preferToShowFirst is positive; otherwise the item draws
+        l0.v_2.d(zd.l_2.a, new AccessibilityFocusEffect(this.$accessibilityManager, this.$focusRequester, contentScope, this.focusManager, this.$startIndex, this.$state, null), $composer);
+        // Content is shown only when $itemCount is positive; otherwise the item draws
         // nothing.
-        if (this.$preferToShowFirst > 0) {
-            // With $preferToShowFirst 3, indices 0 to 2 pass through and 3 or above map to 0.
-            if (index >= this.$preferToShowFirst) {
-                stickyIndex = 0;
+        if (this.$itemCount > 0) {
+            // With $itemCount 3, indices 0 to 2 pass through and 3 or above map to 0.
+            if (index >= this.$itemCount) {
+                itemIndex = 0;
             } else {
-                stickyIndex = Integer.valueOf(index);
+                itemIndex = Integer.valueOf(index);
             }
             // Bits of $changed shifted right by 15 and masked to 896 are passed on, with the 8 bit
             // set.
-            this.content.o(state2, stickyIndex, $composer, Integer.valueOf((this.$changed >> 15 & 896) | 8));
+            this.content.o(contentScope, itemIndex, $composer, Integer.valueOf((this.$changed >> 15 & 896) | 8));
         }
         return zd.l_2.a;
     }

@@ -9,43 +9,43 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun accessibilityStateJob(
     accessibilityManager: AccessibilityManager,
-    watchdog: AccessibilityListener,
-    subscription: SettingsFlow,
-    channel: HoverListener,
-    stateFlow: MutableStateValue,
-    timeoutFlow: MutableStateValue
+    listener: AccessibilityListener,
+    events: SettingsFlow,
+    lastSize: HoverListener,
+    widthState: MutableStateValue,
+    heightState: MutableStateValue
 ) {
     if (accessibilityManager.isEnabled) {
-        watchdog.request()
+        listener.request()
     }
 
-    subscription.collect { event ->
-        val d = event.displayMetrics
+    events.collect { event ->
+        val metrics = event.displayMetrics
         when {
-            d != null -> {
-                val widthPixels = d.widthPixels
-                val channelW = channel.width
-                if (channelW != widthPixels) {
-                    channel.width = widthPixels
+            metrics != null -> {
+                val widthPixels = metrics.widthPixels
+                val oldWidth = lastSize.width
+                if (oldWidth != widthPixels) {
+                    lastSize.width = widthPixels
                     // The old width is set before the new one, so observers see both values in
                     // order. Nothing is set when the width is unchanged.
-                    stateFlow.setValue(channelW.toFloat())
-                    stateFlow.setValue(widthPixels.toFloat())
+                    widthState.setValue(oldWidth.toFloat())
+                    widthState.setValue(widthPixels.toFloat())
                 }
 
-                val heightPixels = d.heightPixels
-                val channelH = channel.height
+                val heightPixels = metrics.heightPixels
+                val oldHeight = lastSize.height
 
-                if (channelH != heightPixels) {
-                    channel.height = heightPixels
+                if (oldHeight != heightPixels) {
+                    lastSize.height = heightPixels
                     // The height follows the same old-then-new order as the width.
-                    timeoutFlow.setValue(channelH.toFloat())
-                    timeoutFlow.setValue(heightPixels.toFloat())
+                    heightState.setValue(oldHeight.toFloat())
+                    heightState.setValue(heightPixels.toFloat())
                 }
             }
 
             else -> {
-                watchdog.request()
+                listener.request()
             }
         }
     }

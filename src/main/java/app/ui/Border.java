@@ -35,8 +35,8 @@ public final class Border {
         }
         // Exact class match, so subclasses never compare equal.
         if (other == null ? false : Border.class.equals(other.getClass())) {
-            Border border2 = (Border) other;
-            return ae.o_2.i(this.border, border2.border) && l2.e_2.a(this.inset, border2.inset) && ae.o_2.i(this.shape, border2.shape);
+            Border that = (Border) other;
+            return ae.o_2.i(this.border, that.border) && l2.e_2.a(this.inset, that.inset) && ae.o_2.i(this.shape, that.shape);
         }
         return false;
     }

@@ -10,12 +10,12 @@ public final class ButtonBorders {
     public final Border disabled;
     public final Border focusedDisabled;
 
-    public ButtonBorders(Border border, Border border2, Border border3, Border border4, Border border5) {
-        this.normal = border;
-        this.focused = border2;
-        this.pressed = border3;
-        this.disabled = border4;
-        this.focusedDisabled = border5;
+    public ButtonBorders(Border normal, Border focused, Border pressed, Border disabled, Border focusedDisabled) {
+        this.normal = normal;
+        this.focused = focused;
+        this.pressed = pressed;
+        this.disabled = disabled;
+        this.focusedDisabled = focusedDisabled;
     }
 
     @Override

@@ -10,9 +10,7 @@ public abstract class ButtonDefaults {
     public static final float buttonSize;
 
     static {
-        b0.f_2 defaultShape;
-        defaultShape = b0.g_2.a;
-        shape = defaultShape;
+        shape = b0.g_2.a;
 
         buttonSize = 40;
     }

@@ -7,13 +7,8 @@ public abstract class GlowDefaults {
     public static final t0.c_2 glowStyle;
 
     static {
-        t0.c_2 composableLambda;
-        RelocationLambda indicator = RelocationLambda.LAMBDA_SECOND;
-        {
-            // Wraps RelocationLambda.LAMBDA_SECOND, the selection-dot variant, as the glow
-            // content.
-            composableLambda = new t0.c_2(1740339971, indicator, false);
-        }
-        glowStyle = composableLambda;
+        // Wraps RelocationLambda.LAMBDA_SECOND, the selection-dot variant, as the glow
+        // content.
+        glowStyle = new t0.c_2(1740339971, RelocationLambda.LAMBDA_SECOND, false);
     }
 }

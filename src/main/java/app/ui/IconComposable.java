@@ -17,21 +17,21 @@ public final class IconComposable extends le.k_2 implements ke.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object intValue) {
-        w.t_2 Row = (w.t_2) receiver;
+        w.t_2 rowScope = (w.t_2) receiver;
         l0.n_2 composer = (l0.n_2) composerArg;
-        int i = ((Number) intValue).intValue();
-        // When the caller gave no stability info for Row, ask the composer whether Row changed.
-        if ((i & 14) == 0) {
-            i |= ((l0.t_2) composer).f(Row) ? 4 : 2;
+        int changedFlags = ((Number) intValue).intValue();
+        // When the caller gave no stability info for the row scope, ask the composer whether it changed.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= ((l0.t_2) composer).f(rowScope) ? 4 : 2;
         }
         // Skip drawing only when nothing changed and the composer permits skipping.
-        if ((i & 91) == 18 && ((l0.t_2) composer).C()) {
+        if ((changedFlags & 91) == 18 && ((l0.t_2) composer).C()) {
             ((l0.t_2) composer).R();
             return zd.l_2.a;
         }
         // Only the low three bits of changed pass on; 0x30000 is OR-ed into the flags
         // ValueIndicator receives.
-        ValueIndicator.INSTANCE.draw(this.$kind, this.source.count.i(), androidx.compose.foundation.layout.a_2.j(Row.a(y0.m_2.b, y0.a_2.x), 16), 0.0f, null, composer, (this.changed & 0xe) | 0x30000, 24);
+        ValueIndicator.INSTANCE.draw(this.$kind, this.source.count.i(), androidx.compose.foundation.layout.a_2.j(rowScope.a(y0.m_2.b, y0.a_2.x), 16), 0.0f, null, composer, (this.changed & 0xe) | 0x30000, 24);
         return zd.l_2.a;
     }
 }

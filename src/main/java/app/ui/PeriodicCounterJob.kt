@@ -8,8 +8,8 @@ import kotlinx.coroutines.yield
 
 suspend fun periodicCounterJob(
     intervalMillis: Long,
-    onSizeChanged: CounterHolder,
-    sizeFlow: IntState
+    counter: CounterHolder,
+    valueState: IntState
 ) {
     // A suspension point before the first delay lets cancellation land early.
     yield()
@@ -17,12 +17,12 @@ suspend fun periodicCounterJob(
     while (true) {
         // While items remain, wait until the count reaches zero, so an update never runs on a
         // non-empty list.
-        if (onSizeChanged.items.size > 0) {
+        if (counter.items.size > 0) {
             // Suspend until the observed value passes the check
-            snapshotFlow { onSizeChanged.items.size }
+            snapshotFlow { counter.items.size }
                 .first { it == 0 }
         }
-        onSizeChanged.update(sizeFlow.value)
+        counter.update(valueState.value)
         yield()
         delay(intervalMillis)
     }

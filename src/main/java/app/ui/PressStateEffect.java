@@ -4,15 +4,15 @@ package app.ui;
  * One-shot effect that cancels a lingering press once pressed becomes false.
  */
 public final class PressStateEffect extends fe.i_2 implements ke.c_2 {
-    public final c1.n_2 interactionSource;
-    public final c1.e_2 scope;
+    public final c1.n_2 focusRequester;
+    public final c1.e_2 focusManager;
     public final l0.k1_2 pressed;
     public final l0.k1_2 pressState;
 
-    public PressStateEffect(c1.n_2 interactionSource, c1.e_2 scope, l0.k1_2 pressed, l0.k1_2 pressState, de.e_2 completion) {
+    public PressStateEffect(c1.n_2 focusRequester, c1.e_2 focusManager, l0.k1_2 pressed, l0.k1_2 pressState, de.e_2 completion) {
         super(1, completion);
-        this.interactionSource = interactionSource;
-        this.scope = scope;
+        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
         this.pressed = pressed;
         this.pressState = pressState;
     }
@@ -20,7 +20,7 @@ public final class PressStateEffect extends fe.i_2 implements ke.c_2 {
     @Override
     public final Object c(Object completion) {
         // Runs a fresh copy at once and returns Unit without suspending.
-        PressStateEffect effect = new PressStateEffect(this.interactionSource, this.scope, this.pressed, this.pressState, (de.e_2) completion);
+        PressStateEffect effect = new PressStateEffect(this.focusRequester, this.focusManager, this.pressed, this.pressState, (de.e_2) completion);
         zd.l_2 unit = zd.l_2.a;
         effect.r(unit);
         return unit;
@@ -33,11 +33,11 @@ public final class PressStateEffect extends fe.i_2 implements ke.c_2 {
         if (!((Boolean) this.pressed.getValue()).booleanValue()) {
             c1.q_2 press = (c1.q_2) this.pressState.getValue();
             if (press != null && ((c1.r_2) press).b()) {
-                this.interactionSource.a();
-                c1.f_2 target = (c1.f_2) this.scope;
-                // The order is kept: the interaction source is notified first, then b(7) is sent
-                // to the scope.
-                target.b(7);
+                this.focusRequester.a();
+                c1.f_2 manager = (c1.f_2) this.focusManager;
+                // The order is kept: focus is requested first, then b(7) is sent to the focus
+                // manager.
+                manager.b(7);
             }
         }
         return zd.l_2.a;

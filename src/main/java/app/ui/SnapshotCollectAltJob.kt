@@ -5,9 +5,9 @@ import app.state3.SnapshotFrame
 import app.state3.SnapshotSource
 
 suspend fun snapshotCollectAltJob(
-    scrollTarget: EventHolder,
-    probeSource: SnapshotSource
+    eventHolder: EventHolder,
+    source: SnapshotSource
 ) {
-    // The probe source is wrapped in a SnapshotFrame before it is emitted.
-    scrollTarget.emit(SnapshotFrame(probeSource))
+    // The source is wrapped in a SnapshotFrame before it is emitted.
+    eventHolder.emit(SnapshotFrame(source))
 }

@@ -5,9 +5,9 @@ import app.state3.SnapshotFrame
 import app.state3.SnapshotSource
 
 suspend fun snapshotCollectJob(
-    scrollTarget: EventHolder,
-    flowSource: SnapshotSource
+    eventHolder: EventHolder,
+    source: SnapshotSource
 ) {
     // The source is wrapped in a SnapshotFrame before it is emitted.
-    scrollTarget.emit(SnapshotFrame(flowSource))
+    eventHolder.emit(SnapshotFrame(source))
 }

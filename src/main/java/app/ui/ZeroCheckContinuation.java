@@ -4,7 +4,7 @@ package app.ui;
  * Suspend block taking one int and reporting whether it is zero.
  */
 public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
-    public int flag;
+    public int value;
 
     public ZeroCheckContinuation(int arity, de.e_2 completion) {
         super(arity, completion);
@@ -17,10 +17,10 @@ public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        // A new instance per call keeps flag from leaking between invocations.
-        ZeroCheckContinuation zeroCheckContinuation = new ZeroCheckContinuation(2, completion);
-        zeroCheckContinuation.flag = ((Number) value).intValue();
-        return zeroCheckContinuation;
+        // A new instance per call keeps the value from leaking between invocations.
+        ZeroCheckContinuation continuation = new ZeroCheckContinuation(2, completion);
+        continuation.value = ((Number) value).intValue();
+        return continuation;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
         // Rethrows a failure carried in $result before the result is used.
         r5.l_2.b0($result);
         // True only when the int passed in is exactly 0.
-        return Boolean.valueOf(this.flag == 0);
+        return Boolean.valueOf(this.value == 0);
     }
 }
