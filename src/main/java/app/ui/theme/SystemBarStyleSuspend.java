@@ -22,22 +22,22 @@ import zd.l_2;
 
 public final class SystemBarStyleSuspend extends i_2 implements e_2 {
     public final ActivityHost $host;
-    public final boolean $statusBarDarkContentOverride;
+    public final boolean $useDarkTheme;
 
-    public SystemBarStyleSuspend(ActivityHost host, boolean z, de.e_2 continuation) {
+    public SystemBarStyleSuspend(ActivityHost host, boolean useDarkTheme, de.e_2 continuation) {
         super(2, continuation);
         this.$host = host;
-        this.$statusBarDarkContentOverride = z;
+        this.$useDarkTheme = useDarkTheme;
     }
 
     @Override
-    public final de.e_2 p(Object obj, de.e_2 continuation) {
-        return new SystemBarStyleSuspend(this.$host, this.$statusBarDarkContentOverride, continuation);
+    public final de.e_2 p(Object value, de.e_2 continuation) {
+        return new SystemBarStyleSuspend(this.$host, this.$useDarkTheme, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((SystemBarStyleSuspend) p((y_2) obj, (de.e_2) obj2)).r(l_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((SystemBarStyleSuspend) p((y_2) scope, (de.e_2) continuation)).r(l_2.a);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class SystemBarStyleSuspend extends i_2 implements e_2 {
         n0_2 statusBarStyle;
         n0_2 navBarStyle;
         r5.l_2.b0($result);
-        r_2 context = ((ComponentActivityHost) this.$host).activity;
-        Boolean bool = this.$statusBarDarkContentOverride;
-        if (bool != null) {
-            isNightUi = bool.booleanValue();
+        r_2 activity = ((ComponentActivityHost) this.$host).activity;
+        Boolean darkTheme = this.$useDarkTheme;
+        if (darkTheme != null) {
+            isNightUi = darkTheme.booleanValue();
         } else {
-            Configuration configuration = context.getResources().getConfiguration();
+            Configuration configuration = activity.getResources().getConfiguration();
             o_2.t(configuration, "getConfiguration(...)");
             isNightUi = configuration.uiMode == 32;
         }
@@ -68,7 +68,7 @@ public final class SystemBarStyleSuspend extends i_2 implements e_2 {
         } else {
             navBarStyle = new n0_2(0, 0, 1, lightBarStyle);
         }
-        t_2.a(context, statusBarStyle, navBarStyle);
+        t_2.a(activity, statusBarStyle, navBarStyle);
         return l_2.a;
     }
 }

@@ -15,25 +15,25 @@ import zd.l_2;
 
 public final class ThemeRecomposeSuspend extends k_2 implements e_2 {
     public final e_2 $content;
-    public final int $sharpenedFrameRate;
+    public final int $changed;
     public final boolean $useDarkTheme;
-    public final ActivityHost $window;
+    public final ActivityHost $host;
     public final int $default;
 
-    public ThemeRecomposeSuspend(ActivityHost host, boolean z, e_2 content, int i, int i2) {
+    public ThemeRecomposeSuspend(ActivityHost host, boolean useDarkTheme, e_2 content, int changed, int defaults) {
         super(2);
-        this.$window = host;
-        this.$useDarkTheme = z;
+        this.$host = host;
+        this.$useDarkTheme = useDarkTheme;
         this.$content = content;
-        this.$sharpenedFrameRate = i;
-        this.$default = i2;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
-        ((Number) obj2).intValue();
-        f_2.i(this.$window, this.$useDarkTheme, this.$content, composer, v_2.o(this.$sharpenedFrameRate | 1), this.$default);
+    public final Object j(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        ((Number) changedArg).intValue();
+        f_2.i(this.$host, this.$useDarkTheme, this.$content, composer, v_2.o(this.$changed | 1), this.$default);
         return l_2.a;
     }
 }
