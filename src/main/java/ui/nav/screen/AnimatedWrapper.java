@@ -39,27 +39,27 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 
 	public final boolean isLoading;
 
-	public final ke.a_2 onClick;
+	public final ke.a_2 onBack;
 
-	public final p_2 padding;
+	public final p_2 modifier;
 
-	public final String route;
+	public final String title;
 	public final int variant;
 
-	public final q_2 background;
+	public final q_2 content;
 
-	public final ke.g_2 content;
+	public final ke.g_2 body;
 
-	public AnimatedWrapper(boolean isLoading, String route, ke.a_2 onClick, ke.g_2 content, p_2 padding, q_2 background,
+	public AnimatedWrapper(boolean isLoading, String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content,
 			boolean isDialog, int variant) {
 		super(2);
 		this.variant = variant;
 		this.isLoading = isLoading;
-		this.route = route;
-		this.onClick = onClick;
+		this.title = title;
+		this.onBack = onBack;
+		this.body = body;
+		this.modifier = modifier;
 		this.content = content;
-		this.padding = padding;
-		this.background = background;
 		this.isDialog = isDialog;
 	}
 
@@ -79,15 +79,15 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				// branches does not reuse the other branch's slots.
 				if (this.isLoading) {
 					composerImpl.W(1873999042);
-					rb.ScaffoldSupport.loadingScaffold(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
+					rb.ScaffoldSupport.loadingScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
 					composerImpl.u(false);
 				} else if (this.isDialog) {
 					composerImpl.W(1873999731);
-					fb.ScreenParts.dialogScaffold(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
+					fb.ScreenParts.dialogScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
 					composerImpl.u(false);
 				} else {
 					composerImpl.W(1873999391);
-					l_2.a(0, 0, composerImpl, this.padding, this.background, this.route, this.onClick, this.content);
+					l_2.a(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
 					composerImpl.u(false);
 				}
 				composerImpl.u(false);
@@ -102,11 +102,11 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 					}
 				}
 				boolean isLoading = this.isLoading;
-				String route = this.route;
-				ke.a_2 onClick = this.onClick;
-				ke.g_2 content = this.content;
-				p_2 padding = this.padding;
-				q_2 background = this.background;
+				String title = this.title;
+				ke.a_2 onBack = this.onBack;
+				ke.g_2 body = this.body;
+				p_2 modifier = this.modifier;
+				q_2 content = this.content;
 				boolean isDialog = this.isDialog;
 				t_2 composerImpl = (t_2) composer;
 				composerImpl.W(-542304348);
@@ -117,7 +117,7 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				// background.
 				long colorOrUnspecified = z_2.a((x_2) composerImpl.l(localColorScheme), backgroundColor);
 				composerImpl.W(1498691140);
-				// Без подходящего цвета в схеме берётся текущий цвет содержимого
+				// With no matching colour in the scheme, the current content colour is taken
 				if (colorOrUnspecified == r_2.h) {
 					if (!jd.ScreenUtils.isLargeScreen(composerImpl)) {
 						composerImpl.W(-1903273311);
@@ -167,7 +167,7 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				// The resolved content colour is provided through both colour locals before the
 				// inner variant-0 wrapper renders, so the nested body reads it.
 				ha.a_2.j(new a2_2[] {h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new r_2(colorOrUnspecified)), b1_2.a.b(new r_2(colorOrUnspecified))},
-						t9.e_2.D(composerImpl, -1983645026, new AnimatedWrapper(isLoading, route, onClick, content, padding, background, isDialog, 0)),
+						t9.e_2.D(composerImpl, -1983645026, new AnimatedWrapper(isLoading, title, onBack, body, modifier, content, isDialog, 0)),
 						composerImpl, 48);
 				l0.o_2.u(composerImpl, false, true, false, false);
 				composerImpl.u(false);

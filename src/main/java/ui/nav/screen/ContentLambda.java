@@ -18,95 +18,95 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 
 	public final int changed;
 
-	public final int changed1;
+	public final int defaults;
 
-	public final q_2 background;
+	public final q_2 content;
 
-	public final ke.a_2 onClick;
+	public final ke.a_2 onBack;
 
-	public final p_2 padding;
+	public final p_2 modifier;
 
-	public final String route;
+	public final String title;
 	public final int variant;
 
-	public final ke.g_2 content;
+	public final ke.g_2 body;
 
-	public ContentLambda(String route, ke.a_2 onClick, ke.g_2 content, p_2 padding, q_2 background, int changed, int changed1,
+	public ContentLambda(String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content, int changed, int defaults,
 			int variant) {
 		super(2);
 		this.variant = variant;
-		this.route = route;
-		this.onClick = onClick;
+		this.title = title;
+		this.onBack = onBack;
+		this.body = body;
+		this.modifier = modifier;
 		this.content = content;
-		this.padding = padding;
-		this.background = background;
 		this.changed = changed;
-		this.changed1 = changed1;
+		this.defaults = defaults;
 	}
 
 	/**
-	 * This constructor always produces variant 0 and takes padding before onClick.
+	 * This constructor always produces variant 0 and takes modifier before onBack.
 	 */
-	public ContentLambda(String route, p_2 padding, ke.a_2 onClick, ke.g_2 content, q_2 background, int changed, int changed1) {
+	public ContentLambda(String title, p_2 modifier, ke.a_2 onBack, ke.g_2 body, q_2 content, int changed, int defaults) {
 		super(2);
 		this.variant = 0;
-		this.route = route;
-		this.padding = padding;
-		this.onClick = onClick;
+		this.title = title;
+		this.modifier = modifier;
+		this.onBack = onBack;
+		this.body = body;
 		this.content = content;
-		this.background = background;
 		this.changed = changed;
-		this.changed1 = changed1;
+		this.defaults = defaults;
 	}
 
 	public final void render(n_2 composer, int ignored) {
 		switch (this.variant) {
 			case 0: {
-				String route = this.route;
-				p_2 padding = this.padding;
-				ke.a_2 onClick = this.onClick;
-				ke.g_2 content = this.content;
-				q_2 background = this.background;
+				String title = this.title;
+				p_2 modifier = this.modifier;
+				ke.a_2 onBack = this.onBack;
+				ke.g_2 body = this.body;
+				q_2 content = this.content;
 				// OR-ing 1 marks the restarted call as forced, so the body re-executes instead of
 				// skipping.
 				int updatedChanged = v_2.o(this.changed | 1);
-				int changed1 = this.changed1;
-				// Variant 0 restarts the loading body. Variant 1 restarts the default body,
-				// variant 2 the dialog body, and any other value rebuilds the loading-state form.
-				rb.ScaffoldSupport.scaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				int defaults = this.defaults;
+				// Variant 0 restarts the scaffold. Variant 1 restarts the default body,
+				// variant 2 the dialog body, and any other value the loading body.
+				rb.ScaffoldSupport.scaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 			case 1: {
-				String route = this.route;
-				ke.a_2 onClick = this.onClick;
-				ke.g_2 content = this.content;
-				p_2 padding = this.padding;
-				q_2 background = this.background;
+				String title = this.title;
+				ke.a_2 onBack = this.onBack;
+				ke.g_2 body = this.body;
+				p_2 modifier = this.modifier;
+				q_2 content = this.content;
 				int updatedChanged = v_2.o(this.changed | 1);
-				int changed1 = this.changed1;
-				l_2.a(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				int defaults = this.defaults;
+				l_2.a(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 			case 2: {
-				String route = this.route;
-				ke.a_2 onClick = this.onClick;
-				ke.g_2 content = this.content;
-				p_2 padding = this.padding;
-				q_2 background = this.background;
+				String title = this.title;
+				ke.a_2 onBack = this.onBack;
+				ke.g_2 body = this.body;
+				p_2 modifier = this.modifier;
+				q_2 content = this.content;
 				int updatedChanged = v_2.o(this.changed | 1);
-				int changed1 = this.changed1;
-				fb.ScreenParts.dialogScaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				int defaults = this.defaults;
+				fb.ScreenParts.dialogScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 			default: {
-				String route = this.route;
-				ke.a_2 onClick = this.onClick;
-				ke.g_2 content = this.content;
-				p_2 padding = this.padding;
-				q_2 background = this.background;
+				String title = this.title;
+				ke.a_2 onBack = this.onBack;
+				ke.g_2 body = this.body;
+				p_2 modifier = this.modifier;
+				q_2 content = this.content;
 				int updatedChanged = v_2.o(this.changed | 1);
-				int changed1 = this.changed1;
-				rb.ScaffoldSupport.loadingScaffold(updatedChanged, changed1, composer, padding, background, route, onClick, content);
+				int defaults = this.defaults;
+				rb.ScaffoldSupport.loadingScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 		}

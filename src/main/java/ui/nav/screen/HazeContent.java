@@ -58,7 +58,7 @@ public final class HazeContent extends k_2 implements ke.e_2 {
 			long unspecified = r_2.h;
 			x_2 colorScheme = (x_2) composerImpl.l(z_2.a);
 			m1_2 defaultColors = colorScheme.N;
-			// Цвета по умолчанию создаются один раз и кешируются в схеме
+			// The default colours are created once and cached in the scheme
 			if (defaultColors == null) {
 				float tokenValue = j0.j_2.a;
 				long baseColor = z_2.d(colorScheme, 35);

@@ -36,16 +36,16 @@ import y0.m_2;
 import y0.p_2;
 
 /**
- * NavHostSupport – инициализация навигации.
+ * NavHostSupport: sets up navigation.
  *
- * Создаёт контроллер навигации и предоставляет его содержимому
- * через CompositionLocal {@link #defaultProvider}.
+ * Creates the navigation controller and provides it to the content
+ * through the CompositionLocal {@link #defaultProvider}.
  */
 public abstract class NavHostSupport {
 
 	/**
-	 * Создаёт контроллер навигации, обработчик «назад» и передаёт их
-	 * в содержимое вместе с контроллером в {@link #defaultProvider}.
+	 * Creates the navigation controller and the back handler and passes them
+	 * to the content, with the controller in {@link #defaultProvider}.
 	 */
 	//@Composable
 	public static final void AppNavHost(p_2 modifier, n_2 composer, int changed, int defaults) {
@@ -65,11 +65,11 @@ public abstract class NavHostSupport {
 			}
 			// AppNavHost requires a back-press dispatcher owner higher in the tree. Without one it
 			// throws instead of building a controller that cannot handle "back".
-			l0_2 contentKey = c.h_2.a(composerImpl);
-			if (contentKey == null) {
+			l0_2 dispatcherOwner = c.h_2.a(composerImpl);
+			if (dispatcherOwner == null) {
 				throw new IllegalStateException("Required value was null.".toString());
 			}
-			j0_2 router = contentKey.a();
+			j0_2 dispatcher = dispatcherOwner.a();
 			b7.j0_2[] emptyArgs = new b7.j0_2[0];
 			composerImpl.W(-312215566);
 			t3_2 localContext = x0_2.b;
@@ -94,15 +94,15 @@ public abstract class NavHostSupport {
 				cachedState = ha.a_2.b0(new x.u_2(backStackEntry, 4));
 				composerImpl.i0(cachedState);
 			}
-			s3_2 rememberSaveable = (s3_2) cachedState;
+			s3_2 currentRoute = (s3_2) cachedState;
 			composerImpl.u(false);
 			composerImpl.W(-1166694057);
-			boolean invalid = composerImpl.h(router);
+			boolean invalid = composerImpl.h(dispatcher);
 			Object backCallback = composerImpl.M();
-			// The back callback is rebuilt whenever router changes, so it never keeps a dispatcher
+			// The back callback is rebuilt whenever the dispatcher changes, so it never keeps a dispatcher
 			// from an earlier composition.
 			if (invalid || backCallback == empty) {
-				backCallback = new b0_2(router, 3);
+				backCallback = new b0_2(dispatcher, 3);
 				composerImpl.i0(backCallback);
 			}
 			ke.a_2 onBack = (ke.a_2) backCallback;
@@ -112,7 +112,7 @@ public abstract class NavHostSupport {
 			// of getting the exception.
 			ha.a_2.i(defaultProvider.b(navController),
 					t9.e_2.D(composerImpl, -1714035580,
-							new c7.NavHostContent(currentContext, onBack, modifier, navController, rememberSaveable, 1)),
+							new c7.NavHostContent(currentContext, onBack, modifier, navController, currentRoute, 1)),
 					composerImpl, 48);
 		}
 		c2_2 restartScope = composerImpl.w();
@@ -124,36 +124,36 @@ public abstract class NavHostSupport {
 	}
 
 	/**
-	 * Отображает содержимое экрана с общим каркасом {@link TopBarComposable#content}.
+	 * Shows the screen's content in the shared scaffold {@link ScaffoldBodyComposable#content}.
 	 */
 	//@Composable
-	public static final void ScreenContent(String overlay, ke.a_2 onBack,
-			p_2 gesture, b7.q_2 content, n_2 composer, int changed, int modifier) {
+	public static final void ScreenContent(String title, ke.a_2 onBack,
+			p_2 modifier, b7.q_2 content, n_2 composer, int changed, int defaults) {
 		t_2 composerImpl = (t_2) composer;
 		composerImpl.X(907088684);
 		// dirty stores two bits per parameter. 4 means changed, 2 means unchanged, and 6 means
 		// static because the default is used.
 		int dirty;
-		if ((modifier & 1) != 0) {
+		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 6) == 0) {
-			dirty = (composerImpl.f(overlay) ? 4 : 2) | changed;
+			dirty = (composerImpl.f(title) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((modifier & 2) != 0) {
+		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
 			dirty |= composerImpl.h(onBack) ? 32 : 16;
 		}
-		int noGesture = modifier & 4;
-		p_2 resolvedGesture = gesture;
-		if (noGesture != 0) {
+		int noModifier = defaults & 4;
+		p_2 resolvedModifier = modifier;
+		if (noModifier != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composerImpl.f(gesture) ? 256 : 128;
+			dirty |= composerImpl.f(modifier) ? 256 : 128;
 		}
-		if ((modifier & 8) != 0) {
+		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
 			dirty |= composerImpl.h(content) ? 2048 : 1024;
@@ -163,31 +163,30 @@ public abstract class NavHostSupport {
 		if ((dirty & 0x493) == 1170 && composerImpl.C()) {
 			composerImpl.R();
 		} else {
-			if (noGesture != 0) {
-				resolvedGesture = m_2.b;
+			if (noModifier != 0) {
+				resolvedModifier = m_2.b;
 			}
-			p_2 filled = androidx.compose.foundation.layout.d_2.c.i(resolvedGesture);
-			t0.c_2 scaffoldContent = TopBarComposable.content;
+			p_2 filled = androidx.compose.foundation.layout.d_2.c.i(resolvedModifier);
+			t0.c_2 scaffoldContent = ScaffoldBodyComposable.content;
 			// Shifting by 3 moves the caller's slot bits into the order the callee expects for its
 			// parameters. The static bit 0xc00 is always set for scaffoldContent.
 			int shifted = dirty << 3;
-			ScaffoldSupport.scaffold(dirty & 0xe | 0xc00 | shifted & 0x380 | shifted & 0xe000, 0, composerImpl, filled, content, overlay, onBack,
+			ScaffoldSupport.scaffold(dirty & 0xe | 0xc00 | shifted & 0x380 | shifted & 0xe000, 0, composerImpl, filled, content, title, onBack,
 					scaffoldContent);
 		}
 		c2_2 restartScope = composerImpl.w();
 		if (restartScope != null) {
-			// Passes the resolved gesture, so a restart does not apply the default a second time.
-			restartScope.d = new y.u_2(overlay, onBack, resolvedGesture, content, changed, modifier);
+			// Passes the resolved modifier, so a restart does not apply the default a second time.
+			restartScope.d = new y.u_2(title, onBack, resolvedModifier, content, changed, defaults);
 		}
 	}
 
 	/**
-	 * CompositionLocal контроллера навигации; без значения бросает исключение.
+	 * The navigation controller's CompositionLocal; with no value it throws.
 	 */
 	public static final t3_2 defaultProvider;
 
 	static {
-		MissingNavHostController u2 = MissingNavHostController.INSTANCE;
-		defaultProvider = new t3_2(u2);
+		defaultProvider = new t3_2(MissingNavHostController.INSTANCE);
 	}
 }

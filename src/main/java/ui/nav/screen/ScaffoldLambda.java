@@ -30,12 +30,12 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 
 	public static final ScaffoldLambda BackIconLambda = new ScaffoldLambda(1);
 
-	public static final ScaffoldLambda ScaffoldLambda = new ScaffoldLambda(0);
+	public static final ScaffoldLambda ScaffoldBodyLambda = new ScaffoldLambda(0);
 	public final int variant;
 
-	public ScaffoldLambda(int i) {
+	public ScaffoldLambda(int variant) {
 		super(4);
-		this.variant = i;
+		this.variant = variant;
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 				// With a null onBack, no back icon is shown at all.
 				if (onBack != null) {
 					i1.f_2 icon = ja.f_2.c;
-					// Иконка «назад» строится один раз и кешируется
+					// The back icon is built once and cached
 					if (icon == null) {
 						i1.e_2 builder = new i1.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 						int fillType = h0_2.a;
