@@ -122,9 +122,9 @@ public abstract class SplitterIterator implements Iterator {
   public final Object nextElement() {
     if (computeNext()) {
       this.state = 2;
-      String str = this.nextValue;
+      String next = this.nextValue;
       this.nextValue = null;
-      return str;
+      return next;
     }
     throw new NoSuchElementException();
   }

@@ -9,11 +9,11 @@ public final class ToStringHelper {
   public v_2 tail;
   public final String className;
 
-  public ToStringHelper(String str) {
+  public ToStringHelper(String className) {
     v_2 head = new v_2();
     this.holder = head;
     this.tail = head;
-    this.className = str;
+    this.className = className;
   }
 
   @Override

@@ -13,8 +13,8 @@ import runtime.State;
 public final class BackCallback extends BackPressedCallback {
     public final State onBackState;
 
-    public BackCallback(boolean z, MutableState state) {
-        super(z);
+    public BackCallback(boolean enabled, MutableState state) {
+        super(enabled);
         onBackState = state;
     }
 

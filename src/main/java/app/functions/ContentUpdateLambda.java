@@ -19,12 +19,12 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentUpdateLambda(boolean z, Function0 aVar, int i, int i2) {
+    public ContentUpdateLambda(boolean enabled, Function0 content, int changed, int defaultFlags) {
         super(2);
-        this.enabled = z;
-        this.content = aVar;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -54,7 +54,6 @@ import entries.BackStackEntries;
 import errors.StateException;
 
 import focus.FocusManager;
-import focus.FocusOwnerImpl;
 import focus.FocusState;
 import focus.FocusStateImpl;
 
@@ -473,8 +472,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     a_2 layoutNode = (a_2) scope;
                     View view = (AndroidViewHolder) extra;
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    // 8 is View.GONE, so gone views are not drawn at all.
-                    if (holder.getView().getVisibility() != 8) {
+                    // Gone views are not drawn at all.
+                    if (holder.getView().getVisibility() != View.GONE) {
                         // isDrawing is true only for the duration of the draw call below.
                         holder.isDrawing = true;
                         Owner owner = layoutNode.B;
@@ -536,7 +535,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((MutableState) scope).setValue(focusState);
                     // Focus moves only when this node gained focus and the flag in extra is true.
                     if (((FocusStateImpl) focusState).isFocused() && (Boolean) ((MutableState) extra).getValue()) {
-                        ((FocusOwnerImpl) (FocusManager) value).moveFocus(7);
+                        ((FocusManager) value).moveFocus(7);
                     }
                     return unit;
                 }
@@ -617,9 +616,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     AudioManager manager = (AudioManager) extra;
                     int streamVolume = volume.element;
                     Intrinsics.checkNotNullParameter(manager, "audioManager");
-                    // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 suppress any system
-                    // volume UI.
-                    manager.setStreamVolume(3, streamVolume, 0);
+                    // Flags 0 suppress any system volume UI.
+                    manager.setStreamVolume(AudioManager.STREAM_MUSIC, streamVolume, 0);
                     return;
                 }
             default:

@@ -6,6 +6,7 @@ import stdlib.FileHelpers;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -54,8 +55,8 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                             kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                             ActivityManager activityManager = (ActivityManager) service;
                             // Large-heap apps use the large memory class.
-                            memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
-                        } catch (Exception e3) {
+                            memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        } catch (Exception ignored) {
                             // Keep the default memory class.
                         }
                         // Budget is the fraction of the memory class in MB converted to bytes; for

@@ -15,18 +15,18 @@ public abstract class SuppressedExceptions {
         Method[] methods = Throwable.class.getMethods();
         Intrinsics.r(methods);
         int length = methods.length;
-        int i = 0;
-        int i2 = 0;
+        int suppressedIndex = 0;
+        int index = 0;
         Method method;
         while (true) {
             // The method is reset at each step so that, once the loop ends without a match, it
             // remains null.
             method = null;
             Object obj = null;
-            if (i2 >= length) {
+            if (index >= length) {
                 break;
             }
-            method = methods[i2];
+            method = methods[index];
             if (Intrinsics.i(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 Intrinsics.t(parameterTypes, "getParameterTypes(...)");
@@ -38,12 +38,12 @@ public abstract class SuppressedExceptions {
                     break;
                 }
             }
-            i2++;
+            index++;
         }
         addSuppressedMethod = method;
         int length2 = methods.length;
         // This scan only advances the index to the first getSuppressed method. The result is not
         // stored.
-        for (; i < length2 && !Intrinsics.i(methods[i].getName(), "getSuppressed"); i++) {}
+        for (; suppressedIndex < length2 && !Intrinsics.i(methods[suppressedIndex].getName(), "getSuppressed"); suppressedIndex++) {}
     }
 }
