@@ -137,9 +137,9 @@ public final class TaskRunner implements Runnable {
     public final int runnerId;
     public final Object task;
 
-    public TaskRunner(int id, Object job) {
-        this.runnerId = id;
-        this.task = job;
+    public TaskRunner(int runnerId, Object task) {
+        this.runnerId = runnerId;
+        this.task = task;
     }
 
     /** Takes the pending value out under the lock, resets the slot and publishes the value. */
@@ -190,15 +190,17 @@ public final class TaskRunner implements Runnable {
                 hostView.removeCallbacks(this);
                 MotionEvent motionEvent = hostView.previousMotionEvent;
                 if (motionEvent != null) {
-                    // tool type 3 is a mouse
-                    boolean wasMouse = motionEvent.getToolType(0) == 3;
+                    boolean wasMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = motionEvent.getActionMasked();
-                    // For a mouse, neither hover-exit (10) nor up (1) is replayed; for other tools
+                    // For a mouse, neither hover-exit nor up is replayed; for other tools
                     // only up is skipped, since replaying a finished gesture would restart it.
-                    if (wasMouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
-                        // Hover-move (7) and hover-enter (9) are replayed as hover-move; every
-                        // other action is replayed as a move (2).
-                        hostView.sendSimulatedEvent(motionEvent, actionMasked != 7 && actionMasked != 9 ? 2 : 7,
+                    if (wasMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP
+                            : actionMasked != MotionEvent.ACTION_UP) {
+                        // Hover-move and hover-enter are replayed as hover-move; every other action
+                        // is replayed as a move.
+                        hostView.sendSimulatedEvent(motionEvent,
+                                actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER
+                                        ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE,
                                 hostView.relayoutTime, false);
                     }
                     return;
@@ -225,22 +227,22 @@ public final class TaskRunner implements Runnable {
                     if ((activeRamp.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= activeRamp.stopTime + activeRamp.rampDownDuration) && scroller.shouldAnimate()) {
                         if (scroller.needsCancel) {
                             scroller.needsCancel = false;
-                            // A synthetic cancel (action 3) is sent once so the target drops any
+                            // A synthetic cancel is sent once so the target drops any
                             // touch gesture in progress before programmatic scrolling starts.
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                            scroller.target.onTouchEvent(obtain);
-                            obtain.recycle();
+                            MotionEvent cancel = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                            scroller.target.onTouchEvent(cancel);
+                            cancel.recycle();
                         }
                         // deltaTime of zero means the ramp was never started, so no elapsed time
                         // can be measured.
                         if (activeRamp.deltaTime == 0) {
                             throw new RuntimeException("Cannot compute scroll delta before calling start()");
                         }
-                        long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                        float value = activeRamp.valueAt(currentAnimationTimeMillis2);
-                        long elapsed = currentAnimationTimeMillis2 - activeRamp.deltaTime;
-                        activeRamp.deltaTime = currentAnimationTimeMillis2;
+                        long now = AnimationUtils.currentAnimationTimeMillis();
+                        float value = activeRamp.valueAt(now);
+                        long elapsed = now - activeRamp.deltaTime;
+                        activeRamp.deltaTime = now;
                         // value*4 - 4*value² peaks at 1 when value is 0.5 and is 0 at 0 and 1; for
                         // example value 0.25 gives 0.75, so 16 ms elapsed at velocity 2 scrolls 24
                         // pixels.
@@ -309,7 +311,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // Reports go out every day while the feature set differs from the last reported
                 // set, and otherwise every two days; 86400000 ms is 24 hours.
-                long interval = true != tracker.g.equals(tracker.f) ? 86400000L : 172800000L;
+                long interval = !tracker.g.equals(tracker.f) ? 86400000L : 172800000L;
                 long currentTimeMillis = System.currentTimeMillis();
                 long lastReport = tracker.h;
                 // A last report time of zero means no report has been sent yet, so the first
@@ -324,13 +326,13 @@ public final class TaskRunner implements Runnable {
                     appInfoBuilder.c();
                     f1_2.m((f1_2) appInfoBuilder.u, str);
                     f1_2 appInfo = (f1_2) appInfoBuilder.a();
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList features = new ArrayList();
                     // A copy of the feature set is sent, so later changes to tracker.f do not
                     // alter the report.
-                    arrayList.addAll(tracker.f);
+                    features.addAll(tracker.f);
                     r4_2 usageBuilder = b1_2.l();
                     usageBuilder.c();
-                    b1_2.n((b1_2) usageBuilder.u, arrayList);
+                    b1_2.n((b1_2) usageBuilder.u, features);
                     usageBuilder.c();
                     b1_2.m((b1_2) usageBuilder.u, appInfo);
                     b1_2 usage = (b1_2) usageBuilder.a();
@@ -340,7 +342,7 @@ public final class TaskRunner implements Runnable {
                     m1_2 event = (m1_2) eventBuilder.a();
                     tracker.a.c(event, 243);
                     SharedPreferences sharedPreferences = tracker.b;
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
                     // The reported set is replaced only when it changed; each feature's timestamp
                     // is then moved from its detected key to its reported key.
                     if (!tracker.g.equals(tracker.f)) {
@@ -349,20 +351,20 @@ public final class TaskRunner implements Runnable {
                         Iterator it = tracker.g.iterator();
                         while (it.hasNext()) {
                             x0_2 feature = (x0_2) it.next();
-                            String format = String.format("%s%s", new Object[]{"feature_usage_timestamp_reported_feature_", Integer.toString(feature.t)});
+                            String key = String.format("%s%s", new Object[]{"feature_usage_timestamp_reported_feature_", Integer.toString(feature.t)});
                             // A feature already stored under the reported key keeps that key, and
                             // the equality check below leaves it untouched.
-                            if (!tracker.b.contains(format)) {
-                                format = String.format("%s%s", "feature_usage_timestamp_detected_feature_", Integer.toString(feature.t));
+                            if (!tracker.b.contains(key)) {
+                                key = String.format("%s%s", "feature_usage_timestamp_detected_feature_", Integer.toString(feature.t));
                             }
-                            String format2 = String.format("%s%s", "feature_usage_timestamp_reported_feature_", Integer.toString(feature.t));
-                            if (!TextUtils.equals(format, format2)) {
-                                long timestamp = sharedPreferences.getLong(format, 0L);
-                                edit.remove(format);
+                            String reportedKey = String.format("%s%s", "feature_usage_timestamp_reported_feature_", Integer.toString(feature.t));
+                            if (!TextUtils.equals(key, reportedKey)) {
+                                long timestamp = sharedPreferences.getLong(key, 0L);
+                                editor.remove(key);
                                 // A zero timestamp is treated as absent and is dropped instead of
                                 // copied.
                                 if (timestamp != 0) {
-                                    edit.putLong(format2, timestamp);
+                                    editor.putLong(reportedKey, timestamp);
                                 }
                             }
                         }
@@ -370,7 +372,7 @@ public final class TaskRunner implements Runnable {
                     // The report time is kept in memory and in preferences, so the interval
                     // survives restarts.
                     tracker.h = currentTimeMillis;
-                    edit.putLong("feature_usage_last_report_time", currentTimeMillis).apply();
+                    editor.putLong("feature_usage_last_report_time", currentTimeMillis).apply();
                     return;
                 }
                 return;
@@ -594,14 +596,14 @@ public final class TaskRunner implements Runnable {
                     // headers.
                     Handshake.verifyStatusLine(lines.get(0));
                     lines.remove(0);
-                    HashMap hashMap = new HashMap();
+                    HashMap headers = new HashMap();
                     for (String header : lines) {
                         String[] split = header.split(": ", 2);
                         // Header names and values are lowercased so verifyHeaders can compare them
                         // without regard to case; a header without ": " throws here.
-                        hashMap.put(split[0].toLowerCase(Locale.US), split[1].toLowerCase(Locale.US));
+                        headers.put(split[0].toLowerCase(Locale.US), split[1].toLowerCase(Locale.US));
                     }
-                    Handshake.verifyHeaders(hashMap);
+                    Handshake.verifyHeaders(headers);
                     FrameWriter writer = client.writer;
                     writer.channel = Channels.newChannel(outputStream);
                     client.reader.input = dataInputStream;
