@@ -31,7 +31,7 @@ public final class AnimationHelper {
      * A level panel of the player: the wave slider of the level, with the icon above it; dragging
      * the wave hands the new level to onChange.
      */
-    public static void animateContent(ui.wave.WaveState level, long color, List gradientStops, long borderColor,
+    public static void levelPanel(ui.wave.WaveState level, long color, List gradientStops, long borderColor,
             long fillColor, t0.c_2 icon, Object onChange, l0.n_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
         slider.WaveSliderKt.WaveSlider(level, color, gradientStops, borderColor, fillColor, (ke.e_2) icon::invoke,

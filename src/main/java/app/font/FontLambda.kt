@@ -20,47 +20,47 @@ class FontLambda(val kind: Int, val captured: Any?) : le.k_2(4), ke.g_2 {
      * so arguments must match that kind's casts.
      */
     override fun o(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? = when (kind) {
-        0 -> baseline(o1, o2, o3, o4)
-        else -> rows(o1 as q_2, o2 as String, o3 as n_2, (o4 as Number).toInt())
+        0 -> resolveTypeface(o1, o2, o3, o4)
+        else -> textRow(o1 as q_2, o2 as String, o3 as n_2, (o4 as Number).toInt())
     }
 
-    fun baseline(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
-        val placement = o1 as s_2
-        val measurable = o2 as d0_2
-        val u = (o3 as z_2).a
-        val v = (o4 as a0_2).a
+    fun resolveTypeface(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
+        val fontFamily = o1 as s_2
+        val fontWeight = o2 as d0_2
+        val fontStyle = (o3 as z_2).a
+        val fontSynthesis = (o4 as a0_2).a
         captured as d_2
-        val baseline0: t_2 = captured.e as t_2
-        val measured = baseline0.b.a(measurable)
-        val placed = baseline0.a(o0_2(placement, measured, u, v, null))
+        val resolver: t_2 = captured.e as t_2
+        val weight = resolver.b.a(fontWeight)
+        val result = resolver.a(o0_2(fontFamily, weight, fontStyle, fontSynthesis, null))
         // An r0_2 result already carries the typeface; any other result is wrapped together with
         // the previous captured.j, stored back, and read from there.
-        return when (placed) {
+        return when (result) {
             is r0_2 -> {
-                placed.value as Typeface
+                result.value as Typeface
             }
             else -> {
                 val old = captured.j
-                captured.j = v_2(placed, old)
+                captured.j = v_2(result, old)
                 captured.j.w as Typeface
             }
         }
     }
 
     /**
-     * The row index is shifted right by three and masked with 14, so only its bits three to six
-     * reach the call.
+     * The changed flags are shifted right by three and masked with 14, so only their bits three to
+     * six reach the call.
      */
-    fun rows(o1: q_2, o2: String, o3: n_2, rowIdx: Int): Any? {
-        val f1: e2.v_2 = ud.a_2.b
+    fun textRow(scope: q_2, text: String, composer: n_2, changed: Int): Any? {
+        val fontFamily: e2.v_2 = ud.a_2.b
         k1_2.b(
-            o2,
+            text,
             androidx.compose.foundation.layout.a_2.k(m_2.b, (captured as theme.Dimens).spacing),
             0,
             0,
             null,
             null,
-            f1,
+            fontFamily,
             0,
             null,
             null,
@@ -71,8 +71,8 @@ class FontLambda(val kind: Int, val captured: Any?) : le.k_2(4), ke.g_2 {
             0,
             null,
             null,
-            o3,
-            rowIdx shr 3 and 14,
+            composer,
+            changed shr 3 and 14,
             3120,
             120764
         )

@@ -5,19 +5,19 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 
 class ResultEmitLambda(
-    private val owner: AnimData,
-    private val config: IntSize,
-    private val sizeValue: SizeAnimationNode
+    private val animData: AnimData,
+    private val targetSize: IntSize,
+    private val node: SizeAnimationNode
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = owner.anim.animateTo(config, sizeValue.animSpec)
+        val result = animData.anim.animateTo(targetSize, node.animSpec)
         // The listener is called only when the animation ran to completion; any other end reason
         // reports nothing. It receives the start size and the final animated size.
         if (result.endReason == AnimationEndReason.Finished) {
-            val listener = sizeValue.listener
+            val listener = node.listener
             if (listener != null) {
-                val startSize = owner.startSize
+                val startSize = animData.startSize
                 listener(startSize, result.endState.value)
             }
         }
