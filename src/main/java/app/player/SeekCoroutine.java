@@ -1,7 +1,6 @@
 package app.player;
 
 import core.UnitValue;
-import coroutines.ContinuationHandle;
 import functions.Fn1;
 import functions.Fn3;
 import geometry.PackedOffset;
@@ -9,13 +8,15 @@ import results.ResultChecks;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import support.MathUtil;
-import support.SuspendLambdaBase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles a tap on the seek bar: it converts the tap's x position into a clamped playback position
  * and reports it.
  */
-public final class SeekCoroutine extends SuspendLambdaBase implements Fn3 {
+public final class SeekCoroutine extends SuspendLambda implements Fn3 {
     public final float $widthPx;
     public final StateValue callback;
     public final long durationMs;
@@ -26,7 +27,7 @@ public final class SeekCoroutine extends SuspendLambdaBase implements Fn3 {
     public long windowStart;
     public final StateValue widthState;
 
-    public SeekCoroutine(float widthPx, long durationMs, MutableStateValue isSeeking, boolean isReversed, MutableStateValue offsetState, StateValue widthState, MutableStateValue positionState, StateValue callback, ContinuationHandle continuation) {
+    public SeekCoroutine(float widthPx, long durationMs, MutableStateValue isSeeking, boolean isReversed, MutableStateValue offsetState, StateValue widthState, MutableStateValue positionState, StateValue callback, Continuation continuation) {
         super(3, continuation);
         this.$widthPx = widthPx;
         this.durationMs = durationMs;
@@ -43,7 +44,7 @@ public final class SeekCoroutine extends SuspendLambdaBase implements Fn3 {
         long packedOffset = ((PackedOffset) offset).packed;
         // Each invocation gets a fresh coroutine instance carrying the tapped offset, so
         // concurrent taps do not share state.
-        SeekCoroutine seekCoroutine = new SeekCoroutine(this.$widthPx, this.durationMs, this.isSeeking, this.isReversed, this.offsetState, this.widthState, this.positionState, this.callback, (ContinuationHandle) continuation);
+        SeekCoroutine seekCoroutine = new SeekCoroutine(this.$widthPx, this.durationMs, this.isSeeking, this.isReversed, this.offsetState, this.widthState, this.positionState, this.callback, (Continuation) continuation);
         seekCoroutine.windowStart = packedOffset;
         return seekCoroutine.invokeSuspend(UnitValue.INSTANCE);
     }
