@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ContextScope implements CoroutineScope, scopes.CoroutineScopeHolder {
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {
@@ -35,7 +35,7 @@ public final class ContextScope implements CoroutineScope, scopes.CoroutineScope
     }
 
     /** A kotlinx continuation seen as this program's continuation types. */
-    public static final class Handle implements continuations.ContinuationHandle {
+    public static final class Handle implements de.e_2 {
         private final kotlin.coroutines.Continuation delegate;
 
         public Handle(kotlin.coroutines.Continuation delegate) {

@@ -26,7 +26,7 @@ import markers.EmptyMarker;
 
 import modifiers.ModifierExtensions;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateList;
 
@@ -43,7 +43,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
     public final StateList channels;
     public final ContentPadding pageModifier;
     public final UiComposer parentComposer;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final int flags;
     public final ChannelsViewModel viewModel;
     public final boolean eventsDisabled;
@@ -51,7 +51,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
     public final Func0 onSelected;
 
     public ChannelPanel(StateList channels, ContentPadding pageModifier, UiComposer parentComposer,
-            CoroutineScopeHolder coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
+            CoroutineScope coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
             IntStateHolder selectedIndex, Func0 onSelected) {
         this.channels = channels;
         this.pageModifier = pageModifier;
@@ -82,7 +82,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
             ContentPadding pageModifier = this.pageModifier;
             current.startGroup(-1909000218);
             UiComposerImpl outer = (UiComposerImpl) parentComposer;
-            CoroutineScopeHolder coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = outer.changed(coroutineScope);
             int flags = this.flags;
             ChannelsViewModel viewModel = this.viewModel;

@@ -2,20 +2,16 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import continuations.ContinuationHandle;
-
 import core.UnitValue;
-
-import coroutines.SuspendBlock;
 
 import functions.Func0;
 import functions.Func2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
-
-import scopes.CoroutineScopeHolder;
 
 import viewmodel.ChannelsViewModel;
 
@@ -23,13 +19,13 @@ import viewmodel.ChannelsViewModel;
  * Coroutine body that records the chosen channel on the view model and then runs onSelected, in
  * that order.
  */
-public final class SelectChannelCoroutine extends SuspendBlock implements Func2 {
+public final class SelectChannelCoroutine extends SuspendLambda implements Func2 {
     public final ChannelsViewModel viewModel;
     public final ChannelsModel.Channel channel;
     public final Func0 onSelected;
 
     public SelectChannelCoroutine(ChannelsViewModel viewModel, ChannelsModel.Channel channel, Func0 onSelected,
-            ContinuationHandle continuation) {
+            Continuation continuation) {
         this.viewModel = viewModel;
         this.channel = channel;
         this.onSelected = onSelected;
@@ -40,15 +36,14 @@ public final class SelectChannelCoroutine extends SuspendBlock implements Func2 
     public final Object invoke(Object o, Object o2) {
         // create makes a fresh copy bound to the given continuation, so each launch runs its own
         // instance.
-        SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create((CoroutineScopeHolder) o,
-                (ContinuationHandle) o2);
+        SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create(o, (Continuation) o2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(Object o, ContinuationHandle continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         ChannelsModel.Channel channel = this.channel;
         Func0 onSelected = this.onSelected;
         return new SelectChannelCoroutine(viewModel, channel, onSelected, continuation);

@@ -4,16 +4,17 @@ import com.belvidor.data.model.channels.ChannelsModel;
 
 import core.UnitValue;
 
-import coroutines.Builders;
-
 import functions.Func0;
 import functions.Func1;
 
 import lambdas.ArityLambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewmodel.ChannelsViewModel;
 
@@ -22,11 +23,11 @@ import viewmodel.ChannelsViewModel;
  * clicked.
  */
 public final class SelectChannelLambda extends ArityLambda implements Func1 {
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ChannelsViewModel viewModel;
     public final Func0 onSelected;
 
-    public SelectChannelLambda(CoroutineScopeHolder coroutineScope, ChannelsViewModel viewModel, Func0 onSelected) {
+    public SelectChannelLambda(CoroutineScope coroutineScope, ChannelsViewModel viewModel, Func0 onSelected) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.onSelected = onSelected;
@@ -40,7 +41,7 @@ public final class SelectChannelLambda extends ArityLambda implements Func1 {
         SelectChannelCoroutine coroutine = new SelectChannelCoroutine(viewModel, channel, onSelected, null);
         // The coroutine runs in the captured scope; the 0 and 3 arguments keep the launcher's
         // default settings.
-        Builders.launch(coroutineScope, null, 0, coroutine, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the invented name continuations.ContinuationHandle.
-package continuations;
-
-public interface ContinuationHandle extends coroutines.ContinuationHandle {
-}
