@@ -61,19 +61,19 @@ public final class WaveDrawLambda extends k_2 implements c_2 {
             state.updateAmount(((Number) amount.getValue()).doubleValue());
         }
 
-        h_2 canvas = androidx.compose.ui.graphics.a_2.i();
+        h_2 path = androidx.compose.ui.graphics.a_2.i();
 
-        canvas.c(new e_2(0.0F, 0.0F, f_2.e(scope.c()), f_2.c(scope.c()),
+        path.c(new e_2(0.0F, 0.0F, f_2.e(scope.c()), f_2.c(scope.c()),
             z_2.b(d1.a_2.b(color), d1.a_2.c(color)), z_2.b(d1.a_2.b(color), d1.a_2.c(color)),
             z_2.b(d1.a_2.b(color), d1.a_2.c(color)), z_2.b(d1.a_2.b(color), d1.a_2.c(color))));
-        p_2 canvasToScope = scope.w().a();
-        e1.f_2 shadow = androidx.compose.ui.graphics.a_2.h();
-        shadow.e(borderColor);
-        shadow.a.setAntiAlias(true);
-        canvasToScope.j(canvas, shadow);
-        scope.w().a().q(canvas, 1);
+        p_2 canvas = scope.w().a();
+        e1.f_2 borderPaint = androidx.compose.ui.graphics.a_2.h();
+        borderPaint.e(borderColor);
+        borderPaint.a.setAntiAlias(true);
+        canvas.j(path, borderPaint);
+        scope.w().a().q(path, 1);
 
-        p_2 canvasToScope1 = scope.w().a();
+        p_2 clippedCanvas = scope.w().a();
         float x = cornerX;
         float y = cornerY;
         float height = f_2.c(scope.c());
@@ -87,7 +87,7 @@ public final class WaveDrawLambda extends k_2 implements c_2 {
                 ha.a_2.s(f_2.e(scope.c()), f_2.c(scope.c())), gradientStops, null));
         }
 
-        canvasToScope1.p(0F, x, y, height, paint);
+        clippedCanvas.p(0F, x, y, height, paint);
 
         return l_2.a;
     }

@@ -45,7 +45,7 @@ import ui.state.PanelState
  */
 class CastScreenContent(
 	private val screenTitle: String,
-	private val state: Config,
+	private val config: Config,
 	private val isLoading: Boolean,
 	private val context: Context,
 )
@@ -55,9 +55,9 @@ class CastScreenContent(
 	{
 		Row(modifier = Modifier.heightIn(max = 56.dp), verticalAlignment = Alignment.CenterVertically) {
 			ScaffoldTitle(screenTitle, Modifier.weight(1f), ScreenTitleDefaults.style, testTag = "app-scaffold-title") {
-				ScaffoldTitleActions(state)
+				ScaffoldTitleActions(config)
 			}
-			Spacer(Modifier.width(state.spacing))
+			Spacer(Modifier.width(config.spacing))
 			
 			// The cast button is only offered when the screen is not loading
 			if(!isLoading)
@@ -82,18 +82,18 @@ class CastScreenContent(
 				{
 					// The hosting context must be an AppCompatActivity; any other context makes
 					// this cast throw.
-					val mActivity = LocalContext.current as AppCompatActivity
+					val activity = LocalContext.current as AppCompatActivity
 					
 					Box(modifier = Modifier.height(30.dp).width(40.dp).align(Alignment.CenterVertically).padding(end = 8.dp).size(100.dp)) {
 						
 						Image(
 							painterResource(if (connectionState != ConnectionState.CONNECTED && castStatus != "CONNECTED") R.drawable.ic_cast else R.drawable.ic_cast_connected),
 							contentDescription = null,
-							modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, mActivity, 0).showDialog() },
+							modifier = Modifier.clickable { MediaRouteDialogAction(castViewModel, activity, 0).showDialog() },
 							contentScale = ContentScale.FillBounds
 						)
 					}
-					Spacer(Modifier.width(state.spacing))
+					Spacer(Modifier.width(config.spacing))
 				}
 			}
 		}

@@ -18,7 +18,6 @@ public final class MissingNavHostController extends k_2 implements ke.a_2 {
 	public final Object d() {
 		// Fails fast: reading the local outside AppNavHost is a setup error, not a state to
 		// recover from.
-		throw new IllegalStateException("Please provide NavHostController"
-				.toString());
+		throw new IllegalStateException("Please provide NavHostController");
 	}
 }

@@ -67,7 +67,7 @@ public abstract class NavHostSupport {
 			// throws instead of building a controller that cannot handle "back".
 			l0_2 dispatcherOwner = c.h_2.a(composerImpl);
 			if (dispatcherOwner == null) {
-				throw new IllegalStateException("Required value was null.".toString());
+				throw new IllegalStateException("Required value was null.");
 			}
 			j0_2 dispatcher = dispatcherOwner.a();
 			b7.j0_2[] emptyArgs = new b7.j0_2[0];

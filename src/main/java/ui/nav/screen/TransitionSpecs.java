@@ -22,9 +22,9 @@ public final class TransitionSpecs extends k_2 implements ke.c_2 {
 	public static final TransitionSpecs sizeSpec = new TransitionSpecs(4);
 	public final int variant;
 
-	public TransitionSpecs(int i) {
+	public TransitionSpecs(int variant) {
 		super(1);
-		this.variant = i;
+		this.variant = variant;
 	}
 
 	@Override
