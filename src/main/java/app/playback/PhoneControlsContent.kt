@@ -402,7 +402,7 @@ class PhoneControlsContent(
         val onScrubStop = scrubStopValue as ke.c_2
         composer.u(false)
         qb.b_2.b(duration, position, bufferedPosition, seekModifier, false, seekPadding, true, onScrubStart, null, onScrubStop,
-                t9.e_2.D(composer, 803232573, ButtonRowContent(0, gradient)), LogoComposableHolder.content, composer, 14352384, 54, 272)
+                t9.e_2.D(composer, 803232573, SeekBarTrack(0, gradient)), LogoComposableHolder.content, composer, 14352384, 54, 272)
         composer.u(false)
         return done
     }

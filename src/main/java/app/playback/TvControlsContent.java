@@ -79,7 +79,7 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
         v.m_2 interactionSource = (v.m_2) (sourceSlot == empty ? l0.o_2.l(composerImpl) : sourceSlot);
         composerImpl.u(false);
         y0.p_2 clickableTitle = androidx.compose.foundation.a_2.h(titleModifier, interactionSource, null, false, null,
-                UnitLambda.THIRD, 28);
+                NoOpClick.TV_TITLE, 28);
         composerImpl.W(733328855);
         h0_2 boxPolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
         composerImpl.W(-1323940314);
@@ -171,7 +171,7 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
                 q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.a_2.k(), 1.0F), 56), seekBarRef, TvControlsConstraints.SEEK_BAR),
                 false, new r0_2(size, size, size, size), false, null, null, null,
-                t9.e_2.D(composerImpl, 1683198411, new ButtonRowContent(1, gradient)),
+                t9.e_2.D(composerImpl, 1683198411, new SeekBarTrack(1, gradient)),
                 SeekBarThumb.content, composerImpl, 196608, 54, 976);
         composerImpl.u(false);
         return unit;

@@ -5,16 +5,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * Draws a gradient bar inside rounded corners; both variants share the same steps and differ only
- * in the last argument passed to ProgressBarCanvasDrawer (0 or 1).
+ * The seek bar's progress slot (current, played, buffered): a gradient bar inside rounded corners.
+ * Both variants share the same steps and differ only in the last argument passed to
+ * ProgressBarCanvasDrawer (0 or 1).
  */
-public final class ButtonRowContent extends le.k_2 implements ke.h_2 {
+public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
     public final int variant;
-    public final List buttons;
+    public final List colors;
 
-    public ButtonRowContent(int variant, List list) {
+    public SeekBarTrack(int variant, List colors) {
         this.variant = variant;
-        this.buttons = list;
+        this.colors = colors;
         // The arity 5 passed up matches k, which takes four values plus the changed flags.
         super(5);
     }
@@ -25,7 +26,7 @@ public final class ButtonRowContent extends le.k_2 implements ke.h_2 {
      */
     public final void invoke(float start, float end, l0.n_2 composer, int changed) {
         Object empty = l0.m_2.t;
-        List colors = this.buttons;
+        List colors = this.colors;
         switch (this.variant) {
             case 0: {
                 int dirty;
@@ -52,7 +53,7 @@ public final class ButtonRowContent extends le.k_2 implements ke.h_2 {
                 Object brushSlot = composerImpl.M();
                 if (brushSlot == empty) {
                     // The brush is built once from the color list and kept; the list is never a
-                    // key, so later changes to buttons are not picked up.
+                    // key, so later changes to the colors are not picked up.
                     brushSlot = c1.m_2.a(colors, 0.0F, 14);
                     composerImpl.i0(brushSlot);
                 }
