@@ -5,9 +5,10 @@ import m7.w_2
 import app.ui.paging.c2_2
 import zd.l_2
 
-class ProgressSuspendLambda(
-    @JvmField val player: w_2,
-    @JvmField val currentPosition: Int,
+/** Scrolls the TV grid to the item at index, with no offset, at the default priority. */
+class ScrollToItemLambda(
+    @JvmField val gridSemantics: w_2,
+    @JvmField val index: Int,
     continuation: de.e_2?
 ) : fe.i_2(2, continuation), ke.e_2 {
 
@@ -15,11 +16,11 @@ class ProgressSuspendLambda(
     var label = 0
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as ProgressSuspendLambda).r(l_2.a)
+        return (p(o, o1 as de.e_2) as ScrollToItemLambda).r(l_2.a)
     }
 
     override fun p(o: Any?, completion: de.e_2): de.e_2 {
-        return ProgressSuspendLambda(player, currentPosition, completion)
+        return ScrollToItemLambda(gridSemantics, index, completion)
     }
 
     override fun r(o: Any?): Any? {
@@ -36,8 +37,8 @@ class ProgressSuspendLambda(
         } else {
             r5.l_2.b0(o)
             label = 1
-            val scrollState = player.a
-            val scrollBlock = h0_2(scrollState, currentPosition, 0, null)
+            val scrollState = gridSemantics.a
+            val scrollBlock = h0_2(scrollState, index, 0, null)
             // Any result that did not suspend is replaced by done, so the check below only has to
             // tell suspension apart from completion.
             var result = scrollState.d(c2_2.Default, scrollBlock, this)

@@ -4,9 +4,10 @@ import le.j_2
 import m7.w_2
 import zd.l_2
 
-class SeekSuspendLambda(
-    @JvmField val player: w_2,
-    @JvmField val volume: Float,
+/** Scrolls the TV grid by the distance. */
+class ScrollByLambda(
+    @JvmField val gridSemantics: w_2,
+    @JvmField val distance: Float,
     continuation: de.e_2?
 ) : fe.i_2(2, continuation), ke.e_2 {
 
@@ -14,15 +15,15 @@ class SeekSuspendLambda(
     var label = 0
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as SeekSuspendLambda).r(l_2.a)
+        return (p(o, o1 as de.e_2) as ScrollByLambda).r(l_2.a)
     }
 
     override fun p(o: Any?, completion: de.e_2): de.e_2 {
-        return SeekSuspendLambda(player, volume, completion)
+        return ScrollByLambda(gridSemantics, distance, completion)
     }
 
     /**
-     * Label 0 is the first run and makes the call to j_2.k. Label 1 means that call suspended and
+     * Label 0 is the first run and makes the call to j_2.k (scrollBy). Label 1 means that call suspended and
      * has now resumed, so only completion remains.
      */
     override fun r(o: Any?): Any? {
@@ -37,7 +38,7 @@ class SeekSuspendLambda(
         } else {
             r5.l_2.b0(o)
             label = 1
-            val result = j_2.k(player.a, volume, this)
+            val result = j_2.k(gridSemantics.a, distance, this)
             // Any result other than COROUTINE_SUSPENDED counts as finished, and its value is
             // dropped in favour of done.
             if ((if (result !== suspended) done else result) === suspended) {
