@@ -20,7 +20,7 @@ fun rememberExoPlayer(): State<ExoPlayer> {
     val context = LocalContext.current.applicationContext
     val manager = remember { ResumePositionState(DispatchTask(ConstrainedLayoutFunction.playerFactory, context, 22)) }
     if (manager.playerState.value == null) {
-        val player = manager.onRelease.d() as ExoPlayer
+        val player = manager.playerFactory.d() as ExoPlayer
         player.addListener(TimelineListener(manager, player))
         manager.playerState.value = player
     }

@@ -11,7 +11,7 @@ import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
 import app.player.PlayerStates;
 import app.playback.PlaybackEffect;
-import app.playback.ResumeEffect;
+import app.playback.AutoFocusEffect;
 import app.state.VisibilityScope;
 import ui.wave.WaveState;
 
@@ -131,20 +131,20 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 l0.t_2 composerImpl = (l0.t_2) composer;
                 composerImpl.W(425409891);
                 PlayerControlsState playerState = (PlayerControlsState) this.state;
-                // The resume effect is rebuilt only when playerState changes; focusRequester is
+                // The focus effect is rebuilt only when playerState changes; focusRequester is
                 // captured but is not part of the key.
                 boolean playerStateChanged = composerImpl.f(playerState);
                 c1.n_2 focusRequester = (c1.n_2) this.extra;
-                Object resumeSlot = composerImpl.M();
-                if (playerStateChanged || resumeSlot == emptyMarker) {
-                    resumeSlot = new ResumeEffect(playerState, focusRequester, null);
-                    composerImpl.i0(resumeSlot);
+                Object focusSlot = composerImpl.M();
+                if (playerStateChanged || focusSlot == emptyMarker) {
+                    focusSlot = new AutoFocusEffect(playerState, focusRequester, null);
+                    composerImpl.i0(focusSlot);
                 }
-                Function2 resumeEffect = (Function2) resumeSlot;
+                Function2 focusEffect = (Function2) focusSlot;
                 composerImpl.u(false);
                 // Keyed on Unit, so the effect starts once when this enters composition and is not
                 // restarted by recomposition.
-                l0.v_2.d(unit, resumeEffect, composerImpl);
+                l0.v_2.d(unit, focusEffect, composerImpl);
                 // The icon follows showPause: the pause icon when it is true, the play icon
                 // otherwise.
                 h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).showPause$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);

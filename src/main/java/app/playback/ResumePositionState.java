@@ -17,14 +17,14 @@ import n4.y0_2;
  */
 public final class ResumePositionState implements n2_2 {
     public zd.j_2 pendingSeek;
-    public final ke.a_2 onRelease;
+    public final ke.a_2 playerFactory;
     public final r1_2 playerState;
-    public final c1_2 playbackTracker;
+    public final c1_2 window;
 
-    public ResumePositionState(DispatchTask onRelease) {
-        this.onRelease = onRelease;
+    public ResumePositionState(DispatchTask playerFactory) {
+        this.playerFactory = playerFactory;
         playerState = ha.a_2.R0(null, v3_2.a);
-        playbackTracker = new c1_2();
+        window = new c1_2();
     }
 
     @Override

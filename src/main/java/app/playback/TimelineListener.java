@@ -24,7 +24,7 @@ public final class TimelineListener implements w0_2 {
             long position = ((Number) pendingSeek.v).longValue();
             // Restore the position only if the same item is still at that index
             if (!timeline.q() && timeline.p() > index
-                    && ae.o_2.i(mediaId, timeline.n(index, state.playbackTracker, 0L).c.a)) {
+                    && ae.o_2.i(mediaId, timeline.n(index, state.window, 0L).c.a)) {
                 ((n4.i_2) player).T(index, position);
             }
             // Cleared whether or not the seek ran, so the restore happens at most once for each
@@ -35,8 +35,8 @@ public final class TimelineListener implements w0_2 {
 
     @Override
     public final void y(int playbackState) {
-        // State 1 is idle; preparing again here lets the player recover without a manual prepare.
-        if (playbackState == 1) {
+        // Preparing an idle player again here lets it recover without a manual prepare.
+        if (playbackState == n4.i_2.STATE_IDLE) {
             player.c();
         }
     }

@@ -7,11 +7,11 @@ import ve.y_2;
 /**
  * Coroutine body that requests focus once, and only when the options enable auto focus.
  */
-public final class ResumeEffect extends fe.i_2 implements ke.e_2 {
+public final class AutoFocusEffect extends fe.i_2 implements ke.e_2 {
     public final PlayerControlsState player;
     public final c1.n_2 focusRequester;
 
-    public ResumeEffect(PlayerControlsState player, c1.n_2 focusRequester, de.e_2 continuation) {
+    public AutoFocusEffect(PlayerControlsState player, c1.n_2 focusRequester, de.e_2 continuation) {
         this.player = player;
         this.focusRequester = focusRequester;
         super(2, continuation);
@@ -20,7 +20,7 @@ public final class ResumeEffect extends fe.i_2 implements ke.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance for the continuation and runs it right away.
-        ResumeEffect effect = (ResumeEffect) p((y_2) scope, (de.e_2) continuation);
+        AutoFocusEffect effect = (AutoFocusEffect) p((y_2) scope, (de.e_2) continuation);
         zd.l_2 unit = zd.l_2.a;
         effect.r(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class ResumeEffect extends fe.i_2 implements ke.e_2 {
 
     @Override
     public final de.e_2 p(Object value, de.e_2 continuation) {
-        return new ResumeEffect(player, focusRequester, continuation);
+        return new AutoFocusEffect(player, focusRequester, continuation);
     }
 
     @Override
