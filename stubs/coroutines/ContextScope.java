@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements ve.y_2 {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -38,7 +38,7 @@ import core.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import coroutines.ContextScope;
 import kotlinx.coroutines.Job;
 
 import draganddrop.DragAndDropEvent;
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 .append(provider.getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    Builders.launch((CoroutineScope) scope, null, 0, new ScrollToItemTask((LazyListState) extra, index, null), 3);
+                    ContextScope.launch(scope, null, 0, new ScrollToItemTask((LazyListState) extra, index, null), 3);
                     return Boolean.TRUE;
                 }
             default:
@@ -215,7 +215,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 .append(provider.getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    Builders.launch((CoroutineScope) scope, null, 0,
+                    ContextScope.launch(scope, null, 0,
                             new ScrollToIndexTask((ScrollableListState) extra, index, null), 3);
                     return Boolean.TRUE;
                 }
@@ -549,7 +549,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 applyLevel(((Number) arg).doubleValue());
                 return unit;
             case 24:
-                Builders.launch((CoroutineScope) value, null, 0, new PlayerTapTask((ObjectRef) scope, (TapTarget) extra, null), 3);
+                ContextScope.launch(value, null, 0, new PlayerTapTask((ObjectRef) scope, (TapTarget) extra, null), 3);
                 return unit;
             case 25:
                 applyLevel(((Number) arg).doubleValue());
