@@ -21,8 +21,8 @@ public final class NavHostRestartLambda extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        NavHostSupport.AppNavHost(modifier, (l0.n_2) obj, changed | 1, defaults);
+    public final Object j(Object composerArg, Object changedArg) {
+        NavHostSupport.AppNavHost(modifier, (l0.n_2) composerArg, changed | 1, defaults);
         return zd.l_2.a;
     }
 }

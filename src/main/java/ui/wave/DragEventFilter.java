@@ -22,8 +22,8 @@ public final class DragEventFilter extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        MotionEvent event = (MotionEvent) obj;
+    public final Object c(Object eventArg) {
+        MotionEvent event = (MotionEvent) eventArg;
         o_2.u(event, "event");
 
         // All branches forward the same valueAt call. An event is left unconsumed only when its

@@ -45,8 +45,8 @@ public final class WaveDrawLambda extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        g_2 scope = (g_2) obj;
+    public final Object c(Object scopeArg) {
+        g_2 scope = (g_2) scopeArg;
         o_2.u(scope, "$this$Canvas");
 
         // Size is recorded on every draw. DragEventFilter and updateAmount read these fields, so

@@ -41,9 +41,8 @@ public final class WaveState extends wd.d_2 {
         }
 
         // rounded to two decimals; a fixed locale keeps the decimal point parseable
-        final String format = "%.2f";
-        Object[] args = (new Object[]{value});
-        String formatted = String.format(Locale.ROOT, format, Arrays.copyOf(args, args.length));
+        Object[] args = new Object[]{value};
+        String formatted = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(args, args.length));
         o_2.t(formatted, "format(...)");
 
         this.displayValue.setValue((float) Double.parseDouble(formatted));

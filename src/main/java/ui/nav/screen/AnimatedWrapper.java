@@ -177,14 +177,14 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
+	public final Object j(Object composerArg, Object changedArg) {
 		zd.l_2 unit = zd.l_2.a;
 		switch (this.variant) {
 			case 0:
-				render((n_2) obj, ((Number) obj2).intValue());
+				render((n_2) composerArg, ((Number) changedArg).intValue());
 				return unit;
 			default:
-				render((n_2) obj, ((Number) obj2).intValue());
+				render((n_2) composerArg, ((Number) changedArg).intValue());
 				return unit;
 		}
 	}

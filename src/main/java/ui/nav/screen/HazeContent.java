@@ -22,7 +22,7 @@ import zd.l_2;
  */
 public final class HazeContent extends k_2 implements ke.e_2 {
 
-	public final theme.Dimens appBarState;
+	public final theme.Dimens dimens;
 
 	public final Context context;
 
@@ -34,22 +34,22 @@ public final class HazeContent extends k_2 implements ke.e_2 {
 
 	public final String title;
 
-	public HazeContent(xd.i_2 hazeState, String title, theme.Dimens appBarState, boolean isTransparent, Context context,
+	public HazeContent(xd.i_2 hazeState, String title, theme.Dimens dimens, boolean isTransparent, Context context,
 			ke.a_2 onBack) {
 		super(2);
 		this.hazeState = hazeState;
 		this.title = title;
-		this.appBarState = appBarState;
+		this.dimens = dimens;
 		this.isTransparent = isTransparent;
 		this.context = context;
 		this.onBack = onBack;
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		n_2 composer = (n_2) obj;
+	public final Object j(Object composerArg, Object changedArg) {
+		n_2 composer = (n_2) composerArg;
 		t_2 skipCheck;
-		if ((((Number) obj2).intValue() & 3) == 2 && (skipCheck = (t_2) composer).C()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (t_2) composer).C()) {
 			skipCheck.R();
 		} else {
 			long containerColor = r_2.g;
@@ -92,8 +92,8 @@ public final class HazeContent extends k_2 implements ke.e_2 {
 			boolean isTransparent = this.isTransparent;
 			Context context = this.context;
 			String title = this.title;
-			theme.Dimens appBarState = this.appBarState;
-			t0.c_2 titleContent = t9.e_2.D(composer, -2065868214, new TopBarTitle(title, appBarState, isTransparent, context));
+			theme.Dimens dimens = this.dimens;
+			t0.c_2 titleContent = t9.e_2.D(composer, -2065868214, new TopBarTitle(title, dimens, isTransparent, context));
 			ke.a_2 onBack = this.onBack;
 			// 390 marks the title, modifier and navigation icon slots as static for the callee.
 			i0.i_2.b(titleContent, modifier, t9.e_2.D(composer, -1538474164, new q.j_2(10, onBack)), null, null, colors,

@@ -39,14 +39,14 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 	}
 
 	@Override
-	public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object o(Object receiver, Object argument, Object composerArg, Object changedArg) {
 		l_2 unit = l_2.a;
 		switch (this.variant) {
 			case 0: {
-				t_2 scope = (t_2) obj;
-				q0_2 contentPadding = (q0_2) obj2;
-				n_2 composer = (n_2) obj3;
-				int changed = ((Number) obj4).intValue();
+				t_2 scope = (t_2) receiver;
+				q0_2 contentPadding = (q0_2) argument;
+				n_2 composer = (n_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				o_2.u(scope, "$this$AppScaffold");
 				o_2.u(contentPadding, "contentPadding");
 				// Bits 0x30 carry contentPadding's change state. When they are unset, an equality
@@ -65,10 +65,10 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 				return unit;
 			}
 			default: {
-				q_2 scope = (q_2) obj;
-				ke.a_2 onBack = (ke.a_2) obj2;
-				n_2 composer = (n_2) obj3;
-				int changed = ((Number) obj4).intValue();
+				q_2 scope = (q_2) receiver;
+				ke.a_2 onBack = (ke.a_2) argument;
+				n_2 composer = (n_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				o_2.u(scope, "$this$AnimatedContent");
 				// With a null onBack, no back icon is shown at all.
 				if (onBack != null) {

@@ -28,29 +28,29 @@ public final class TransitionSpecs extends k_2 implements ke.c_2 {
 	}
 
 	@Override
-	public final Object c(Object obj) {
+	public final Object c(Object argument) {
 		switch (this.variant) {
 			case 0:
 				// The slide offset is a fifth of the size, negated. For example, 500 gives -100
 				// and 7 gives -1, because integer division truncates toward zero.
-				return Integer.valueOf((-((Number) obj).intValue()) / 5);
+				return Integer.valueOf((-((Number) argument).intValue()) / 5);
 			case 1:
-				r_2 scope = (r_2) obj;
+				r_2 scope = (r_2) argument;
 				o_2.u(scope, "$this$NavHost");
 				// The exit slides using enterSpec's offset and fades out together with the slide.
 				return androidx.compose.animation.b_2.h(enterSpec).b(
 						androidx.compose.animation.b_2.c(null, 3));
 			case 2:
-				return Integer.valueOf((-((Number) obj).intValue()) / 5);
+				return Integer.valueOf((-((Number) argument).intValue()) / 5);
 			case 3:
-				r_2 popScope = (r_2) obj;
+				r_2 popScope = (r_2) argument;
 				o_2.u(popScope, "$this$NavHost");
 				// The pop exit slides using popEnterSpec's offset and combines the slide with a
 				// fade.
 				return androidx.compose.animation.b_2.f(popEnterSpec).b(
 						androidx.compose.animation.b_2.b(null, 3));
 			default:
-				r_2 contentScope = (r_2) obj;
+				r_2 contentScope = (r_2) argument;
 				o_2.u(contentScope, "$this$AnimatedContent");
 				// Pairs a fade-in with a fade-out, so content size changes cross-fade.
 				return t9.e_2.f0(androidx.compose.animation.b_2.b(null, 3),
