@@ -7,8 +7,8 @@ public abstract class GlowDefaults {
     public static final t0.c_2 glowStyle;
 
     static {
-        // Wraps RelocationLambda.LAMBDA_SECOND, the selection-dot variant, as the glow
+        // Wraps RelocationLambda.indicatorDot, the selection-dot variant, as the glow
         // content.
-        glowStyle = new t0.c_2(1740339971, RelocationLambda.LAMBDA_SECOND, false);
+        glowStyle = new t0.c_2(1740339971, RelocationLambda.indicatorDot, false);
     }
 }

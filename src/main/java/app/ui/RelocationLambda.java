@@ -5,50 +5,50 @@ package app.ui;
  * draws a selection dot.
  */
 public final class RelocationLambda extends le.k_2 implements ke.f_2 {
-    public static final RelocationLambda LAMBDA_FIRST = new RelocationLambda(0);
-    public static final RelocationLambda LAMBDA_SECOND = new RelocationLambda(1);
-    public final int $kind;
+    public static final RelocationLambda bringIntoViewModifier = new RelocationLambda(0);
+    public static final RelocationLambda indicatorDot = new RelocationLambda(1);
+    public final int kind;
 
     public RelocationLambda(int kind) {
         super(3);
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
-    public final Object g(Object arg, Object composerArg, Object intValue) {
-        switch (this.$kind) {
+    public final Object g(Object argument, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0: {
-                y0.p_2 it = (y0.p_2) arg;
-                l0.n_2 $composer = (l0.n_2) composerArg;
-                ((Number) intValue).intValue();
-                ((l0.t_2) $composer).W(219905861);
+                y0.p_2 base = (y0.p_2) argument;
+                l0.n_2 composer = (l0.n_2) composerArg;
+                ((Number) changedArg).intValue();
+                ((l0.t_2) composer).W(219905861);
                 // The box is remembered, so the requester and each pass's positionCallback share it.
-                Object rememberedBox = ((l0.t_2) $composer).M();
+                Object rememberedBox = ((l0.t_2) composer).M();
                 if (rememberedBox == l0.m_2.t) {
                     rememberedBox = new le.v_2();
                     // Starts as d1.d_2.e until positionCallback writes a position into box.
                     ((le.v_2) rememberedBox).t = d1.d_2.e;
-                    ((l0.t_2) $composer).i0(rememberedBox);
+                    ((l0.t_2) composer).i0(rememberedBox);
                 }
                 le.v_2 box = (le.v_2) rememberedBox;
                 o1.m_2 positionCallback = new o1.m_2(3, box);
-                y0.p_2 modifier = it.i(new r1.o0_2(positionCallback));
-                ((l0.t_2) $composer).W(-492369756);
+                y0.p_2 modifier = base.i(new r1.o0_2(positionCallback));
+                ((l0.t_2) composer).W(-492369756);
                 // The requester is remembered once per slot and reads the remembered box.
-                Object cached = ((l0.t_2) $composer).M();
+                Object cached = ((l0.t_2) composer).M();
                 if (cached == l0.m_2.t) {
-                    cached = new BringIntoViewRequester(box);
-                    ((l0.t_2) $composer).i0(cached);
+                    cached = new StoredRectResponder(box);
+                    ((l0.t_2) composer).i0(cached);
                 }
-                ((l0.t_2) $composer).u(false);
+                ((l0.t_2) composer).u(false);
                 y0.p_2 result = androidx.compose.foundation.relocation.a_2.a(modifier, (a0.h_2) cached);
-                ((l0.t_2) $composer).u(false);
+                ((l0.t_2) composer).u(false);
                 return result;
             }
             default: {
-                boolean selected = (Boolean) arg;
+                boolean selected = (Boolean) argument;
                 l0.n_2 composer = (l0.n_2) composerArg;
-                int changed = ((Number) intValue).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Unknown stability for selected is settled by asking the composer.
                 if ((changed & 14) == 0) {
                     changed |= ((l0.t_2) composer).g(selected) ? 4 : 2;

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Relocation responder that never scrolls and always reports the rectangle stored in box.
  */
-public final class BringIntoViewRequester implements a0.h_2 {
+public final class StoredRectResponder implements a0.h_2 {
     public final le.v_2 box;
 
-    public BringIntoViewRequester(le.v_2 box) {
+    public StoredRectResponder(le.v_2 box) {
         this.box = box;
     }
 

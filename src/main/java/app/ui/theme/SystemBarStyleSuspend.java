@@ -21,18 +21,18 @@ import ve.y_2;
 import zd.l_2;
 
 public final class SystemBarStyleSuspend extends i_2 implements e_2 {
-    public final ActivityHost $host;
-    public final boolean $useDarkTheme;
+    public final ActivityHost host;
+    public final boolean useDarkTheme;
 
     public SystemBarStyleSuspend(ActivityHost host, boolean useDarkTheme, de.e_2 continuation) {
         super(2, continuation);
-        this.$host = host;
-        this.$useDarkTheme = useDarkTheme;
+        this.host = host;
+        this.useDarkTheme = useDarkTheme;
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 continuation) {
-        return new SystemBarStyleSuspend(this.$host, this.$useDarkTheme, continuation);
+        return new SystemBarStyleSuspend(this.host, this.useDarkTheme, continuation);
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class SystemBarStyleSuspend extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object r(Object result) {
         boolean isNightUi;
         n0_2 statusBarStyle;
         n0_2 navBarStyle;
-        r5.l_2.b0($result);
-        r_2 activity = ((ComponentActivityHost) this.$host).activity;
-        Boolean darkTheme = this.$useDarkTheme;
+        r5.l_2.b0(result);
+        r_2 activity = ((ComponentActivityHost) this.host).activity;
+        Boolean darkTheme = this.useDarkTheme;
         if (darkTheme != null) {
             isNightUi = darkTheme.booleanValue();
         } else {
             Configuration configuration = activity.getResources().getConfiguration();
             o_2.t(configuration, "getConfiguration(...)");
-            isNightUi = configuration.uiMode == 32;
+            isNightUi = configuration.uiMode == Configuration.UI_MODE_NIGHT_YES;
         }
         m0_2 lightBarStyle = m0_2.x;
         int i = n0_2.e;
