@@ -6,5 +6,5 @@ public abstract class ApiLevelChecks {
     /**
      * Evaluated once at class load, so it reflects the running device's API level.
      */
-    public static final boolean isApi28OrLater = Build.VERSION.SDK_INT >= 28;
+    public static final boolean isApi28OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 }

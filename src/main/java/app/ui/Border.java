@@ -49,6 +49,6 @@ public final class Border {
 
     @Override
     public final String toString() {
-        return "Border(border=" + this.border + ", inset=" + ((Object) l2.e_2.b(this.inset)) + ", shape=" + this.shape + ")";
+        return "Border(border=" + this.border + ", inset=" + l2.e_2.b(this.inset) + ", shape=" + this.shape + ")";
     }
 }

@@ -58,6 +58,6 @@ public final class ButtonColors {
         l0.o_2.q(this.pressedContainerColor, builder, ", pressedContentColor=");
         l0.o_2.q(this.pressedContentColor, builder, ", disabledContainerColor=");
         l0.o_2.q(this.disabledContainerColor, builder, ", disabledContentColor=");
-        return builder.append((Object) e1.r_2.i(this.disabledContentColor)).append(')').toString();
+        return builder.append(e1.r_2.i(this.disabledContentColor)).append(')').toString();
     }
 }

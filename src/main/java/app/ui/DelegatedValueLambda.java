@@ -1,22 +1,22 @@
 package app.ui;
 
 /**
- * Parameterless lambda whose result depends on $kind; both branches read the current state of
+ * Parameterless lambda whose result depends on kind; both branches read the current state of
  * source on every call.
  */
 public final class DelegatedValueLambda extends le.k_2 implements ke.a_2 {
-    public final int $kind;
+    public final int kind;
     public final CounterState source;
 
     public DelegatedValueLambda(CounterState source, int kind) {
         super(0);
-        this.$kind = kind;
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object d() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: 
                 // Kind 0 yields source.value as is.
                 return this.source.value.i();

@@ -42,6 +42,6 @@ public final class Glow {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Glow(elevationColor=");
         l0.o_2.q(this.elevationColor, builder, ", elevation=");
-        return builder.append((Object) l2.e_2.b(this.elevation)).append(')').toString();
+        return builder.append(l2.e_2.b(this.elevation)).append(')').toString();
     }
 }

@@ -13,20 +13,20 @@ public abstract class IconContent {
 
 
     /**
-     * Draws a tinted painter; $defaultMask bit 4 means no modifier, bit 8 means no color, so the
+     * Draws a tinted painter; defaults bit 4 means no modifier, bit 8 means no color, so the
      * default content color is used.
      */
-    public static final void drawPainterIcon(h1.b_2 painter, String contentDescription, y0.p_2 modifier_orig, long color, l0.n_2 $composer, int $changed, int $defaultMask) {
-        l0.t_2 composer = (l0.t_2) $composer;
+    public static final void drawPainterIcon(h1.b_2 painter, String contentDescription, y0.p_2 modifierArg, long color, l0.n_2 composerArg, int changed, int defaults) {
+        l0.t_2 composer = (l0.t_2) composerArg;
         composer.X(788132993);
         y0.p_2 base = y0.m_2.b;
         y0.p_2 modifier;
-        if (($defaultMask & 4) != 0) {
+        if ((defaults & 4) != 0) {
             modifier = base;
         } else {
-            modifier = modifier_orig;
+            modifier = modifierArg;
         }
-        if (($defaultMask & 8) != 0) {
+        if ((defaults & 8) != 0) {
             color = ((e1.r_2) composer.l(DefaultTextStyles.defaultTextStyle)).a;
         }
         e1.r_2 colorKey = new e1.r_2(color);
@@ -42,7 +42,7 @@ public abstract class IconContent {
             } else {
                 // API 29 and later use the platform blend-mode filter; older levels use a
                 // PorterDuff filter with the same mode 5.
-                cachedFilter = new e1.k_2(color, 5, Build.VERSION.SDK_INT >= 29 ? e1.l_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(color), androidx.compose.ui.graphics.a_2.v(5)));
+                cachedFilter = new e1.k_2(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? e1.l_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(color), androidx.compose.ui.graphics.a_2.v(5)));
             }
             composer.i0(cachedFilter);
         }
@@ -78,73 +78,73 @@ public abstract class IconContent {
             sizeModifier = iconModifier;
         }
         w.p_2.a(androidx.compose.ui.draw.a_2.e(modifier.i(sizeModifier), painter, null, r1.k_2.b, 0.0F, tint, 22).i(semantics), composer, 0);
-        c2_2 end$iv = composer.w();
+        c2_2 restartScope = composer.w();
         // Restarting recomposition replays the same arguments, including the original masks.
-        if (end$iv != null) {
-            end$iv.d = new i0.k0_2(painter, contentDescription, modifier, color, $changed, $defaultMask, 1);
+        if (restartScope != null) {
+            restartScope.d = new i0.k0_2(painter, contentDescription, modifier, color, changed, defaults, 1);
         }
     }
 
     /**
      * Image overload; it works out change flags, then hands off to drawPainterIcon.
      */
-    public static final void drawImageIcon(i1.f_2 image, String contentDescription, y0.p_2 modifier_orig, long color, l0.n_2 $composer, int $changed, int $defaultMask) {
-        int $dirty;
-        l0.t_2 composer = (l0.t_2) $composer;
+    public static final void drawImageIcon(i1.f_2 image, String contentDescription, y0.p_2 modifierArg, long color, l0.n_2 composerArg, int changed, int defaults) {
+        int dirty;
+        l0.t_2 composer = (l0.t_2) composerArg;
         composer.X(-505699020);
-        // Each two-bit group of $dirty marks a parameter as unchanged or changed; defaulted ones
+        // Each two-bit group of dirty marks a parameter as unchanged or changed; defaulted ones
         // count as static.
-        if (($defaultMask & 1) != 0) {
-            $dirty = $changed | 6;
-        } else if (($changed & 14) == 0) {
-            $dirty = (composer.f(image) ? 4 : 2) | $changed;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.f(image) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($defaultMask & 2) != 0) {
-            $dirty |= 48;
-        } else if (($changed & 112) == 0) {
-            $dirty |= composer.f(contentDescription) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.f(contentDescription) ? 32 : 16;
         }
-        y0.p_2 modifier = modifier_orig;
-        if (($defaultMask & 4) != 0) {
-            $dirty |= 384;
-        } else if (($changed & 896) == 0) {
-            $dirty |= composer.f(modifier_orig) ? 256 : 128;
+        y0.p_2 modifier = modifierArg;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.f(modifierArg) ? 256 : 128;
         }
-        if (($changed & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             // A defaulted color is always flagged changed so it is looked up again.
-            $dirty |= (($defaultMask & 8) == 0 && composer.e(color)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.e(color)) ? 2048 : 1024;
         }
         // 1170 is the all-unchanged pattern under mask 5851; drawing is skipped only then.
-        if (($dirty & 5851) == 1170 && composer.C()) {
+        if ((dirty & 5851) == 1170 && composer.C()) {
             composer.R();
         } else {
             composer.T();
             // When the default pass is skipped, the stored defaults stand and the color's change
             // bits are cleared.
-            if (($changed & 1) != 0 && !composer.B()) {
+            if ((changed & 1) != 0 && !composer.B()) {
                 composer.R();
-                if (($defaultMask & 8) != 0) {
-                    $dirty &= -7169;
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
                 }
             } else {
-                if (($defaultMask & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     modifier = y0.m_2.b;
                 }
-                if (($defaultMask & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     color = ((e1.r_2) composer.l(DefaultTextStyles.defaultTextStyle)).a;
-                    $dirty &= -7169;
+                    dirty &= -7169;
                 }
             }
             composer.v();
             // Bit 8 marks the painter as changing each time; the painter's own mask is 0 because
             // defaults are already resolved.
-            drawPainterIcon(g1.f_2.y(image, composer), contentDescription, modifier, color, composer, ($dirty & 112) | 8 | ($dirty & 896) | ($dirty & 7168), 0);
+            drawPainterIcon(g1.f_2.y(image, composer), contentDescription, modifier, color, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168), 0);
         }
-        c2_2 end$iv = composer.w();
-        if (end$iv != null) {
-            end$iv.d = new i0.j0_2(image, contentDescription, modifier, color, $changed, $defaultMask, 1);
+        c2_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new i0.j0_2(image, contentDescription, modifier, color, changed, defaults, 1);
         }
     }
 }

@@ -27,8 +27,8 @@ public final class PressStateEffect extends fe.i_2 implements ke.c_2 {
     }
 
     @Override
-    public final Object r(Object $result) {
-        r5.l_2.b0($result);
+    public final Object r(Object result) {
+        r5.l_2.b0(result);
         // Acts only when pressed is false and the stored press is non-null and b() returns true.
         if (!((Boolean) this.pressed.getValue()).booleanValue()) {
             c1.q_2 press = (c1.q_2) this.pressState.getValue();

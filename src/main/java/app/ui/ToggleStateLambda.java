@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ToggleStateLambda extends le.k_2 implements ke.a_2 {
-    public final int $kind;
+    public final int kind;
     public final l0.k1_2 state;
 
     public ToggleStateLambda(l0.k1_2 state, int kind) {
         super(0);
-        this.$kind = kind;
+        this.kind = kind;
         this.state = state;
     }
 
@@ -15,7 +15,7 @@ public final class ToggleStateLambda extends le.k_2 implements ke.a_2 {
      */
     public final void toggle() {
         l0.k1_2 target = this.state;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1: 
                 // Fails if the state holds no Boolean.
                 target.setValue(Boolean.valueOf(!((Boolean) target.getValue()).booleanValue()));
@@ -44,7 +44,7 @@ public final class ToggleStateLambda extends le.k_2 implements ke.a_2 {
     @Override
     public final Object d() {
         zd.l_2 unit = zd.l_2.a;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: 
                 return (c1.q_2) this.state.getValue();
             case 1: 

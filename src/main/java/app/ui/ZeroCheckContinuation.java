@@ -11,8 +11,8 @@ public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object intValue, Object completion) {
-        return ((ZeroCheckContinuation) p(((Number) intValue).intValue(), (de.e_2) completion)).r(zd.l_2.a);
+    public final Object j(Object value, Object completion) {
+        return ((ZeroCheckContinuation) p(((Number) value).intValue(), (de.e_2) completion)).r(zd.l_2.a);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ZeroCheckContinuation extends fe.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object r(Object $result) {
-        // Rethrows a failure carried in $result before the result is used.
-        r5.l_2.b0($result);
+    public final Object r(Object result) {
+        // Rethrows a failure carried in result before the result is used.
+        r5.l_2.b0(result);
         // True only when the int passed in is exactly 0.
         return Boolean.valueOf(this.value == 0);
     }
