@@ -13,7 +13,7 @@ import fd.SharedViewModel;
 
 import app.loading.u_2;
 
-import channel.ui.RotationSuspend;
+import channel.ui.AutoRotationProducer;
 
 import i0.e0_2;
 import i0.h1_2;
@@ -49,9 +49,6 @@ import vd.LocalActivity;
 import ve.y_2;
 
 import w.PaddingValues;
-
-import y.ChannelGridContent;
-import y.ChannelScreenRestart;
 
 import y0.Modifier;
 import y0.m_2;
@@ -136,7 +133,7 @@ public abstract class ChannelScreenKt {
                 if (!largeScreen) {
                     composerImpl.W(1515796852);
                     ContentResolver contentResolver = ((Context) composerImpl.l(localContext)).getContentResolver();
-                    // The current setting is only the initial value. RotationSuspend keeps
+                    // The current setting is only the initial value. AutoRotationProducer keeps
                     // watching it afterwards. A missing setting makes getInt throw, and that throw
                     // propagates out through the catch below.
                     boolean rotationEnabled = Settings.System.getInt(contentResolver, "accelerometer_rotation") == 1;
@@ -146,7 +143,7 @@ public abstract class ChannelScreenKt {
                     boolean resolverChanged = composerImpl.h(contentResolver);
                     Object rememberedProducer = composerImpl.M();
                     if (resolverChanged || rememberedProducer == empty) {
-                        rememberedProducer = new RotationSuspend(contentResolver, null);
+                        rememberedProducer = new AutoRotationProducer(contentResolver, null);
                         composerImpl.i0(rememberedProducer);
                     }
                     ke.e_2 producer = (ke.e_2) rememberedProducer;
@@ -346,13 +343,13 @@ public abstract class ChannelScreenKt {
             }
             l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
             ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                    t9.e_2.D(composerImpl, -1983645026, new ChannelGridContent(channels, cells, dirty, contentPadding, onChannelClick)), composerImpl, 48);
+                    t9.e_2.D(composerImpl, -1983645026, new ChannelGridBoxContent(channels, cells, dirty, contentPadding, onChannelClick)), composerImpl, 48);
             l0.o_2.u(composerImpl, false, true, false, false);
             composerImpl.u(false);
         }
         c2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ChannelListWrapper(channels, columns, (layout.ContentPadding) contentPadding, (functions.Func1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
+            restartScope.d = new ChannelGridRestart(channels, columns, (layout.ContentPadding) contentPadding, (functions.Func1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
         }
     }
 

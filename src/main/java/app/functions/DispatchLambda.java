@@ -71,8 +71,8 @@ import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigin;
 
-import app.channels.ChannelListLambda;
-import app.channels.ScreenLambda;
+import app.channels.ChannelRouteContent;
+import app.channels.ChannelRouteTransitions;
 
 import interaction.TapTarget;
 
@@ -576,11 +576,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     NavigateAction homeNavigate = new NavigateAction(navController, 2);
                     SharedViewModel sharedViewModel = (SharedViewModel) scope;
                     Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
-                    ScreenLambda homeEnter = ScreenLambda.ENTER_WITH_OFFSET;
-                    ScreenLambda homeExit = ScreenLambda.EXIT_DEFAULT;
-                    ScreenLambda homePopEnter = ScreenLambda.ENTER_DEFAULT;
-                    ScreenLambda homePopExit = ScreenLambda.EXIT_WITH_OFFSET;
-                    ChannelListLambda homeContent = new ChannelListLambda(homeNavigate, contentPadding, sharedViewModel);
+                    ChannelRouteTransitions homeEnter = ChannelRouteTransitions.ENTER_WITH_OFFSET;
+                    ChannelRouteTransitions homeExit = ChannelRouteTransitions.EXIT_DEFAULT;
+                    ChannelRouteTransitions homePopEnter = ChannelRouteTransitions.ENTER_DEFAULT;
+                    ChannelRouteTransitions homePopExit = ChannelRouteTransitions.EXIT_WITH_OFFSET;
+                    ChannelRouteContent homeContent = new ChannelRouteContent(homeNavigate, contentPadding, sharedViewModel);
                     NavGraphBuilders.composable(builder, "home_route", homeEnter, homeExit, homePopEnter, homePopExit,
                             new ComposableLambda(-1783704939, homeContent, true));
                     PlayerTransitionAndLayoutSpecs playerEnter = PlayerTransitionAndLayoutSpecs.slideIn;

@@ -139,7 +139,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                         boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing);
                 t0.c_2 loadingContent = ChannelImageLambdas.placeholderContent;
                 t0.c_2 imageContent = t9.e_2.D(composerImpl, 1036935963,
-                        new ChannelImageLambda(callbacks, this.subtitle, 0));
+                        new ImageErrorContent(callbacks, this.subtitle, 0));
                 v7.t_2.f(imageRequest, this.subtitle, imageModifier, loadingContent, null, imageContent, null, null,
                         null, null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
                 // Two-color vertical gradient drawn over the full card, ending at 200 px, so the
@@ -268,7 +268,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 composerImpl.u(false);
                 v7.t_2.f(imageRequest, this.subtitle, androidx.compose.foundation.layout.a_2.j(
                                 boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing), ChannelImageLambdas.errorContent,
-                        null, t9.e_2.D(composerImpl, 323463190, new ChannelImageLambda(callbacks, this.subtitle, 1)),
+                        null, t9.e_2.D(composerImpl, 323463190, new ImageErrorContent(callbacks, this.subtitle, 1)),
                         null, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
                 e1.r_2[] gradientColors = new e1.r_2[2];
                 long startColor = e1.r_2.g;

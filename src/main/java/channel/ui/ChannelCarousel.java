@@ -153,7 +153,7 @@ public abstract class ChannelCarousel {
         if (scope != null) {
             // The restart scope captures the original i and i2, so recomposing this function
             // reuses the same defaults.
-            scope.d = new ChannelListContent(channels, onClick, resolvedModifier, i, i2);
+            scope.d = new ShowChannelsRestart(channels, onClick, resolvedModifier, i, i2);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ChannelCarouselItem extends le.k_2 implements ke.g_2 {
         boolean changed = composerImpl.f(onClick) | composerImpl.h(channel);
         Object action = composerImpl.M();
         if (changed || action == l0.m_2.t) {
-            action = new ChannelSelectAction(onClick, channel);
+            action = new CarouselChannelClick(onClick, channel);
             composerImpl.i0(action);
         }
         ke.a_2 onSelect = (ke.a_2) action;

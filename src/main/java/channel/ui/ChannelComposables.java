@@ -82,7 +82,7 @@ public abstract class ChannelComposables {
                     t9.e_2.D(
                             $composer,
                             -1038158889,
-                            new ChannelItemLambda(channel)
+                            new ChannelCardSlot(channel)
                     ),
                     $composer,
                     $dirty >> 3 & 0xE | 0xC00 | $dirty >> 3 & 0x70 | $dirty >> 3 & 0x380,
@@ -97,7 +97,7 @@ public abstract class ChannelComposables {
         c2_2 scopeUpdate = $composer.w();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelCardLambda(channel, columnsPerRow, onClick, modifier, $changed, $default);
+            scopeUpdate.d = new ChannelItemRestart(channel, columnsPerRow, onClick, modifier, $changed, $default);
         }
 
     }
@@ -239,7 +239,7 @@ public abstract class ChannelComposables {
 
         c2_2 scopeUpdate = $composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelBoxLambda(
+            scopeUpdate.d = new ChannelPickerRestart(
                     columnsPerRow, onClick, modifier, content, changed, $default
             );
         }
@@ -336,7 +336,7 @@ public abstract class ChannelComposables {
                 t0.c_2 nameText = t9.e_2.D(
                         $composer,
                         -480883369,
-                        new ChannelNameText(channel, imageRequest, focusHelper)
+                        new ChannelLogoAndName(channel, imageRequest, focusHelper)
                 );
 
                 // Background image
@@ -500,7 +500,7 @@ public abstract class ChannelComposables {
             c2_2 scopeRef = $composer.w();
             if (scopeRef == null) return;
 
-            scopeRef.d = new ChannelFlagLambda(changed, channel);
+            scopeRef.d = new ChannelCardRestart(changed, channel);
         } catch (Throwable error) {
             // Checked exceptions from the resource parser pass through without being declared.
             throw sneakyThrow(error);

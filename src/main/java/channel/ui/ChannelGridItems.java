@@ -61,7 +61,7 @@ public final class ChannelGridItems extends le.k_2 implements ke.g_2 {
             boolean invalid = ((itemChanged & 896 ^ 384) > 256 && itemComposer.h(stream) || (itemChanged & 384) == 256) | onClickChanged;
             Object clickAction = itemComposer.M();
             if (invalid || clickAction == l0.m_2.t) {
-                clickAction = new ChannelClickLambda($onClick, stream);
+                clickAction = new GridChannelClick($onClick, stream);
                 itemComposer.i0(clickAction);
             }
             itemComposer.u(false);

@@ -6,7 +6,7 @@ package channel.ui;
  */
 public abstract class ChannelImageLambdas {
     public static final t0.c_2 errorContent = new t0.c_2(742015500,
-            ChannelImageLoading.ERROR, false);
+            ImageLoadingContent.ERROR, false);
     public static final t0.c_2 placeholderContent = new t0.c_2(1001017617,
-            ChannelImageLoading.PLACEHOLDER, false);
+            ImageLoadingContent.PLACEHOLDER, false);
 }

@@ -43,7 +43,7 @@ public final class ChannelPagerItem extends le.k_2 implements ke.g_2 {
         boolean changed = composerImpl.f(onClick) | composerImpl.h(channel);
         Object action = composerImpl.M();
         if (changed || action == l0.m_2.t) {
-            action = new ChannelClickAction(onClick, channel);
+            action = new PagerChannelClick(onClick, channel);
             composerImpl.i0(action);
         }
         ke.a_2 onSelect = (ke.a_2) action;

@@ -110,7 +110,7 @@ public abstract class ChannelsKt {
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-2048167644);
-                ChannelCarousel(initialIndex, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70
+                TvChannelGrid(initialIndex, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70
                         | dirty & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3 | dirty & 0x70000, 0,
                         paddingValue, composerImpl, modifierValue, channels, onClick, contentValue);
                 composerImpl.u(false);
@@ -122,7 +122,7 @@ public abstract class ChannelsKt {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults flags together with
             // the resolved values, so a later recomposition reproduces this call.
-            scope.d = new ChannelListLambda(initialIndex, changed, defaults, paddingValue, modifierValue, channels,
+            scope.d = new ChannelListRestart(initialIndex, changed, defaults, paddingValue, modifierValue, channels,
                     onClick, contentValue);
         }
     }
@@ -222,7 +222,7 @@ public abstract class ChannelsKt {
         }
     }
 
-    public static final void ChannelCarousel(int initialIndex, int changed, int defaults, q0_2 contentPadding,
+    public static final void TvChannelGrid(int initialIndex, int changed, int defaults, q0_2 contentPadding,
                                              l0.n_2 composer, y0.p_2 modifier, List channels, ke.c_2 onClick,
                                              ke.e_2 content) {
         l0.t_2 composerImpl = (l0.t_2) composer;

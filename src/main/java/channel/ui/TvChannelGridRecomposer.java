@@ -5,7 +5,7 @@ import java.util.List;
 import w.q0_2;
 
 /**
- * Recompose lambda that calls ChannelCarousel again with the captured arguments.
+ * Recompose lambda that calls TvChannelGrid again with the captured arguments.
  */
 public final class TvChannelGridRecomposer extends le.k_2 implements ke.e_2 {
     public final List $channels;
@@ -46,8 +46,8 @@ public final class TvChannelGridRecomposer extends le.k_2 implements ke.e_2 {
         q0_2 gridState = this.$gridState;
         y0.p_2 modifier = this.$modifier;
         ke.e_2 header = this.$header;
-        // Bit 1 is added to the changed flags to force a fresh run of ChannelCarousel.
-        ChannelsKt.ChannelCarousel(columns, l0.v_2.o(this.$$changed | 1), this.$$default, gridState, constraints, modifier, channels, onClick, header);
+        // Bit 1 is added to the changed flags to force a fresh run of TvChannelGrid.
+        ChannelsKt.TvChannelGrid(columns, l0.v_2.o(this.$$changed | 1), this.$$default, gridState, constraints, modifier, channels, onClick, header);
         return zd.l_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
             Object clickAction = itemComposer.M();
 
             if (check2 || clickAction == l0.m_2.t) {
-                clickAction = new ChannelClickAction2(onClick, channel);
+                clickAction = new TvGridChannelClick(onClick, channel);
                 itemComposer.i0(clickAction);
             }
 

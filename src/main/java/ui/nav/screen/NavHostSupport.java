@@ -177,7 +177,7 @@ public abstract class NavHostSupport {
 		c2_2 restartScope = composerImpl.w();
 		if (restartScope != null) {
 			// Passes the resolved modifier, so a restart does not apply the default a second time.
-			restartScope.d = new y.u_2(title, onBack, resolvedModifier, content, changed, defaults);
+			restartScope.d = new ScreenContentRestart(title, onBack, resolvedModifier, content, changed, defaults);
 		}
 	}
 

@@ -4,7 +4,7 @@ package channel.ui;
  * One class serves two call sites; $source picks which r5.l_2 function invoke forwards to, and
  * $profileUrl holds either a ScrollStateHolder or a z.g0 to match.
  */
-public final class ChannelCarouselLambda extends le.k_2 implements ke.e_2 {
+public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
     public final int $source;
     public final Object $profileUrl;
     public final int $item;
@@ -19,7 +19,7 @@ public final class ChannelCarouselLambda extends le.k_2 implements ke.e_2 {
     public final int $modifier;
     public final int $updateTransition;
 
-    public ChannelCarouselLambda(ScrollStateHolder scrollStateHolder, int i, y0.p_2 modifier, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
+    public PagerIndicatorRestart(ScrollStateHolder scrollStateHolder, int i, y0.p_2 modifier, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
         super(2);
         // Source 1 routes invoke to r5.l_2.b, which expects a ScrollStateHolder in $profileUrl.
         this.$source = 1;
@@ -37,7 +37,7 @@ public final class ChannelCarouselLambda extends le.k_2 implements ke.e_2 {
         this.$updateTransition = i3;
     }
 
-    public ChannelCarouselLambda(z.g0 pagerState, y0.p_2 modifier, int i, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
+    public PagerIndicatorRestart(z.g0 pagerState, y0.p_2 modifier, int i, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
         super(2);
         // Source 0 routes invoke to r5.l_2.c, which expects a z.g0 in $profileUrl; the two
         // constructors also take modifier and index in swapped order.

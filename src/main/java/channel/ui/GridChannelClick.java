@@ -5,11 +5,11 @@ import com.belvidor.data.model.channels.ChannelsModel;
 /**
  * Binds one channel to the click callback so the caller does not need the channel to fire it.
  */
-public final class ChannelClickLambda extends le.k_2 implements ke.a_2 {
+public final class GridChannelClick extends le.k_2 implements ke.a_2 {
     public final ke.c_2 $onClick;
     public final ChannelsModel.Channel $selectedTab;
 
-    public ChannelClickLambda(ke.c_2 onClick, ChannelsModel.Channel channel) {
+    public GridChannelClick(ke.c_2 onClick, ChannelsModel.Channel channel) {
         super(0);
         this.$onClick = onClick;
         this.$selectedTab = channel;

@@ -3,14 +3,14 @@ package channel.ui;
 import com.belvidor.data.model.channels.ChannelsModel;
 
 /**
- * Click callback that passes the captured channel to onSelect.
+ * Carousel counterpart of PagerChannelClick: forwards the captured channel to onSelect.
  */
-public final class ChannelClickAction extends le.k_2 implements ke.a_2 {
+public final class CarouselChannelClick extends le.k_2 implements ke.a_2 {
     public final ke.c_2 onSelect;
     public final ChannelsModel.Channel channel;
 
-    public ChannelClickAction(ke.c_2 onSelect,
-                              ChannelsModel.Channel channel) {
+    public CarouselChannelClick(ke.c_2 onSelect,
+                               ChannelsModel.Channel channel) {
         super(0);
         this.onSelect = onSelect;
         this.channel = channel;

@@ -1,4 +1,4 @@
-package y;
+package app.channels;
 
 /**
  * The restart block of ChannelScreen: it composes the screen again with the same arguments.

@@ -5,7 +5,7 @@ import com.belvidor.data.model.channels.ChannelsModel;
 /**
  * Restart block that calls ChannelItem again with the same captured arguments.
  */
-public final class ChannelCardLambda extends le.k_2 implements ke.e_2 {
+public final class ChannelItemRestart extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
     public final float $widthFraction;
     public final ke.a_2 $onDismiss;
@@ -13,7 +13,7 @@ public final class ChannelCardLambda extends le.k_2 implements ke.e_2 {
     public final int $item;
     public final int $updateTransition;
 
-    public ChannelCardLambda(ChannelsModel.Channel channel, float f, ke.a_2 onDismiss, y0.p_2 pagerState, int i, int i2) {
+    public ChannelItemRestart(ChannelsModel.Channel channel, float f, ke.a_2 onDismiss, y0.p_2 pagerState, int i, int i2) {
         super(2);
         this.$channel = channel;
         this.$widthFraction = f;

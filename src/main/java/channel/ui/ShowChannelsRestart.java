@@ -6,14 +6,14 @@ import java.util.List;
  * Restart lambda that reinvokes showChannels with the captured arguments when that scope
  * recomposes.
  */
-public final class ChannelListContent extends le.k_2 implements ke.e_2 {
+public final class ShowChannelsRestart extends le.k_2 implements ke.e_2 {
     public final List channels;
     public final ke.c_2 onChannelClick;
     public final y0.p_2 modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ChannelListContent(List channels,
+    public ShowChannelsRestart(List channels,
                               ke.c_2 onChannelClick, y0.p_2 modifier, int flags, int extraFlags) {
         super(2);
         this.channels = channels;

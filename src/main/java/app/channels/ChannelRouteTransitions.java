@@ -11,24 +11,24 @@ import transitions.ExitSpec;
 import transitions.TransitionScope;
 
 // Transition lambdas for the channel screen routes, selected by kind.
-public final class ScreenLambda extends ArityLambda implements Func1 {
-    public static final ScreenLambda ENTER_OFFSET = new ScreenLambda(0);
-    public static final ScreenLambda ENTER_WITH_OFFSET = new ScreenLambda(1);
-    public static final ScreenLambda EXIT_DEFAULT = new ScreenLambda(2);
-    public static final ScreenLambda ENTER_DEFAULT = new ScreenLambda(3);
-    public static final ScreenLambda EXIT_OFFSET = new ScreenLambda(4);
-    public static final ScreenLambda EXIT_WITH_OFFSET = new ScreenLambda(5);
+public final class ChannelRouteTransitions extends ArityLambda implements Func1 {
+    public static final ChannelRouteTransitions ENTER_OFFSET = new ChannelRouteTransitions(0);
+    public static final ChannelRouteTransitions ENTER_WITH_OFFSET = new ChannelRouteTransitions(1);
+    public static final ChannelRouteTransitions EXIT_DEFAULT = new ChannelRouteTransitions(2);
+    public static final ChannelRouteTransitions ENTER_DEFAULT = new ChannelRouteTransitions(3);
+    public static final ChannelRouteTransitions EXIT_OFFSET = new ChannelRouteTransitions(4);
+    public static final ChannelRouteTransitions EXIT_WITH_OFFSET = new ChannelRouteTransitions(5);
     public final int kind;
 
-    public ScreenLambda(int kind) {
+    public ChannelRouteTransitions(int kind) {
         this.kind = kind;
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        ScreenLambda enterOffset = ScreenLambda.ENTER_OFFSET;
-        ScreenLambda exitOffset = ScreenLambda.EXIT_OFFSET;
+        ChannelRouteTransitions enterOffset = ChannelRouteTransitions.ENTER_OFFSET;
+        ChannelRouteTransitions exitOffset = ChannelRouteTransitions.EXIT_OFFSET;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import w.q0_2;
  * Restart block for ChannelsKt.ChannelList, which takes its arguments in an order unlike this
  * constructor's.
  */
-public final class ChannelListLambda extends le.k_2 implements ke.e_2 {
+public final class ChannelListRestart extends le.k_2 implements ke.e_2 {
     public final List $categoryId;
     public final int $onItemClick;
     public final ke.c_2 $onSplashComplete;
@@ -18,7 +18,7 @@ public final class ChannelListLambda extends le.k_2 implements ke.e_2 {
     public final int $view;
     public final int $updateTransition;
 
-    public ChannelListLambda(int i, int i2, int i3, q0_2 splashAlpha, y0.p_2 header, List list, ke.c_2 onSplashComplete, ke.e_2 channelCount) {
+    public ChannelListRestart(int i, int i2, int i3, q0_2 splashAlpha, y0.p_2 header, List list, ke.c_2 onSplashComplete, ke.e_2 channelCount) {
         super(2);
         this.$categoryId = list;
         this.$onItemClick = i;

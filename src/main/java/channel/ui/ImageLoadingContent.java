@@ -6,12 +6,12 @@ import l0.v1_2;
  * Content shown by a SubcomposeAsyncImage while the image is not ready; ERROR and PLACEHOLDER
  * render identically here, differing only in index.
  */
-public final class ChannelImageLoading extends le.k_2 implements ke.g_2 {
-    public static final ChannelImageLoading ERROR = new ChannelImageLoading(1);
-    public static final ChannelImageLoading PLACEHOLDER = new ChannelImageLoading(0);
+public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
+    public static final ImageLoadingContent ERROR = new ImageLoadingContent(1);
+    public static final ImageLoadingContent PLACEHOLDER = new ImageLoadingContent(0);
     public final int index;
 
-    public ChannelImageLoading(int index) {
+    public ImageLoadingContent(int index) {
         super(4);
         this.index = index;
     }

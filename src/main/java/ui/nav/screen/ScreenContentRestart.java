@@ -1,12 +1,10 @@
-package y;
-
-import ui.nav.screen.NavHostSupport;
+package ui.nav.screen;
 
 /**
  * The restart block of {@link NavHostSupport#ScreenContent}: it composes the screen again with the
  * same arguments.
  */
-public final class u_2 extends le.k_2 implements ke.e_2 {
+public final class ScreenContentRestart extends le.k_2 implements ke.e_2 {
     public final String title;
     public final ke.a_2 onBack;
     public final y0.p_2 modifier;
@@ -14,7 +12,7 @@ public final class u_2 extends le.k_2 implements ke.e_2 {
     public final int changed;
     public final int defaults;
 
-    public u_2(String title, ke.a_2 onBack, y0.p_2 modifier, b7.q_2 content, int changed, int defaults) {
+    public ScreenContentRestart(String title, ke.a_2 onBack, y0.p_2 modifier, b7.q_2 content, int changed, int defaults) {
         super(2);
         this.title = title;
         this.onBack = onBack;

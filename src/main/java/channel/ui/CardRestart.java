@@ -6,7 +6,7 @@ import cards.CardsKt;
  * Restart lambda for the card composables; variant chooses the card: 0 primary, 1 secondary,
  * anything else tertiary.
  */
-public final class ChannelPageLambda extends le.k_2 implements ke.e_2 {
+public final class CardRestart extends le.k_2 implements ke.e_2 {
     public final int variant;
     public final String label;
     public final String query;
@@ -17,7 +17,7 @@ public final class ChannelPageLambda extends le.k_2 implements ke.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ChannelPageLambda(String label, String query, ke.a_2 onClick, y0.p_2 modifier, String caption,
+    public CardRestart(String label, String query, ke.a_2 onClick, y0.p_2 modifier, String caption,
                              String description, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;

@@ -15,27 +15,27 @@ import kotlinx.coroutines.DelayKt;
  * produceState producer of the auto-rotate setting: it watches the setting with an
  * AutoRotationObserver until it leaves the composition, then stops watching.
  */
-public final class RotationSuspend extends fe.i_2 implements ke.e_2 {
+public final class AutoRotationProducer extends fe.i_2 implements ke.e_2 {
     public final ContentResolver resolver;
     public Object scope;
     public AutoRotationObserver observer;
     public int label;
 
-    public RotationSuspend(ContentResolver resolver, de.e_2 completion) {
+    public AutoRotationProducer(ContentResolver resolver, de.e_2 completion) {
         super(2, completion);
         this.resolver = resolver;
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        RotationSuspend producer = new RotationSuspend(this.resolver, completion);
+        AutoRotationProducer producer = new AutoRotationProducer(this.resolver, completion);
         producer.scope = value;
         return producer;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RotationSuspend) p(scope, (de.e_2) completion)).r(Unit.INSTANCE);
+        return ((AutoRotationProducer) p(scope, (de.e_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

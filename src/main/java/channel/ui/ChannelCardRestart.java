@@ -5,11 +5,11 @@ import com.belvidor.data.model.channels.ChannelsModel;
 /**
  * Restart block for ChannelCard using the captured channel.
  */
-public final class ChannelFlagLambda extends le.k_2 implements ke.e_2 {
+public final class ChannelCardRestart extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
     public final int $item;
 
-    public ChannelFlagLambda(int i, ChannelsModel.Channel channel) {
+    public ChannelCardRestart(int i, ChannelsModel.Channel channel) {
         super(2);
         this.$channel = channel;
         this.$item = i;

@@ -10,12 +10,12 @@ import theme.Dimens;
  * Four-argument slot lambda for SubcomposeAsyncImage; both variants currently draw the same
  * placeholder column.
  */
-public final class ChannelImageLambda extends le.k_2 implements ke.g_2 {
+public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
     public final int variant;
     public final Dimens model;
     public final String label;
 
-    public ChannelImageLambda(Dimens model, String label, int variant) {
+    public ImageErrorContent(Dimens model, String label, int variant) {
         super(4);
         this.variant = variant;
         this.model = model;

@@ -9,15 +9,14 @@ import i0.o1_2;
 import l0.t3_2;
 
 /**
- * Draws a channel's name twice, first through v7.t_2.a and then as one-line text in the theme's
- * style.
+ * Draws a channel's logo through v7.t_2.a, then its name as one-line text in the theme's style.
  */
-public final class ChannelNameText extends le.k_2 implements ke.e_2 {
+public final class ChannelLogoAndName extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
     public final f8.j_2 $textStyleHolder;
     public final theme.Dimens $textStyle;
 
-    public ChannelNameText(ChannelsModel.Channel channel, f8.j_2 textStyleHolder, theme.Dimens textStyle) {
+    public ChannelLogoAndName(ChannelsModel.Channel channel, f8.j_2 textStyleHolder, theme.Dimens textStyle) {
         super(2);
         this.$channel = channel;
         this.$textStyleHolder = textStyleHolder;

@@ -19,7 +19,7 @@ import ui.UiModifier;
 /**
  * Recomposition entry point that calls ChannelGrid again with the arguments it captured.
  */
-public final class ChannelListWrapper extends ArityLambda implements Func2 {
+public final class ChannelGridRestart extends ArityLambda implements Func2 {
     public final List channels;
     public final int selectedIndex;
     public final ContentPadding pageModifier;
@@ -28,7 +28,7 @@ public final class ChannelListWrapper extends ArityLambda implements Func2 {
     public final int changed;
     public final int defaults;
 
-    public ChannelListWrapper(List channels, int selectedIndex, ContentPadding pageModifier, Func1 onChannelClick,
+    public ChannelGridRestart(List channels, int selectedIndex, ContentPadding pageModifier, Func1 onChannelClick,
             UiModifier modifier, int changed, int defaults) {
         this.channels = channels;
         this.selectedIndex = selectedIndex;

@@ -25,12 +25,12 @@ import viewmodel.ChannelsViewModel;
  * Route content for the channel list: it shows ChannelScreen with the captured navigation action,
  * padding and view model.
  */
-public final class ChannelListLambda extends ArityLambda implements Func4 {
+public final class ChannelRouteContent extends ArityLambda implements Func4 {
     public final Func0 navController;
     public final ContentPadding modifier;
     public final ChannelsViewModel viewModel;
 
-    public ChannelListLambda(NavAction navController, ContentPadding modifier, ChannelsViewModel viewModel) {
+    public ChannelRouteContent(NavAction navController, ContentPadding modifier, ChannelsViewModel viewModel) {
         this.navController = navController;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -3,14 +3,14 @@ package channel.ui;
 import com.belvidor.data.model.channels.ChannelsModel;
 
 /**
- * Carousel counterpart of ChannelClickAction: forwards the captured channel to onSelect.
+ * Click callback that passes the captured channel to onSelect.
  */
-public final class ChannelSelectAction extends le.k_2 implements ke.a_2 {
+public final class PagerChannelClick extends le.k_2 implements ke.a_2 {
     public final ke.c_2 onSelect;
     public final ChannelsModel.Channel channel;
 
-    public ChannelSelectAction(ke.c_2 onSelect,
-                               ChannelsModel.Channel channel) {
+    public PagerChannelClick(ke.c_2 onSelect,
+                              ChannelsModel.Channel channel) {
         super(0);
         this.onSelect = onSelect;
         this.channel = channel;

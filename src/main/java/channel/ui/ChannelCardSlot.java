@@ -2,10 +2,10 @@ package channel.ui;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-public final class ChannelItemLambda extends le.k_2 implements ke.e_2 {
+public final class ChannelCardSlot extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
 
-    public ChannelItemLambda(ChannelsModel.Channel channel) {
+    public ChannelCardSlot(ChannelsModel.Channel channel) {
         super(2);
         this.$channel = channel;
     }

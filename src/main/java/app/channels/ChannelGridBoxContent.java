@@ -1,18 +1,18 @@
-package y;
+package app.channels;
 
 import java.util.List;
 
 /**
  * The content of the channel grid box: the channels in a list of the given number of columns.
  */
-public final class ChannelGridContent extends le.k_2 implements ke.e_2 {
+public final class ChannelGridBoxContent extends le.k_2 implements ke.e_2 {
     public final List channels;
     public final int cells;
     public final int dirty;
     public final w.PaddingValues contentPadding;
     public final ke.c_2 onClick;
 
-    public ChannelGridContent(List channels, int cells, int dirty, w.PaddingValues contentPadding, ke.c_2 onClick) {
+    public ChannelGridBoxContent(List channels, int cells, int dirty, w.PaddingValues contentPadding, ke.c_2 onClick) {
         super(2);
         this.channels = channels;
         this.cells = cells;

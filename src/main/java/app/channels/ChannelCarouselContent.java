@@ -23,11 +23,11 @@ import ui.Modifiers;
  * Renders the channels in a carousel, keeping one item-click wrapper while onChannelClick stays
  * the same instance.
  */
-public final class ChannelListComposable extends ArityLambda implements Func2 {
+public final class ChannelCarouselContent extends ArityLambda implements Func2 {
     public final List channels;
     public final Func1 onChannelClick;
 
-    public ChannelListComposable(List channels, Func1 onChannelClick) {
+    public ChannelCarouselContent(List channels, Func1 onChannelClick) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         super(2);

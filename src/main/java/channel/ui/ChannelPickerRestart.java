@@ -3,7 +3,7 @@ package channel.ui;
 /**
  * Restart block that calls ChannelPicker again with the captured arguments.
  */
-public final class ChannelBoxLambda extends le.k_2 implements ke.e_2 {
+public final class ChannelPickerRestart extends le.k_2 implements ke.e_2 {
     public final float $updateTransition;
     public final ke.a_2 $border;
     public final y0.p_2 $onClick;
@@ -11,7 +11,7 @@ public final class ChannelBoxLambda extends le.k_2 implements ke.e_2 {
     public final int $modifier;
     public final int $shape;
 
-    public ChannelBoxLambda(float f, ke.a_2 border, y0.p_2 onClick, ke.e_2 content, int i, int i2) {
+    public ChannelPickerRestart(float f, ke.a_2 border, y0.p_2 onClick, ke.e_2 content, int i, int i2) {
         super(2);
         this.$updateTransition = f;
         this.$border = border;
