@@ -4,7 +4,7 @@
 package app.ui
 
 import app.state3.Event
-import app.state3.EventHolder
+import app.state.EventHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun EventHolder.emit(event: Event): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->

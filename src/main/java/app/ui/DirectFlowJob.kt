@@ -1,6 +1,6 @@
 package app.ui
 
-import app.state3.EventHolder
+import app.state.EventHolder
 import app.state3.SnapshotSource
 
 suspend fun directFlowJob(eventHolder: EventHolder, flow: SnapshotSource) {

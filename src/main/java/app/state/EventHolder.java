@@ -1,4 +1,7 @@
-package app.state3;
+package app.state;
+
+import app.state3.Event;
+import app.state3.EventEmitter;
 
 import ye.c0_2;
 import ye.d0_2;

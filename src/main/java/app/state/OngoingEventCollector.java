@@ -1,4 +1,13 @@
-package app.state3;
+package app.state;
+
+import app.state3.CancelEvent;
+import app.state3.EnterEvent;
+import app.state3.Event;
+import app.state3.ExitEvent;
+import app.state3.SnapshotFrame;
+import app.state3.SnapshotSource;
+import app.state3.StartEvent;
+import app.state3.StopEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +29,9 @@ public final class OngoingEventCollector implements e_2 {
 
     public final Object updateOngoing(Event event) {
         zd.l_2 unit = zd.l_2.a;
-        int i = this.kind;
         k1_2 state = this.anyOngoing;
         List list = this.ongoing;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (event instanceof StartEvent) {
                     list.add(event);
@@ -54,18 +62,17 @@ public final class OngoingEventCollector implements e_2 {
     }
 
     @Override
-    public final Object n(Object obj, de.e_2 continuation) {
-        int i = this.kind;
+    public final Object n(Object event, de.e_2 continuation) {
         zd.l_2 unit = zd.l_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                updateOngoing((Event) obj);
+                updateOngoing((Event) event);
                 return unit;
             case 1:
-                updateOngoing((Event) obj);
+                updateOngoing((Event) event);
                 return unit;
             default:
-                updateOngoing((Event) obj);
+                updateOngoing((Event) event);
                 return unit;
         }
     }
