@@ -5,7 +5,7 @@ package menu;
 
 public interface MenuCallback {
 
-    void onChangeMenuMode(menu.MenuBuilder p0, boolean p1);
+    void onCloseMenu(menu.MenuBuilder p0, boolean p1);
 
     boolean onOpenSubMenu(menu.MenuBuilder p0);
 

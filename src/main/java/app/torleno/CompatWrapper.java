@@ -245,14 +245,14 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
 
 
     @Override
-    public final void onChangeMenuMode(MenuBuilder menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // A closing submenu first closes its root menu before the presenter's callback is told.
         if (menu instanceof SubMenuBuilder) {
             ((SubMenuBuilder)menu).getRootMenu().close(false);
         }
-        MenuCallback cb = ((MenuPresenter) payload).callback;
-        if (cb != null) {
-            cb.onChangeMenuMode(menu, allMenusAreClosing);
+        MenuCallback callback = ((MenuPresenter) payload).callback;
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
 
     }
@@ -267,8 +267,8 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
         ((SubMenuBuilder) subMenu).item.getClass();
         presenter.getClass();
 
-        MenuCallback cb = ((MenuPresenter) payload).callback;
-        return cb != null ? cb.onOpenSubMenu(subMenu) : false;
+        MenuCallback callback = ((MenuPresenter) payload).callback;
+        return callback != null ? callback.onOpenSubMenu(subMenu) : false;
     }
 
     @Override
@@ -315,10 +315,10 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
     @Override
     public final void onRequestReplaced(long requestId) {
         try {
-            BasePendingResult r = (MediaResult) payload;
+            BasePendingResult result = (MediaResult) payload;
             // Status code 2103 reports that the request was replaced.
             Status status = new Status(2103, null, null, null);
-            r.F0(new StatusResult(status, 1));
+            result.F0(new StatusResult(status, 1));
         } catch (IllegalStateException ise) {
             Logger logger = MediaClient.LOG;
             Object[] args = new Object[0];
@@ -328,10 +328,10 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
 
     @Override
     public final void accept(com.google.android.gms.common.internal.a_2 clientBase, Object completion) {
-        CastConnection r = (CastConnection) payload;
+        CastConnection connection = (CastConnection) payload;
         com.google.android.gms.common.internal.a_2 client = (CastClientImpl) clientBase;
         ProxyBase service = (CastService) client.m();
-        CastListenerStub listener = r.listenerStub;
+        CastListenerStub listener = connection.listenerStub;
         // Sends the listener with transaction 18, then an empty transaction 17, and only
         // afterwards completes the task with null.
         Parcel parcel = service.obtainParcel();
@@ -344,20 +344,20 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
 
     @Override
     public final void onSuccess(Object result) {
-        CastContextHolder r = (CastContextHolder) payload;
+        CastContextHolder castContext = (CastContextHolder) payload;
         Bundle bundle = (Bundle) result;
-        r.getClass();
+        castContext.getClass();
         CastFlags.applyFromBundle("com.google.android.gms.cast.MAP_CAST_STATUS_CODES_TO_CAST_REASON_CODES", bundle);
     }
 
     public final void reportSinkError(Exception error) {
-        AudioRenderer r = (AudioRenderer) payload;
+        AudioRenderer renderer = (AudioRenderer) payload;
         MediaLog.error("MediaCodecAudioRenderer", "Audio sink error", error);
-        n_2 dispatcher = r.eventDispatcher;
+        n_2 dispatcher = renderer.eventDispatcher;
         Handler handler = (Handler) dispatcher.u;
         if (handler != null) {
-            EventTask r2 = new EventTask(dispatcher, error, 1);
-            handler.post(r2);
+            EventTask task = new EventTask(dispatcher, error, 1);
+            handler.post(task);
         }
     }
 
@@ -405,18 +405,18 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
      * Keys listed in the metadata key table must be of type 2 here; unlisted keys are accepted.
      */
     public final void putBitmap(String key, Bitmap value) {
-        ArrayMap var3 = MediaMetadataCompat.w;
+        ArrayMap keyTypes = MediaMetadataCompat.w;
 
-        if (var3.containsKey(key)) {
-            Object var5 = var3.get(key);
+        if (keyTypes.containsKey(key)) {
+            Object keyType = keyTypes.get(key);
 
-            if (((Integer)var5).intValue() != 2) {
+            if (((Integer)keyType).intValue() != 2) {
                 throw new IllegalArgumentException(StringHelpers.concat("The ", key, " key cannot be used to put a Bitmap"));
             }
         }
 
-        Bundle r = (Bundle) payload;
-        r.putParcelable(key, value);
+        Bundle bundle = (Bundle) payload;
+        bundle.putParcelable(key, value);
 
 
     }
@@ -425,56 +425,56 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
      * Listed keys must be of type 1 for strings; a mismatch throws IllegalArgumentException.
      */
     public final void putString(String key, String value) {
-        ArrayMap var3 = MediaMetadataCompat.w;
+        ArrayMap keyTypes = MediaMetadataCompat.w;
 
-        if (var3.containsKey(key)) {
-            Object var5 = var3.get(key);
+        if (keyTypes.containsKey(key)) {
+            Object keyType = keyTypes.get(key);
 
-            if (((Integer) var5).intValue() != 1) {
+            if (((Integer) keyType).intValue() != 1) {
                 throw new IllegalArgumentException(StringHelpers.concat("The ", key, " key cannot be used to put a String"));
             }
         }
 
-        Bundle r = (Bundle) payload;
-        r.putCharSequence(key, value);
+        Bundle bundle = (Bundle) payload;
+        bundle.putCharSequence(key, value);
     }
 
     /**
      * Builds the result keyed by id and updates the stored previous entries: entries that are down
      * are stored, others are removed.
      */
-    public final ProcessedEvent buildTimeline(InputEvent oldTimeline, PositionCalculator newDurationUs) {
-        List oldWindows = oldTimeline.entries;
-        LongSparseArray builder = new LongSparseArray(oldWindows.size());
+    public final ProcessedEvent produce(InputEvent pointerEvent, PositionCalculator positionCalculator) {
+        List pointers = pointerEvent.entries;
+        LongSparseArray changes = new LongSparseArray(pointers.size());
 
-        for(int i = 0; i < oldWindows.size(); ++i) {
-            InputEntry oldWindow = (InputEntry)oldWindows.get(i);
-            PreviousEntry period = (PreviousEntry)((LongSparseArray) this.payload).get(oldWindow.id);
-            long positionInFirstPeriodUsx;
-            long windowDurationUs;
-            boolean isPlaceholder;
+        for(int i = 0; i < pointers.size(); ++i) {
+            InputEntry pointer = (InputEntry)pointers.get(i);
+            PreviousEntry previousEntry = (PreviousEntry)((LongSparseArray) this.payload).get(pointer.id);
+            long previousTime;
+            long previousPosition;
+            boolean previousDown;
             // Without a stored previous entry, the current values stand in for the previous ones.
-            if (period == null) {
-                positionInFirstPeriodUsx = oldWindow.uptime;
-                windowDurationUs = oldWindow.position;
-                isPlaceholder = false;
+            if (previousEntry == null) {
+                previousTime = pointer.uptime;
+                previousPosition = pointer.position;
+                previousDown = false;
             } else {
-                positionInFirstPeriodUsx = period.uptime;
-                windowDurationUs = ((RootNode)newDurationUs).screenToLocal(period.positionOnScreen);
-                isPlaceholder = period.down;
+                previousTime = previousEntry.uptime;
+                previousPosition = ((RootNode)positionCalculator).screenToLocal(previousEntry.positionOnScreen);
+                previousDown = previousEntry.down;
             }
 
-            long windowDefaultStartPositionUs = oldWindow.id;
-            EntryChange window = new EntryChange(windowDefaultStartPositionUs, oldWindow.uptime, oldWindow.position, oldWindow.down, oldWindow.pressure, positionInFirstPeriodUsx, windowDurationUs, isPlaceholder, oldWindow.type, oldWindow.issuesEnterExit, oldWindow.historical, oldWindow.scrollDelta);
-            builder.put(windowDefaultStartPositionUs, window);
-            if (oldWindow.down) {
-                ((LongSparseArray) this.payload).put(oldWindow.id, new PreviousEntry(oldWindow.uptime, oldWindow.positionOnScreen, oldWindow.down));
+            long id = pointer.id;
+            EntryChange change = new EntryChange(id, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.issuesEnterExit, pointer.historical, pointer.scrollDelta);
+            changes.put(id, change);
+            if (pointer.down) {
+                ((LongSparseArray) this.payload).put(pointer.id, new PreviousEntry(pointer.uptime, pointer.positionOnScreen, pointer.down));
             } else {
                 // Marks the entry as deleted in place.
                 LongSparseArray previous = (LongSparseArray) this.payload;
                 // Removal marks the slot DELETED and flags garbage instead of shifting arrays; a
                 // missing id is ignored.
-                int index = ContainerHelpers.binarySearch(previous.keys, previous.size, oldWindow.id);
+                int index = ContainerHelpers.binarySearch(previous.keys, previous.size, pointer.id);
                 if (index >= 0) {
                     Object[] values = previous.values;
                     Object deleted = SparseArrays.DELETED;
@@ -486,11 +486,11 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
             }
         }
 
-        return new ProcessedEvent(builder, oldTimeline);
+        return new ProcessedEvent(changes, pointerEvent);
     }
 
     public final void skipBytes(int n) {
-        ((Buffer) (ByteBuffer) this.payload).position(((ByteBuffer) this.payload).position() + n);
+        ((Buffer) this.payload).position(((ByteBuffer) this.payload).position() + n);
     }
 
     /**
@@ -500,7 +500,7 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
     public final int getFormatSupport(Format format) {
         String sampleMimeType = format.sampleMimeType;
         if (sampleMimeType != null && MimeTypes.isImage(sampleMimeType)) {
-            int performanceClass = SdkInfo.SDK_INT;
+            int sdkInt = SdkInfo.SDK_INT;
             String mime = format.sampleMimeType;
             byte imageType = -1;
             switch (mime) {
@@ -554,7 +554,7 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
         switch(kind){
             case 8:
             {
-                return  "ContentInfoCompat{" + (ContentInfo)payload + "}";
+                return  "ContentInfoCompat{" + payload + "}";
             }
             default:
                 return super.toString();
