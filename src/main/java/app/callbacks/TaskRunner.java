@@ -275,8 +275,7 @@ public final class TaskRunner implements Runnable {
                 } catch (Exception e) {
                     // Failures are logged and swallowed so one failing task does not end the
                     // executor thread.
-                    String string = "Executor";
-                    Log.e("TransportRuntime.".concat(string), "Background execution failure.", e);
+                    Log.e("TransportRuntime.".concat("Executor"), "Background execution failure.", e);
                     return;
                 }
             case 9:
@@ -619,8 +618,8 @@ public final class TaskRunner implements Runnable {
                     return;
                 } catch (WebSocketError e) {
                     client.eventHandler.onError(e);
-                } catch (Throwable th) {
-                    client.eventHandler.onError(new WebSocketError("error while connecting: " + th.getMessage(), th));
+                } catch (Throwable error) {
+                    client.eventHandler.onError(new WebSocketError("error while connecting: " + error.getMessage(), error));
                 } finally {
                     // Runs on every path, including a successful read loop, so the client is
                     // always closed when this runnable ends.
@@ -634,13 +633,13 @@ public final class TaskRunner implements Runnable {
                     // The writer blocks on take() until a buffer arrives, stop is set or the
                     // thread is interrupted.
                     while (!writer.stopped && !Thread.interrupted()) {
-                        ByteBuffer byteBuffer = (ByteBuffer) writer.queue.take();
-                        writer.channel.write(byteBuffer);
+                        ByteBuffer frame = (ByteBuffer) writer.queue.take();
+                        writer.channel.write(frame);
                     }
                     // After a stop, every buffer still queued is flushed.
                     for (int pending = writer.queue.size(); index < pending; ) {
-                        ByteBuffer byteBuffer2 = (ByteBuffer) writer.queue.take();
-                        writer.channel.write(byteBuffer2);
+                        ByteBuffer frame = (ByteBuffer) writer.queue.take();
+                        writer.channel.write(frame);
                         index++;
                     }
                     return;
