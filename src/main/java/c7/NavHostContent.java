@@ -26,8 +26,8 @@ public final class NavHostContent extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        l0.t_2 composer = (l0.t_2) obj;
+    public final Object j(Object composerArg, Object changed) {
+        l0.t_2 composer = (l0.t_2) composerArg;
         composer.startReplaceableGroup(1253926441);
         Object viewModel = composer.rememberedValue();
         if (viewModel == l0.m_2.t) {

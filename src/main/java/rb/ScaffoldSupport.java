@@ -13,22 +13,22 @@ public final class ScaffoldSupport {
     /** AppScaffold: the bar, then the body with no extra padding. */
     public static void scaffold(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
             ke.a_2 onBack, Object body) {
-        l0.t_2 c = (l0.t_2) composer;
-        c.startRestartGroup(-1049342871);
+        l0.t_2 composerImpl = (l0.t_2) composer;
+        composerImpl.startRestartGroup(-1049342871);
         LayoutNode column = new LayoutNode(LayoutNode.COLUMN);
         column.modifier = modifier;
-        c.startNode(column);
-        c.startNode(new LayoutNode(LayoutNode.ROW));
+        composerImpl.startNode(column);
+        composerImpl.startNode(new LayoutNode(LayoutNode.ROW));
         ui.nav.screen.ScaffoldLambda.BackIconLambda.o(new app.state.q_2() {
-        }, onBack, c, 0);
+        }, onBack, composerImpl, 0);
         LayoutNode text = new LayoutNode(LayoutNode.TEXT);
         text.text = title;
-        c.emit(text);
-        c.endNode();
+        composerImpl.emit(text);
+        composerImpl.endNode();
         ((ke.g_2) body).o(new w.t_2() {
-        }, new w.q0_2(0, 0, 0, 0), c, 0);
-        c.endNode();
-        c.endRestartGroup();
+        }, new w.q0_2(0, 0, 0, 0), composerImpl, 0);
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
     }
 
     /** An icon button: the icon, which runs onClick when tapped. */

@@ -12,19 +12,19 @@ public final class AnimationHelper {
     }
 
     public static void showTitle(String prefix, String title, List names, l0.n_2 composer, int changed) {
-        l0.t_2 c = (l0.t_2) composer;
-        c.startNode(new LayoutNode(LayoutNode.COLUMN));
+        l0.t_2 composerImpl = (l0.t_2) composer;
+        composerImpl.startNode(new LayoutNode(LayoutNode.COLUMN));
         LayoutNode brand = new LayoutNode(LayoutNode.TEXT);
         brand.text = prefix + title;
         brand.color = 0xFFFFFFFF;
-        c.emit(brand);
+        composerImpl.emit(brand);
         for (Object name : names) {
             LayoutNode line = new LayoutNode(LayoutNode.TEXT);
             line.text = String.valueOf(name);
             line.color = 0xFFFFFFFF;
-            c.emit(line);
+            composerImpl.emit(line);
         }
-        c.endNode();
+        composerImpl.endNode();
     }
 
     /**

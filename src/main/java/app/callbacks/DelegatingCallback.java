@@ -23,9 +23,9 @@ public final class DelegatingCallback implements Drawable.Callback {
     public final int callbackId;
     public final Object delegate;
 
-    public DelegatingCallback(int id, Object target) {
-        this.callbackId = id;
-        this.delegate = target;
+    public DelegatingCallback(int callbackId, Object delegate) {
+        this.callbackId = callbackId;
+        this.delegate = delegate;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the changed flags passed through.
         BackHandlers.backHandler(this.enabled, this.content, composer, this.changed | 1, this.defaultFlags);
         return Unit.INSTANCE;

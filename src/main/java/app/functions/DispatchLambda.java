@@ -135,7 +135,6 @@ import app.navigation.PlayerTransitionAndLayoutSpecs;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.SnapshotIntState;
 import runtime.State;
@@ -622,7 +621,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    SnapshotIntState brightness = (SnapshotIntState) (MutableIntState) extra;
+                    SnapshotIntState brightness = (SnapshotIntState) extra;
                     brightness.setIntValue((int) level);
                     ((WaveState) value).updateAmount(level);
                     Activity activity = (ComponentActivity) scope;

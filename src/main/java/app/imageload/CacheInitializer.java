@@ -32,7 +32,7 @@ public final class CacheInitializer extends functions.FunctionBase implements la
 
     @Override
     public final Object invoke() {
-        Bitmap.Config[] configArr;
+        Bitmap.Config[] bitmapConfigs;
 
         switch (this.kind) {
             case 0:
@@ -42,12 +42,12 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                 memory.WeakCache weakCache = memoryOptions.weakEnabled ? new memory.RealWeakCache() : new EmptyWeakCache();
                 memory.StrongCache strongCache;
                 if (memoryOptions.strongEnabled) {
-                    double doubleValue = memoryOptions.sizeFraction;
+                    double sizeFraction = memoryOptions.sizeFraction;
                     int maxSize = 0;
                     // A zero or negative fraction leaves maxSize at 0, which selects the empty
                     // strong cache below.
-                    if (doubleValue > 0.0d) {
-                        configArr = helpers.ImageUtils.BITMAP_CONFIGS;
+                    if (sizeFraction > 0.0d) {
+                        bitmapConfigs = helpers.ImageUtils.BITMAP_CONFIGS;
                         // Fallback of 256 MB is used when the ActivityManager lookup throws.
                         int memoryClass = 256;
                         try {
@@ -62,7 +62,7 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                         // Budget is the fraction of the memory class in MB converted to bytes; for
                         // example 0.25 of 256 gives 67108864 bytes. A result of 0 after the int
                         // cast also yields the empty strong cache.
-                        maxSize = (int) ((doubleValue * ((double) memoryClass)) * 1024.0d * 1024.0d);
+                        maxSize = (int) ((sizeFraction * ((double) memoryClass)) * 1024.0d * 1024.0d);
                     }
                     strongCache = maxSize > 0 ? new memory.SizedStrongCache(maxSize, weakCache) : new memory.EmptyStrongCache(weakCache);
                 } else {
@@ -87,7 +87,7 @@ public final class CacheInitializer extends functions.FunctionBase implements la
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
                         builder.cleanupDispatcher = Dispatchers.getIO();
-                        String str = PathNames.SEPARATOR;
+                        String separator = PathNames.SEPARATOR;
                         File baseDir = helpers.ImageUtils.cacheDirectory(context);
                         File directory = FileHelpers.resolveDirectory(baseDir);
                         builder.directory = paths.PathFactory.fromFile(directory);

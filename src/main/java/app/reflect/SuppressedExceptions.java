@@ -22,7 +22,7 @@ public abstract class SuppressedExceptions {
             // The method is reset at each step so that, once the loop ends without a match, it
             // remains null.
             method = null;
-            Object obj = null;
+            Object match = null;
             if (index >= length) {
                 break;
             }
@@ -31,10 +31,10 @@ public abstract class SuppressedExceptions {
                 Class[] parameterTypes = method.getParameterTypes();
                 Intrinsics.t(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length == 1) {
-                    obj = parameterTypes[0];
+                    match = parameterTypes[0];
                 }
-                if (Intrinsics.i(obj, Throwable.class)) {
-                    obj = method;
+                if (Intrinsics.i(match, Throwable.class)) {
+                    match = method;
                     break;
                 }
             }

@@ -8,7 +8,7 @@ public abstract class TimeLimits implements Comparable {
   static {
     $r8$clinit = 0;
     // Initializes TimeConstants before the limits are set
-    int i = TimeConstants.$r8$clinit;
+    int constantsInit = TimeConstants.$r8$clinit;
     MAX_NANOS = Long.MAX_VALUE;
     MIN_NANOS = -9223372036854775805L;
   }
