@@ -3,7 +3,7 @@ package ui.nav.screen;
 import le.k_2;
 
 /**
- * Default value of defaultProvider. It is only reached when no controller was provided above the
+ * Default value of NavHostSupport.LocalNavController. It is only reached when no controller was provided above the
  * caller.
  */
 public final class MissingNavHostController extends k_2 implements ke.a_2 {

@@ -39,13 +39,13 @@ import y0.p_2;
  * NavHostSupport: sets up navigation.
  *
  * Creates the navigation controller and provides it to the content
- * through the CompositionLocal {@link #defaultProvider}.
+ * through the CompositionLocal {@link #LocalNavController}.
  */
 public abstract class NavHostSupport {
 
 	/**
 	 * Creates the navigation controller and the back handler and passes them
-	 * to the content, with the controller in {@link #defaultProvider}.
+	 * to the content, with the controller in {@link #LocalNavController}.
 	 */
 	//@Composable
 	public static final void AppNavHost(p_2 modifier, n_2 composer, int changed, int defaults) {
@@ -108,9 +108,9 @@ public abstract class NavHostSupport {
 			ke.a_2 onBack = (ke.a_2) backCallback;
 			composerImpl.u(false);
 			Context currentContext = (Context) composerImpl.l(localContext);
-			// Every composable below this point reads navController from defaultProvider instead
+			// Every composable below this point reads navController from LocalNavController instead
 			// of getting the exception.
-			ha.a_2.i(defaultProvider.b(navController),
+			ha.a_2.i(LocalNavController.b(navController),
 					t9.e_2.D(composerImpl, -1714035580,
 							new c7.NavHostContent(currentContext, onBack, modifier, navController, currentRoute, 1)),
 					composerImpl, 48);
@@ -184,9 +184,9 @@ public abstract class NavHostSupport {
 	/**
 	 * The navigation controller's CompositionLocal; with no value it throws.
 	 */
-	public static final t3_2 defaultProvider;
+	public static final t3_2 LocalNavController;
 
 	static {
-		defaultProvider = new t3_2(MissingNavHostController.INSTANCE);
+		LocalNavController = new t3_2(MissingNavHostController.INSTANCE);
 	}
 }
