@@ -43,24 +43,24 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Every branch makes the same call and renderButton switches on kind again, so one call
         // would behave the same.
         switch (kind) {
             case 0:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((ButtonScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((ButtonScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((ButtonScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 // Any kind other than 0, 1 or 2 lands here and draws the Material 3 "Yes" label.
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((ButtonScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -85,9 +85,9 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,9 +96,9 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -109,9 +109,9 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -129,9 +129,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -146,14 +146,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class ActivityStateLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         l0.t_2 composer = (l0.t_2) composerArg;
         material.TextKt.Text("Do you want to exit?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (Composer) composer, 6, 0, 131070);
+                null, composer, 6, 0, 131070);
         composer.startNode(new LayoutNode(LayoutNode.ROW));
         composer.startReplaceableGroup(-1540217066);
         Object onNo = composer.rememberedValue();
