@@ -33,7 +33,7 @@ import y0.p_2;
  * Variant 0 picks the screen body. Every other variant wraps variant 0 in a box drawn with the
  * background colour.
  */
-public final class AnimatedWrapper extends k_2 implements ke.e_2 {
+public final class ScaffoldSurface extends k_2 implements ke.e_2 {
 
 	public final boolean isDialog;
 
@@ -50,7 +50,7 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 
 	public final ke.g_2 body;
 
-	public AnimatedWrapper(boolean isLoading, String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content,
+	public ScaffoldSurface(boolean isLoading, String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content,
 			boolean isDialog, int variant) {
 		super(2);
 		this.variant = variant;
@@ -167,7 +167,7 @@ public final class AnimatedWrapper extends k_2 implements ke.e_2 {
 				// The resolved content colour is provided through both colour locals before the
 				// inner variant-0 wrapper renders, so the nested body reads it.
 				ha.a_2.j(new a2_2[] {h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new r_2(colorOrUnspecified)), b1_2.a.b(new r_2(colorOrUnspecified))},
-						t9.e_2.D(composerImpl, -1983645026, new AnimatedWrapper(isLoading, title, onBack, body, modifier, content, isDialog, 0)),
+						t9.e_2.D(composerImpl, -1983645026, new ScaffoldSurface(isLoading, title, onBack, body, modifier, content, isDialog, 0)),
 						composerImpl, 48);
 				l0.o_2.u(composerImpl, false, true, false, false);
 				composerImpl.u(false);

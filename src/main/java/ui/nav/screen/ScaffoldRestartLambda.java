@@ -14,7 +14,7 @@ import y0.p_2;
 /**
  * Restart lambdas that call a screen body again. Each variant maps to one body function.
  */
-public final class ContentLambda extends k_2 implements ke.e_2 {
+public final class ScaffoldRestartLambda extends k_2 implements ke.e_2 {
 
 	public final int changed;
 
@@ -31,7 +31,7 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 
 	public final ke.g_2 body;
 
-	public ContentLambda(String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content, int changed, int defaults,
+	public ScaffoldRestartLambda(String title, ke.a_2 onBack, ke.g_2 body, p_2 modifier, q_2 content, int changed, int defaults,
 			int variant) {
 		super(2);
 		this.variant = variant;
@@ -47,7 +47,7 @@ public final class ContentLambda extends k_2 implements ke.e_2 {
 	/**
 	 * This constructor always produces variant 0 and takes modifier before onBack.
 	 */
-	public ContentLambda(String title, p_2 modifier, ke.a_2 onBack, ke.g_2 body, q_2 content, int changed, int defaults) {
+	public ScaffoldRestartLambda(String title, p_2 modifier, ke.a_2 onBack, ke.g_2 body, q_2 content, int changed, int defaults) {
 		super(2);
 		this.variant = 0;
 		this.title = title;

@@ -14,7 +14,7 @@ import slider.WaveSliderKt;
 
 import zd.l_2;
 
-public final class WaveLayerComposable extends k_2 implements e_2 {
+public final class WaveSliderRestartLambda extends k_2 implements e_2 {
 
     public final e_2 content;
     public final List gradientStops;
@@ -26,7 +26,7 @@ public final class WaveLayerComposable extends k_2 implements e_2 {
     public final int changed;
     public final int changedFlags;
 
-    public WaveLayerComposable(WaveState state, long color, List gradientStops,
+    public WaveSliderRestartLambda(WaveState state, long color, List gradientStops,
                                long borderColor, long fillColor, e_2 content, c_2 onDraw, int changed, int changedFlags) {
         super(2);
         this.state = state;
