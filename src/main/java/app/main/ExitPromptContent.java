@@ -1,11 +1,9 @@
-package app.ui.paging;
+package app.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.main.ConfirmButtonLambdas;
-import app.main.MainActivityAction;
 import app.ui.ToggleStateLambda;
 
 import button.ButtonKt;
@@ -20,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Kind 5 is the content of the exit prompt: the question, then "No", which hides the prompt, and
  * "Yes", which closes the activity.
  */
-public final class ActivityStateLambda extends Lambda implements Function2 {
+public final class ExitPromptContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final MutableState state;
     public final int kind;
 
-    public ActivityStateLambda(MainActivity activity, MutableState state, int kind) {
+    public ExitPromptContent(MainActivity activity, MutableState state, int kind) {
         super(2);
         this.activity = activity;
         this.state = state;

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ToggleStateLambda;
 
-import app.ui.paging.ActivityStateLambda;
-
 import activity.BackCallbackLambda;
 
 import androidx.compose.foundation.layout.d_2;
@@ -124,7 +122,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ButtonColors defaultColors = ButtonDefaults.defaultColors;
                 // The 197040 value carries the changed and static flags for the arguments, and 8
                 // marks one argument as left at its default.
-                MaterialKt.Switch(checked, onToggle, modifier, null, ButtonDefaults.colorsFor(((AppTheme) composerImpl.consume(AppThemeLocal.Instance)).primary), ComposableLambdaKt.composableLambda(composerImpl, -1266761373, new ActivityStateLambda(mainActivity, state, 5)), composerImpl, 197040, 8);
+                MaterialKt.Switch(checked, onToggle, modifier, null, ButtonDefaults.colorsFor(((AppTheme) composerImpl.consume(AppThemeLocal.Instance)).primary), ComposableLambdaKt.composableLambda(composerImpl, -1266761373, new ExitPromptContent(mainActivity, state, 5)), composerImpl, 197040, 8);
                 return;
             }
             default: {
