@@ -2,7 +2,7 @@
 // seeks to the position and the scrubbing flag is cleared.
 package b7;
 
-public final class p_2 extends le.k_2 implements functions.Fn1 {
+public final class p_2 extends le.k_2 implements functions.Function1 {
     public final Object target;
     public final l0.k1_2 state;
     public final int kind;

@@ -4,9 +4,9 @@ package gestures;
 
 public final class TimedEventModifier implements ui.UiModifier {
     public final long intervalMillis;
-    public final functions.Func1 handler;
+    public final functions.Function1 handler;
 
-    public TimedEventModifier(long intervalMillis, functions.Func1 handler) {
+    public TimedEventModifier(long intervalMillis, functions.Function1 handler) {
         this.intervalMillis = intervalMillis;
         this.handler = handler;
     }

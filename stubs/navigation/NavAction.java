@@ -1,5 +1,5 @@
 // Stand-in for navigation's navigate lambda type under the invented name navigation.NavAction.
 package navigation;
 
-public interface NavAction extends functions.Func0 {
+public interface NavAction extends functions.Function0 {
 }

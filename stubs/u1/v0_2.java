@@ -2,7 +2,7 @@
 // the scrubbing flag.
 package u1;
 
-public final class v0_2 extends le.k_2 implements functions.Fn1 {
+public final class v0_2 extends le.k_2 implements functions.Function1 {
     public final l0.k1_2 state;
     public final int kind;
 

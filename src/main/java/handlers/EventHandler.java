@@ -3,7 +3,7 @@ package handlers;
 /**
  * Kind 17 sets the int state to the value of the event it gets.
  */
-public final class EventHandler extends le.k_2 implements functions.Func1 {
+public final class EventHandler extends le.k_2 implements functions.Function1 {
     public final int kind;
     public final composition.IntStateHolder state;
 

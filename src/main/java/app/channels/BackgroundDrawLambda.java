@@ -1,12 +1,12 @@
 package app.channels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Func1;
+import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind lambda that fills the whole area with one captured color; every kind draws the same
  * fill.
  */
-public final class BackgroundDrawLambda extends ArityLambda implements Func1 {
+public final class BackgroundDrawLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final long color;
 
@@ -51,7 +51,7 @@ public final class BackgroundDrawLambda extends ArityLambda implements Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawGlow((DrawingScope) o);

@@ -8,14 +8,14 @@ import composition.ComposerKeys;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
-import functions.Func2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifiers;
 
@@ -23,11 +23,11 @@ import ui.Modifiers;
  * Renders the channels in a carousel, keeping one item-click wrapper while onChannelClick stays
  * the same instance.
  */
-public final class ChannelCarouselContent extends ArityLambda implements Func2 {
+public final class ChannelCarouselContent extends Lambda<Object> implements Function2 {
     public final List channels;
-    public final Func1 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public ChannelCarouselContent(List channels, Func1 onChannelClick) {
+    public ChannelCarouselContent(List channels, Function1 onChannelClick) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         super(2);
@@ -43,7 +43,7 @@ public final class ChannelCarouselContent extends ArityLambda implements Func2 {
             List channels = this.channels;
             UiComposerImpl current = (UiComposerImpl) composer;
             current.startGroup(1431956195);
-            Func1 onChannelClick = this.onChannelClick;
+            Function1 onChannelClick = this.onChannelClick;
             // The wrapper is rebuilt only when the callback instance changes, so the carousel
             // keeps a stable lambda between recompositions.
             boolean changed = current.changedInstance(onChannelClick);
@@ -52,11 +52,11 @@ public final class ChannelCarouselContent extends ArityLambda implements Func2 {
                 remembered = new ChannelItemClickLambda(onChannelClick);
                 current.updateRememberedValue(remembered);
             }
-            Func1 onItemClick = (Func1) remembered;
+            Function1 onItemClick = (Function1) remembered;
             current.endGroup(false);
             ChannelCarousel.showChannels(channels, onItemClick, androidx.compose.foundation.layout.d_2.b(Modifiers.EMPTY, 1.0F),
                     current, ChannelsModel.Channel.$stable | 0x180, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
+import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a clicked channel to onChannelSelected after checking it is non-null.
  */
-public final class ChannelClickLambda extends ArityLambda implements Func1 {
-    public final Func1 onChannelSelected;
+public final class ChannelClickLambda extends Lambda<Object> implements Function1 {
+    public final Function1 onChannelSelected;
 
-    public ChannelClickLambda(Func1 onChannelSelected) {
+    public ChannelClickLambda(Function1 onChannelSelected) {
         this.onChannelSelected = onChannelSelected;
         super(1);
     }
@@ -26,6 +26,6 @@ public final class ChannelClickLambda extends ArityLambda implements Func1 {
         ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
         Intrinsics.checkNotNullParameter(channel, "it");
         onChannelSelected.invoke(channel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.channels;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
-import functions.Func2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentPadding;
 
@@ -19,16 +19,16 @@ import ui.UiModifier;
 /**
  * Recomposition entry point that calls ChannelGrid again with the arguments it captured.
  */
-public final class ChannelGridRestart extends ArityLambda implements Func2 {
+public final class ChannelGridRestart extends Lambda<Object> implements Function2 {
     public final List channels;
     public final int selectedIndex;
     public final ContentPadding pageModifier;
-    public final Func1 onChannelClick;
+    public final Function1 onChannelClick;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ChannelGridRestart(List channels, int selectedIndex, ContentPadding pageModifier, Func1 onChannelClick,
+    public ChannelGridRestart(List channels, int selectedIndex, ContentPadding pageModifier, Function1 onChannelClick,
             UiModifier modifier, int changed, int defaults) {
         this.channels = channels;
         this.selectedIndex = selectedIndex;
@@ -48,6 +48,6 @@ public final class ChannelGridRestart extends ArityLambda implements Func2 {
         // mask is read but ignored.
         ChannelScreenKt.ChannelGrid(channels, selectedIndex, pageModifier, onChannelClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

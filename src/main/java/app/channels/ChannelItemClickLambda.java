@@ -2,11 +2,11 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
+import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps onChannelClick for the carousel: a null channel fails the check before the callback is
  * called.
  */
-public final class ChannelItemClickLambda extends ArityLambda implements Func1 {
-    public final Func1 onChannelClick;
+public final class ChannelItemClickLambda extends Lambda<Object> implements Function1 {
+    public final Function1 onChannelClick;
 
-    public ChannelItemClickLambda(Func1 onChannelClick) {
+    public ChannelItemClickLambda(Function1 onChannelClick) {
         this.onChannelClick = onChannelClick;
         super(1);
     }
@@ -27,6 +27,6 @@ public final class ChannelItemClickLambda extends ArityLambda implements Func1 {
         ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
         Intrinsics.checkNotNullParameter(channel, "it");
         onChannelClick.invoke(channel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import composition.IntStateImpl;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import gestures.TimedEventModifier;
 
 import handlers.EventHandler;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import viewmodel.ChannelsViewModel;
  * Composable body for the channel grid: it remembers the click handler and, unless events are
  * disabled, adds a timed event modifier.
  */
-public final class ChannelPanel extends ArityLambda implements Func2 {
+public final class ChannelPanel extends Lambda<Object> implements Function2 {
     public final StateList channels;
     public final ContentPadding pageModifier;
     public final UiComposer parentComposer;
@@ -48,11 +48,11 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
     public final ChannelsViewModel viewModel;
     public final boolean eventsDisabled;
     public final IntStateHolder selectedIndex;
-    public final Func0 onSelected;
+    public final Function0 onSelected;
 
     public ChannelPanel(StateList channels, ContentPadding pageModifier, UiComposer parentComposer,
             CoroutineScope coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
-            IntStateHolder selectedIndex, Func0 onSelected) {
+            IntStateHolder selectedIndex, Function0 onSelected) {
         this.channels = channels;
         this.pageModifier = pageModifier;
         this.parentComposer = parentComposer;
@@ -96,7 +96,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
                 remembered = new SelectChannelLambda(coroutineScope, viewModel, onSelected);
                 current.updateRememberedValue(remembered);
             }
-            Func1 onChannelClick = (Func1) remembered;
+            Function1 onChannelClick = (Function1) remembered;
             current.endGroup(false);
             current.startGroup(-1908999945);
             UiModifier modifier = Modifiers.EMPTY;
@@ -110,7 +110,7 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
                     handler = new EventHandler(17, selectedState);
                     current.updateRememberedValue(handler);
                 }
-                Func1 onEvent = (Func1) handler;
+                Function1 onEvent = (Function1) handler;
                 current.endGroup(false);
                 Intrinsics.checkNotNullParameter(onEvent, "onEvent");
                 modifier = ModifierExtensions.append(modifier, new TimedEventModifier(200L, onEvent));
@@ -123,6 +123,6 @@ public final class ChannelPanel extends ArityLambda implements Func2 {
                     flags << 3 & 0x380 | 6, 0);
             current.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.channels;
 
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func4;
+import functions.Function0;
+import functions.Function4;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +25,8 @@ import viewmodel.ChannelsViewModel;
  * Route content for the channel list: it shows ChannelScreen with the captured navigation action,
  * padding and view model.
  */
-public final class ChannelRouteContent extends ArityLambda implements Func4 {
-    public final Func0 navController;
+public final class ChannelRouteContent extends Lambda<Object> implements Function4 {
+    public final Function0 navController;
     public final ContentPadding modifier;
     public final ChannelsViewModel viewModel;
 
@@ -46,6 +46,6 @@ public final class ChannelRouteContent extends ArityLambda implements Func4 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         ChannelScreenKt.ChannelScreen(navController, modifier, null, viewModel, composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

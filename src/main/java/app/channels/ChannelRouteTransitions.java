@@ -1,8 +1,8 @@
 package app.channels;
 
-import functions.Func1;
+import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import transitions.ExitSpec;
 import transitions.TransitionScope;
 
 // Transition lambdas for the channel screen routes, selected by kind.
-public final class ChannelRouteTransitions extends ArityLambda implements Func1 {
+public final class ChannelRouteTransitions extends Lambda<Object> implements Function1 {
     public static final ChannelRouteTransitions ENTER_OFFSET = new ChannelRouteTransitions(0);
     public static final ChannelRouteTransitions ENTER_WITH_OFFSET = new ChannelRouteTransitions(1);
     public static final ChannelRouteTransitions EXIT_DEFAULT = new ChannelRouteTransitions(2);

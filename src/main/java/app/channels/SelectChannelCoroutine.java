@@ -2,10 +2,10 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,12 +19,12 @@ import viewmodel.ChannelsViewModel;
  * Coroutine body that records the chosen channel on the view model and then runs onSelected, in
  * that order.
  */
-public final class SelectChannelCoroutine extends SuspendLambda implements Func2 {
+public final class SelectChannelCoroutine extends SuspendLambda implements Function2 {
     public final ChannelsViewModel viewModel;
     public final ChannelsModel.Channel channel;
-    public final Func0 onSelected;
+    public final Function0 onSelected;
 
-    public SelectChannelCoroutine(ChannelsViewModel viewModel, ChannelsModel.Channel channel, Func0 onSelected,
+    public SelectChannelCoroutine(ChannelsViewModel viewModel, ChannelsModel.Channel channel, Function0 onSelected,
             Continuation continuation) {
         this.viewModel = viewModel;
         this.channel = channel;
@@ -37,7 +37,7 @@ public final class SelectChannelCoroutine extends SuspendLambda implements Func2
         // create makes a fresh copy bound to the given continuation, so each launch runs its own
         // instance.
         SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create(o, (Continuation) o2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class SelectChannelCoroutine extends SuspendLambda implements Func2
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         ChannelsModel.Channel channel = this.channel;
-        Func0 onSelected = this.onSelected;
+        Function0 onSelected = this.onSelected;
         return new SelectChannelCoroutine(viewModel, channel, onSelected, continuation);
     }
 
@@ -59,6 +59,6 @@ public final class SelectChannelCoroutine extends SuspendLambda implements Func2
         Intrinsics.checkNotNullParameter(channel, "channel");
         viewModel.selectedChannel.setValue(channel);
         onSelected.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

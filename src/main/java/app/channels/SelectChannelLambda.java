@@ -2,12 +2,12 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
+import functions.Function0;
+import functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +22,12 @@ import viewmodel.ChannelsViewModel;
  * Click handler that starts a SelectChannelCoroutine in the captured scope for every channel
  * clicked.
  */
-public final class SelectChannelLambda extends ArityLambda implements Func1 {
+public final class SelectChannelLambda extends Lambda<Object> implements Function1 {
     public final CoroutineScope coroutineScope;
     public final ChannelsViewModel viewModel;
-    public final Func0 onSelected;
+    public final Function0 onSelected;
 
-    public SelectChannelLambda(CoroutineScope coroutineScope, ChannelsViewModel viewModel, Func0 onSelected) {
+    public SelectChannelLambda(CoroutineScope coroutineScope, ChannelsViewModel viewModel, Function0 onSelected) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.onSelected = onSelected;
@@ -42,6 +42,6 @@ public final class SelectChannelLambda extends ArityLambda implements Func1 {
         // The coroutine runs in the captured scope; the 0 and 3 arguments keep the launcher's
         // default settings.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import channels.ChannelSymbols;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * One lazy initializer class for two products: kind 0 builds the memory cache, any other kind
  * returns the shared disk cache.
  */
-public final class CacheInitializer extends functions.FunctionBase implements lambdas.Function0
+public final class CacheInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final LoaderOptions options;

@@ -5,7 +5,7 @@ import http.HttpClient;
 /**
  * Supplies a new HttpClient on each invoke; it keeps no instance.
  */
-public final class DispatcherInitializer extends functions.FunctionBase implements lambdas.Function0
+public final class DispatcherInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * Shared zero-arity instance.

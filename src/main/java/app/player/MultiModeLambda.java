@@ -5,13 +5,13 @@ import blur.BlurDrawSpec;
 import blur.EffectConfig;
 import blur.PathPools;
 import blur.TintSpec;
-import core.UnitValue;
-import functions.Fn1;
+import kotlin.Unit;
+import functions.Function1;
 import geometry.BoundsRect;
 import graphics.ColorValue;
 import graphics.OutlineShape;
 import graphics.PathHandle;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import pools.ObjectPool;
 import runtime.MutableStateValue;
 import runtime.StateValue;
@@ -23,7 +23,7 @@ import unit.Direction;
  * One lambda class with two behaviours picked by mode. Mode 0 maps a drag delta to a playback
  * position; mode 1 builds a blur draw spec. The shared fields hold different types in each mode.
  */
-public final class MultiModeLambda extends BaseLambda implements Fn1 {
+public final class MultiModeLambda extends Lambda<Object> implements Function1 {
     public final Object callbackState;
     public final int mode;
     public final long durationMs;
@@ -67,11 +67,11 @@ public final class MultiModeLambda extends BaseLambda implements Fn1 {
                 // The position is stored before the callback runs, and the callback receives the
                 // stored value.
                 positionState.setValue(Long.valueOf(MathUtil.roundToLong(fraction * duration)));
-                Fn1 callback = (Fn1) ((StateValue) this.stateHolder).getValue();
+                Function1 callback = (Function1) ((StateValue) this.stateHolder).getValue();
                 if (callback != null) {
                     callback.invoke(((Number) positionState.getValue()).longValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BlurArea area = (BlurArea) arg;

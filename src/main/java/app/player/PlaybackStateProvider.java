@@ -6,9 +6,9 @@ import java.util.List;
 import collections.LambdaSequence;
 import collections.ListExtensions;
 import core.ValuePair;
-import functions.Fn0;
+import functions.Function0;
 import intrinsics.CoroutineStarter;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import media.MediaTimeline;
 import media.TimelineWindow;
 import sequences.MappedSequence;
@@ -20,7 +20,7 @@ import util.TimeUtil;
  * Supplies one playback value chosen by kind: positions and range ends, playability flags, or the
  * list of window time ranges.
  */
-public final class PlaybackStateProvider extends BaseLambda implements Fn0 {
+public final class PlaybackStateProvider extends Lambda<Object> implements Function0 {
     public final int kind;
     public final PlayerControlsStateHolder state;
 

@@ -1,8 +1,8 @@
 package app.player;
 
-import core.UnitValue;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.Unit;
+import functions.Function1;
+import functions.Function3;
 import geometry.PackedOffset;
 import results.ResultChecks;
 import runtime.MutableStateValue;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles a tap on the seek bar: it converts the tap's x position into a clamped playback position
  * and reports it.
  */
-public final class SeekCoroutine extends SuspendLambda implements Fn3 {
+public final class SeekCoroutine extends SuspendLambda implements Function3 {
     public final float $widthPx;
     public final StateValue callback;
     public final long durationMs;
@@ -46,7 +46,7 @@ public final class SeekCoroutine extends SuspendLambda implements Fn3 {
         // concurrent taps do not share state.
         SeekCoroutine seekCoroutine = new SeekCoroutine(this.$widthPx, this.durationMs, this.isSeeking, this.isReversed, this.offsetState, this.widthState, this.positionState, this.callback, (Continuation) continuation);
         seekCoroutine.windowStart = packedOffset;
-        return seekCoroutine.invokeSuspend(UnitValue.INSTANCE);
+        return seekCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class SeekCoroutine extends SuspendLambda implements Fn3 {
         Long seekPosition = Long.valueOf(MathUtil.clampLong(MathUtil.roundToLong((position / ((Number) this.widthState.getValue()).floatValue()) * this.durationMs), 0L, this.durationMs));
         MutableStateValue positionState = this.positionState;
         positionState.setValue(seekPosition);
-        Fn1 callback = (Fn1) this.callback.getValue();
+        Function1 callback = (Function1) this.callback.getValue();
         if (callback != null) {
             callback.invoke(Long.valueOf(((Number) positionState.getValue()).longValue()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

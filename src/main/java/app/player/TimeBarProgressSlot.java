@@ -1,9 +1,9 @@
 package app.player;
 
 import controls.ControlContent;
-import core.UnitValue;
-import functions.Fn5;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
@@ -12,7 +12,7 @@ import runtime.ComposeContextImpl;
  * first float is read but not used, and only the second float's change bits decide whether the
  * content is recomposed.
  */
-public final class TimeBarProgressSlot extends BaseLambda implements Fn5 {
+public final class TimeBarProgressSlot extends Lambda<Object> implements Function5 {
     public static final TimeBarProgressSlot INSTANCE = new TimeBarProgressSlot(5);
 
     public TimeBarProgressSlot(int arity) {
@@ -40,6 +40,6 @@ public final class TimeBarProgressSlot extends BaseLambda implements Fn5 {
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

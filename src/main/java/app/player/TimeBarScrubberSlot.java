@@ -1,9 +1,9 @@
 package app.player;
 
 import controls.ControlContent;
-import core.UnitValue;
-import functions.Fn4;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
@@ -11,7 +11,7 @@ import runtime.ComposeContextImpl;
  * The seek bar's default scrubber slot (enabled, scrubbing): it draws TimeBarScrubber, recomposing
  * only when either flag changed.
  */
-public final class TimeBarScrubberSlot extends BaseLambda implements Fn4 {
+public final class TimeBarScrubberSlot extends Lambda<Object> implements Function4 {
     public static final TimeBarScrubberSlot INSTANCE = new TimeBarScrubberSlot(4);
 
     public TimeBarScrubberSlot(int arity) {
@@ -40,6 +40,6 @@ public final class TimeBarScrubberSlot extends BaseLambda implements Fn4 {
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

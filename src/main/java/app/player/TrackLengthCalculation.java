@@ -1,14 +1,14 @@
 package app.player;
 
-import functions.Fn0;
-import lambdas.BaseLambda;
+import functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateValue;
 
 /**
  * The seek bar's track length, derived on demand: the bar's width when the scrubber's centre is the
  * anchor, otherwise the width less the scrubber's.
  */
-public final class TrackLengthCalculation extends BaseLambda implements Fn0 {
+public final class TrackLengthCalculation extends Lambda<Object> implements Function0 {
     public final float barWidth;
     public final boolean centerAnchor;
     public final MutableStateValue scrubberWidth;

@@ -1,8 +1,8 @@
 package app.player;
 
 import core.ValuePair;
-import functions.Fn1;
-import lambdas.BaseLambda;
+import functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import media.TimelineWindow;
 import util.TimeUtil;
 
@@ -10,7 +10,7 @@ import util.TimeUtil;
  * Maps a window to a range that starts at 0, with its duration converted from microseconds to
  * milliseconds.
  */
-public final class WindowTimeRange extends BaseLambda implements Fn1 {
+public final class WindowTimeRange extends Lambda<Object> implements Function1 {
     public static final WindowTimeRange INSTANCE = new WindowTimeRange(1);
 
     public WindowTimeRange(int arity) {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function5 under the invented name functions.Fn5.
+// Stand-in for kotlin.jvm.functions.Function5 under the invented name functions.Function5.
 package functions;
 
-public interface Fn5 extends ke.h_2 {
+public interface Function5 extends ke.h_2 {
     @Override
     default Object k(Object p1, Object p2, Object p3, Object p4, Integer p5) {
         return invoke(p1, p2, p3, p4, p5);
