@@ -5,23 +5,23 @@ package app.player;
  * same arguments.
  */
 public final class TimeBarProgressRestart extends le.k_2 implements ke.e_2 {
-    public final long $color;
-    public final long $colorEnd;
-    public final long $colorStart;
-    public final float $height;
+    public final long $playedColor;
+    public final long $unplayedColor;
+    public final long $bufferedColor;
+    public final float $buffered;
     public final y0.p_2 $modifier;
-    public final float $width;
+    public final float $played;
     public final int $$changed;
     public final int $$default;
 
-    public TimeBarProgressRestart(float width, float height, y0.p_2 modifier, long color, long colorStart, long colorEnd, int changed, int defaults) {
+    public TimeBarProgressRestart(float played, float buffered, y0.p_2 modifier, long playedColor, long bufferedColor, long unplayedColor, int changed, int defaults) {
         super(2);
-        this.$width = width;
-        this.$height = height;
+        this.$played = played;
+        this.$buffered = buffered;
         this.$modifier = modifier;
-        this.$color = color;
-        this.$colorStart = colorStart;
-        this.$colorEnd = colorEnd;
+        this.$playedColor = playedColor;
+        this.$bufferedColor = bufferedColor;
+        this.$unplayedColor = unplayedColor;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -31,7 +31,7 @@ public final class TimeBarProgressRestart extends le.k_2 implements ke.e_2 {
         l0.n_2 composer = (l0.n_2) composerArg;
         ((Number) changedArg).intValue();
         // The or with 1 forces recomposition instead of a skip.
-        qb.b_2.c(this.$width, this.$height, this.$modifier, this.$color, this.$colorStart, this.$colorEnd, composer, this.$$changed | 1, this.$$default);
+        qb.b_2.c(this.$played, this.$buffered, this.$modifier, this.$playedColor, this.$bufferedColor, this.$unplayedColor, composer, this.$$changed | 1, this.$$default);
         return zd.l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposeContextImpl;
 
 /**
  * The seek bar's default progress slot (current, played, buffered): it draws TimeBarProgress. The
- * first float is read but not used, and only the second float's change bits decide whether the
+ * current float is read but not used, and only the scrubbed float's change bits decide whether the
  * content is recomposed.
  */
 public final class TimeBarProgressSlot extends Lambda<Object> implements Function5 {
@@ -20,23 +20,23 @@ public final class TimeBarProgressSlot extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object composerArg, Object changedArg) {
-        ((Number) first).floatValue();
-        float secondValue = ((Number) second).floatValue();
-        float thirdValue = ((Number) third).floatValue();
+    public final Object invoke(Object current, Object scrubbed, Object buffered, Object composerArg, Object changedArg) {
+        ((Number) current).floatValue();
+        float scrubbedValue = ((Number) scrubbed).floatValue();
+        float bufferedValue = ((Number) buffered).floatValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Bits 4 to 6 carry the second argument's change state; they are filled in here only when
-        // the caller left them unset.
+        // Bits 4 to 6 carry the scrubbed argument's change state; they are filled in here only
+        // when the caller left them unset.
         if ((changed & 112) == 0) {
-            changed |= ((ComposeContextImpl) composer).changedFloat(secondValue) ? 32 : 16;
+            changed |= ((ComposeContextImpl) composer).changedFloat(scrubbedValue) ? 32 : 16;
         }
         int dirty = changed;
         // Skip the content when none of the inputs changed
         if ((dirty & 721) != 144 || !((ComposeContextImpl) composer).getSkipping()) {
-            // Shifting by 3 moves the second argument's bits into the slot for the first parameter
-            // of floatContent.
-            ControlContent.floatContent(secondValue, thirdValue, null, 0L, 0L, 0L, composer, (dirty >> 3) & 14, 60);
+            // Shifting by 3 moves the scrubbed argument's bits into the slot for the first
+            // parameter of floatContent.
+            ControlContent.floatContent(scrubbedValue, bufferedValue, null, 0L, 0L, 0L, composer, (dirty >> 3) & 14, 60);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }

@@ -8,38 +8,38 @@ import w.q0_2;
  */
 public final class TimeBarRestart extends le.k_2 implements ke.e_2 {
     public final int $$changed;
+    public final int $$changed1;
     public final int $$default;
-    public final int $$default1;
     public final y0.p_2 $modifier;
-    public final ke.c_2 $playPauseButton;
-    public final ke.h_2 $scrubber;
-    public final ke.c_2 $secondaryAction;
-    public final ke.c_2 $tertiaryAction;
-    public final long $thumbColor;
-    public final long $timePlayedForegroundColor;
-    public final long $timeToPlayForegroundColor;
-    public final boolean $windowSecondsParameterHandledExternally;
-    public final q0_2 $windowHandler;
-    public final ke.g_2 $zoomWindowHandler;
-    public final boolean $zoomWindowResetHandler;
+    public final ke.c_2 $onScrubStart;
+    public final ke.h_2 $progress;
+    public final ke.c_2 $onScrubMove;
+    public final ke.c_2 $onScrubStop;
+    public final long $bufferedPositionMs;
+    public final long $durationMs;
+    public final long $positionMs;
+    public final boolean $enabled;
+    public final q0_2 $contentPadding;
+    public final ke.g_2 $scrubber;
+    public final boolean $scrubberCenterAsAnchor;
 
-    public TimeBarRestart(long timePlayedForegroundColor, long timeToPlayForegroundColor, long thumbColor, y0.p_2 modifier, boolean windowSecondsParameterHandledExternally, q0_2 windowHandler, boolean zoomWindowResetHandler, ke.c_2 playPauseButton, ke.c_2 secondaryAction, ke.c_2 tertiaryAction, ke.h_2 scrubber, ke.g_2 zoomWindowHandler, int changed, int defaults, int defaults1) {
+    public TimeBarRestart(long durationMs, long positionMs, long bufferedPositionMs, y0.p_2 modifier, boolean enabled, q0_2 contentPadding, boolean scrubberCenterAsAnchor, ke.c_2 onScrubStart, ke.c_2 onScrubMove, ke.c_2 onScrubStop, ke.h_2 progress, ke.g_2 scrubber, int changed, int changed1, int defaults) {
         super(2);
-        this.$timePlayedForegroundColor = timePlayedForegroundColor;
-        this.$timeToPlayForegroundColor = timeToPlayForegroundColor;
-        this.$thumbColor = thumbColor;
+        this.$durationMs = durationMs;
+        this.$positionMs = positionMs;
+        this.$bufferedPositionMs = bufferedPositionMs;
         this.$modifier = modifier;
-        this.$windowSecondsParameterHandledExternally = windowSecondsParameterHandledExternally;
-        this.$windowHandler = windowHandler;
-        this.$zoomWindowResetHandler = zoomWindowResetHandler;
-        this.$playPauseButton = playPauseButton;
-        this.$secondaryAction = secondaryAction;
-        this.$tertiaryAction = tertiaryAction;
+        this.$enabled = enabled;
+        this.$contentPadding = contentPadding;
+        this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.$onScrubStart = onScrubStart;
+        this.$onScrubMove = onScrubMove;
+        this.$onScrubStop = onScrubStop;
+        this.$progress = progress;
         this.$scrubber = scrubber;
-        this.$zoomWindowHandler = zoomWindowHandler;
         this.$$changed = changed;
+        this.$$changed1 = changed1;
         this.$$default = defaults;
-        this.$$default1 = defaults1;
     }
 
     @Override // ke.e_2
@@ -48,7 +48,7 @@ public final class TimeBarRestart extends le.k_2 implements ke.e_2 {
         ((Number) changedArg).intValue();
         // Setting the low bit of the change mask forces the call to recompose instead of skipping;
         // the default masks are passed through unchanged.
-        qb.b_2.b(this.$timePlayedForegroundColor, this.$timeToPlayForegroundColor, this.$thumbColor, this.$modifier, this.$windowSecondsParameterHandledExternally, this.$windowHandler, this.$zoomWindowResetHandler, this.$playPauseButton, this.$secondaryAction, this.$tertiaryAction, this.$scrubber, this.$zoomWindowHandler, composer, this.$$changed | 1, this.$$default, this.$$default1);
+        qb.b_2.b(this.$durationMs, this.$positionMs, this.$bufferedPositionMs, this.$modifier, this.$enabled, this.$contentPadding, this.$scrubberCenterAsAnchor, this.$onScrubStart, this.$onScrubMove, this.$onScrubStop, this.$progress, this.$scrubber, composer, this.$$changed | 1, this.$$changed1, this.$$default);
         return zd.l_2.a;
     }
 }

@@ -7,27 +7,27 @@ import e1.m0_2;
  * and scrubbing state, sizes and shape it captured.
  */
 public final class TimeBarScrubberRestart extends le.k_2 implements ke.e_2 {
-    public final long $backgroundColor;
+    public final long $color;
     public final boolean $enabled;
-    public final m0_2 $iconShape;
-    public final float $iconSize;
-    public final float $iconUnequalRadius;
-    public final float $iconUnequalSize;
+    public final m0_2 $shape;
+    public final float $enabledSize;
+    public final float $draggedSize;
+    public final float $disabledSize;
     public final y0.p_2 $modifier;
-    public final boolean $selected;
+    public final boolean $scrubbing;
     public final int $$changed;
     public final int $$default;
 
-    public TimeBarScrubberRestart(boolean enabled, boolean selected, y0.p_2 modifier, float iconSize, float iconUnequalSize, float iconUnequalRadius, long backgroundColor, m0_2 iconShape, int changed, int defaults) {
+    public TimeBarScrubberRestart(boolean enabled, boolean scrubbing, y0.p_2 modifier, float enabledSize, float disabledSize, float draggedSize, long color, m0_2 shape, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
-        this.$selected = selected;
+        this.$scrubbing = scrubbing;
         this.$modifier = modifier;
-        this.$iconSize = iconSize;
-        this.$iconUnequalSize = iconUnequalSize;
-        this.$iconUnequalRadius = iconUnequalRadius;
-        this.$backgroundColor = backgroundColor;
-        this.$iconShape = iconShape;
+        this.$enabledSize = enabledSize;
+        this.$disabledSize = disabledSize;
+        this.$draggedSize = draggedSize;
+        this.$color = color;
+        this.$shape = shape;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -38,7 +38,7 @@ public final class TimeBarScrubberRestart extends le.k_2 implements ke.e_2 {
         ((Number) changedArg).intValue();
         // The low bit of the change mask is set so the restarted call always recomposes, and the
         // default mask is passed unchanged.
-        qb.b_2.d(this.$enabled, this.$selected, this.$modifier, this.$iconSize, this.$iconUnequalSize, this.$iconUnequalRadius, this.$backgroundColor, this.$iconShape, composer, this.$$changed | 1, this.$$default);
+        qb.b_2.d(this.$enabled, this.$scrubbing, this.$modifier, this.$enabledSize, this.$disabledSize, this.$draggedSize, this.$color, this.$shape, composer, this.$$changed | 1, this.$$default);
         return zd.l_2.a;
     }
 }

@@ -19,24 +19,24 @@ public final class TimeBarScrubberSlot extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
-        boolean firstValue = ((Boolean) first).booleanValue();
-        boolean secondValue = ((Boolean) second).booleanValue();
+    public final Object invoke(Object enabled, Object scrubbing, Object composerArg, Object changedArg) {
+        boolean enabledValue = ((Boolean) enabled).booleanValue();
+        boolean scrubbingValue = ((Boolean) scrubbing).booleanValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Each argument owns three change bits: bits 1 to 3 hold the first, bits 4 to 6 the
-        // second.
+        // Each argument owns three change bits: bits 1 to 3 hold enabled, bits 4 to 6
+        // scrubbing.
         if ((changed & 14) == 0) {
-            changed |= ((ComposeContextImpl) composer).changedBoolean(firstValue) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composer).changedBoolean(enabledValue) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposeContextImpl) composer).changedBoolean(secondValue) ? 32 : 16;
+            changed |= ((ComposeContextImpl) composer).changedBoolean(scrubbingValue) ? 32 : 16;
         }
         int dirty = changed;
         // Skip the content when none of the inputs changed
         if ((dirty & 731) != 146 || !((ComposeContextImpl) composer).getSkipping()) {
-            int firstBits = dirty & 14;
-            ControlContent.booleanContent(firstValue, secondValue, null, 0.0f, 0.0f, 0.0f, 0L, null, composer, firstBits | (dirty & 112), 252);
+            int enabledBits = dirty & 14;
+            ControlContent.booleanContent(enabledValue, scrubbingValue, null, 0.0f, 0.0f, 0.0f, 0L, null, composer, enabledBits | (dirty & 112), 252);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }

@@ -18,43 +18,44 @@ import u1.r2_2;
 import w.q0_2;
 
 /**
- * Composable body for a scrubber laid out inside BoxWithConstraints; every captured value is fixed
- * at construction and read on each recomposition.
+ * The seek bar's (TimeBar's) BoxWithConstraints body: the scrub state, the draggable, the progress
+ * slot and the offset scrubber slot; every captured value is fixed at construction and read on each
+ * recomposition.
  */
-public final class BoxConstraintsContent extends le.k_2 implements ke.f_2 {
-    public final long $bufferedPosition;
-    public final s3_2 $bufferState;
-    public final int $colorScheme;
+public final class TimeBarContent extends le.k_2 implements ke.f_2 {
+    public final long $bufferedPositionMs;
+    public final s3_2 $currentOnScrubStart;
+    public final int $$changed1;
     public final long $durationMs;
-    public final long $initialPosition;
-    public final int $interactionFlags;
-    public final boolean $isSeekable;
-    public final s3_2 $positionState;
-    public final s3_2 $positionValue;
-    public final q0_2 $paddingValues;
-    public final ke.g_2 $playerControlsInteraction;
-    public final l2.k_2 $scrubBarLayoutDirection;
-    public final ke.h_2 $scrubberContent;
-    public final boolean $showRemaining;
-    public final s3_2 $visibilityState;
+    public final long $positionMs;
+    public final int $$changed;
+    public final boolean $enabled;
+    public final s3_2 $currentOnScrubMove;
+    public final s3_2 $currentPosition;
+    public final q0_2 $contentPadding;
+    public final ke.g_2 $scrubber;
+    public final l2.k_2 $layoutDirection;
+    public final ke.h_2 $progress;
+    public final boolean $scrubberCenterAsAnchor;
+    public final s3_2 $currentOnScrubStop;
 
-    public BoxConstraintsContent(long initialPosition, boolean showRemaining, int interactionFlags, long durationMs, boolean isSeekable, k1_2 positionState, k1_2 bufferState, k1_2 visibilityState, q0_2 paddingValues, k1_2 positionValue, l2.k_2 scrubBarLayoutDirection, ke.h_2 scrubberContent, long bufferedPosition, int colorScheme, ke.g_2 playerControlsInteraction) {
+    public TimeBarContent(long positionMs, boolean scrubberCenterAsAnchor, int changed, long durationMs, boolean enabled, k1_2 currentOnScrubMove, k1_2 currentOnScrubStart, k1_2 currentOnScrubStop, q0_2 contentPadding, k1_2 currentPosition, l2.k_2 layoutDirection, ke.h_2 progress, long bufferedPositionMs, int changed1, ke.g_2 scrubber) {
         super(3);
-        this.$initialPosition = initialPosition;
-        this.$showRemaining = showRemaining;
-        this.$interactionFlags = interactionFlags;
+        this.$positionMs = positionMs;
+        this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.$$changed = changed;
         this.$durationMs = durationMs;
-        this.$isSeekable = isSeekable;
-        this.$positionState = positionState;
-        this.$bufferState = bufferState;
-        this.$visibilityState = visibilityState;
-        this.$paddingValues = paddingValues;
-        this.$positionValue = positionValue;
-        this.$scrubBarLayoutDirection = scrubBarLayoutDirection;
-        this.$scrubberContent = scrubberContent;
-        this.$bufferedPosition = bufferedPosition;
-        this.$colorScheme = colorScheme;
-        this.$playerControlsInteraction = playerControlsInteraction;
+        this.$enabled = enabled;
+        this.$currentOnScrubMove = currentOnScrubMove;
+        this.$currentOnScrubStart = currentOnScrubStart;
+        this.$currentOnScrubStop = currentOnScrubStop;
+        this.$contentPadding = contentPadding;
+        this.$currentPosition = currentPosition;
+        this.$layoutDirection = layoutDirection;
+        this.$progress = progress;
+        this.$bufferedPositionMs = bufferedPositionMs;
+        this.$$changed1 = changed1;
+        this.$scrubber = scrubber;
     }
 
     @Override // ke.f_2
@@ -75,84 +76,84 @@ public final class BoxConstraintsContent extends le.k_2 implements ke.f_2 {
         // Each remembered slot is wrapped in a start and end group with a fixed key, so the slot
         // order must stay the same between compositions or values land in the wrong slots.
         composerImpl.W(-3687241);
-        Object remembered = composerImpl.M();
+        Object scrubbingSlot = composerImpl.M();
         h0.u_2 empty = l0.m_2.t;
         v3_2 policy = v3_2.a;
-        if (remembered == empty) {
-            remembered = ha.a_2.R0(Boolean.FALSE, policy);
-            composerImpl.i0(remembered);
+        if (scrubbingSlot == empty) {
+            scrubbingSlot = ha.a_2.R0(Boolean.FALSE, policy);
+            composerImpl.i0(scrubbingSlot);
         }
         composerImpl.u(false);
         // Holds whether a drag is in progress; it starts false and survives recomposition.
-        final k1_2 draggingState = (k1_2) remembered;
+        final k1_2 scrubbing = (k1_2) scrubbingSlot;
         composerImpl.W(-3687241);
-        Object remembered2 = composerImpl.M();
-        if (remembered2 == empty) {
-            remembered2 = ha.a_2.R0(0L, policy);
-            composerImpl.i0(remembered2);
+        Object scrubPositionSlot = composerImpl.M();
+        if (scrubPositionSlot == empty) {
+            scrubPositionSlot = ha.a_2.R0(0L, policy);
+            composerImpl.i0(scrubPositionSlot);
         }
         composerImpl.u(false);
         // Holds the position the user is dragging to, starting at zero until the outside position
         // is copied in.
-        final k1_2 dragPositionState = (k1_2) remembered2;
+        final k1_2 scrubPosition = (k1_2) scrubPositionSlot;
         // While not dragging, follow the position given from outside
-        if (!((Boolean) draggingState.getValue()).booleanValue()) {
-            dragPositionState.setValue(this.$initialPosition);
+        if (!((Boolean) scrubbing.getValue()).booleanValue()) {
+            scrubPosition.setValue(this.$positionMs);
         }
         composerImpl.W(-3687241);
-        Object remembered3 = composerImpl.M();
-        if (remembered3 == empty) {
-            remembered3 = ha.a_2.b0(new z.g_2(draggingState, dragPositionState, this.$positionValue));
-            composerImpl.i0(remembered3);
+        Object playheadSlot = composerImpl.M();
+        if (playheadSlot == empty) {
+            playheadSlot = ha.a_2.b0(new z.g_2(scrubbing, scrubPosition, this.$currentPosition));
+            composerImpl.i0(playheadSlot);
         }
         composerImpl.u(false);
-        // Derived once and never rebuilt, so it keeps the first draggingState, dragPositionState
-        // and positionValue it captured.
-        final s3_2 shownPositionState = (s3_2) remembered3;
+        // Derived once and never rebuilt, so it keeps the first scrubbing, scrubPosition
+        // and currentPosition it captured.
+        final s3_2 playheadPosition = (s3_2) playheadSlot;
         t3_2 densityKey = n1_2.e;
-        float startPadding = ((l2.b_2) composerImpl.l(densityKey)).r(this.$paddingValues.a(this.$scrubBarLayoutDirection));
-        float endPadding = ((l2.b_2) composerImpl.l(densityKey)).r(this.$paddingValues.c(this.$scrubBarLayoutDirection));
+        float contentLeftPadding = ((l2.b_2) composerImpl.l(densityKey)).r(this.$contentPadding.a(this.$layoutDirection));
+        float contentRightPadding = ((l2.b_2) composerImpl.l(densityKey)).r(this.$contentPadding.c(this.$layoutDirection));
         // Track width is the box's maximum width minus both paddings in pixels; for example 400
         // minus 16 and 16 gives 368.
-        float trackWidth = l2.a_2.h(boxScope.b) - startPadding - endPadding;
+        float barWidth = l2.a_2.h(boxScope.b) - contentLeftPadding - contentRightPadding;
         composerImpl.W(-3687241);
-        Object remembered4 = composerImpl.M();
-        if (remembered4 == empty) {
-            remembered4 = ha.a_2.R0(0, policy);
-            composerImpl.i0(remembered4);
+        Object scrubberWidthSlot = composerImpl.M();
+        if (scrubberWidthSlot == empty) {
+            scrubberWidthSlot = ha.a_2.R0(0, policy);
+            composerImpl.i0(scrubberWidthSlot);
         }
         composerImpl.u(false);
-        final k1_2 sizeState = (k1_2) remembered4;
-        final boolean showRemaining = this.$showRemaining;
+        final k1_2 scrubberWidth = (k1_2) scrubberWidthSlot;
+        final boolean scrubberCenterAsAnchor = this.$scrubberCenterAsAnchor;
         composerImpl.W(-3686552);
         // Both comparisons run with a non-short-circuit or, so each key's slot is always recorded
         // even when the first one already changed.
-        boolean widthChanged = composerImpl.f(Float.valueOf(trackWidth)) | composerImpl.f(Boolean.valueOf(showRemaining));
-        Object remembered5 = composerImpl.M();
-        // Rebuilt whenever the track width or the remaining-time mode changes, since both feed the
+        boolean widthChanged = composerImpl.f(Float.valueOf(barWidth)) | composerImpl.f(Boolean.valueOf(scrubberCenterAsAnchor));
+        Object boundWidthSlot = composerImpl.M();
+        // Rebuilt whenever the track width or the scrubber anchor changes, since both feed the
         // length calculation.
-        if (widthChanged || remembered5 == empty) {
-            remembered5 = ha.a_2.b0(new TrackLengthCalculation(showRemaining, trackWidth, sizeState));
-            composerImpl.i0(remembered5);
+        if (widthChanged || boundWidthSlot == empty) {
+            boundWidthSlot = ha.a_2.b0(new TrackLengthCalculation(scrubberCenterAsAnchor, barWidth, scrubberWidth));
+            composerImpl.i0(boundWidthSlot);
         }
         composerImpl.u(false);
-        final s3_2 trackLengthState = (s3_2) remembered5;
+        final s3_2 boundWidth = (s3_2) boundWidthSlot;
         long durationMs = this.$durationMs;
         composerImpl.W(-3686930);
         boolean durationChanged = composerImpl.f(Long.valueOf(durationMs));
-        Object remembered6 = composerImpl.M();
+        Object positionFractionSlot = composerImpl.M();
         // Rebuilt when the duration changes so the offset is based on the new length.
-        if (durationChanged || remembered6 == empty) {
-            remembered6 = ha.a_2.b0(new n0_2(durationMs, shownPositionState));
-            composerImpl.i0(remembered6);
+        if (durationChanged || positionFractionSlot == empty) {
+            positionFractionSlot = ha.a_2.b0(new n0_2(durationMs, playheadPosition));
+            composerImpl.i0(positionFractionSlot);
         }
         composerImpl.u(false);
-        final s3_2 offsetState = (s3_2) remembered6;
+        final s3_2 positionFraction = (s3_2) positionFractionSlot;
         // A negative duration means the length is unknown, so dragging is turned off.
-        final boolean seekEnabled = this.$isSeekable && durationMs >= 0;
+        final boolean seekEnabled = this.$enabled && durationMs >= 0;
         final j1_2 orientation = j1_2.Horizontal;
-        Object[] dragKeys = {offsetState, trackLengthState, dragPositionState, Long.valueOf(durationMs), this.$positionState};
-        final s3_2 positionState = this.$positionState;
+        Object[] dragKeys = {positionFraction, boundWidth, scrubPosition, Long.valueOf(durationMs), this.$currentOnScrubMove};
+        final s3_2 currentOnScrubMove = this.$currentOnScrubMove;
         composerImpl.W(-3685570);
         boolean dragKeysChanged = false;
         // The whole array is checked and not just up to the first change, so every key stays
@@ -160,47 +161,47 @@ public final class BoxConstraintsContent extends le.k_2 implements ke.f_2 {
         for (int index = 0; index < 5; index++) {
             dragKeysChanged |= composerImpl.f(dragKeys[index]);
         }
-        Object remembered7 = composerImpl.M();
-        if (dragKeysChanged || remembered7 == empty) {
-            remembered7 = new MultiModeLambda(durationMs, offsetState, trackLengthState, dragPositionState, positionState);
-            composerImpl.i0(remembered7);
+        Object onDeltaSlot = composerImpl.M();
+        if (dragKeysChanged || onDeltaSlot == empty) {
+            onDeltaSlot = new MultiModeLambda(durationMs, positionFraction, boundWidth, scrubPosition, currentOnScrubMove);
+            composerImpl.i0(onDeltaSlot);
         }
         composerImpl.u(false);
         // The lambda is rebuilt when any of the five keys changes, and the drag state is then made
         // from the new lambda.
-        final z0_2 dragState = v0_2.f((ke.c_2) remembered7, composerImpl);
-        Object[] startKeys = {draggingState, Float.valueOf(startPadding), Boolean.valueOf(showRemaining), sizeState, dragPositionState, trackLengthState, Long.valueOf(durationMs), this.$bufferState};
-        final s3_2 bufferState = this.$bufferState;
+        final z0_2 dragState = v0_2.f((ke.c_2) onDeltaSlot, composerImpl);
+        Object[] startKeys = {scrubbing, Float.valueOf(contentLeftPadding), Boolean.valueOf(scrubberCenterAsAnchor), scrubberWidth, scrubPosition, boundWidth, Long.valueOf(durationMs), this.$currentOnScrubStart};
+        final s3_2 currentOnScrubStart = this.$currentOnScrubStart;
         composerImpl.W(-3685570);
         boolean startKeysChanged = false;
         for (int index = 0; index < 8; index++) {
             startKeysChanged |= composerImpl.f(startKeys[index]);
         }
-        Object remembered8 = composerImpl.M();
-        if (startKeysChanged || remembered8 == empty) {
+        Object onDragStartedSlot = composerImpl.M();
+        if (startKeysChanged || onDragStartedSlot == empty) {
             // The start handler captures the start padding and sizes, so it must be rebuilt when
             // any of the eight keys changes.
-            remembered8 = new SeekCoroutine(startPadding, durationMs, draggingState, showRemaining, sizeState, trackLengthState, dragPositionState, bufferState, null);
-            composerImpl.i0(remembered8);
+            onDragStartedSlot = new ScrubStartCoroutine(contentLeftPadding, durationMs, scrubbing, scrubberCenterAsAnchor, scrubberWidth, boundWidth, scrubPosition, currentOnScrubStart, null);
+            composerImpl.i0(onDragStartedSlot);
         }
         composerImpl.u(false);
-        ke.f_2 onDragStarted = (ke.f_2) remembered8;
+        ke.f_2 onDragStarted = (ke.f_2) onDragStartedSlot;
         composerImpl.W(-3686095);
-        boolean stopKeysChanged = composerImpl.f(this.$visibilityState) | composerImpl.f(dragPositionState) | composerImpl.f(draggingState);
-        Object remembered9 = composerImpl.M();
-        if (stopKeysChanged || remembered9 == empty) {
+        boolean stopKeysChanged = composerImpl.f(this.$currentOnScrubStop) | composerImpl.f(scrubPosition) | composerImpl.f(scrubbing);
+        Object onDragStoppedSlot = composerImpl.M();
+        if (stopKeysChanged || onDragStoppedSlot == empty) {
             // The end handler writes the dragged position back and clears the dragging flag, with
-            // the visibility state as a key.
-            remembered9 = new SeekEndCoroutine(this.$visibilityState, dragPositionState, draggingState, null);
-            composerImpl.i0(remembered9);
+            // the onScrubStop state as a key.
+            onDragStoppedSlot = new ScrubStopCoroutine(this.$currentOnScrubStop, scrubPosition, scrubbing, null);
+            composerImpl.i0(onDragStoppedSlot);
         }
         composerImpl.u(false);
         // Drag events follow the horizontal orientation and are ignored when seekEnabled is false.
-        y0.p_2 draggableModifier = v0_2.c(dragState, orientation, seekEnabled, true, onDragStarted, (ke.f_2) remembered9, 136);
+        y0.p_2 draggableModifier = v0_2.c(dragState, orientation, seekEnabled, true, onDragStarted, (ke.f_2) onDragStoppedSlot, 136);
         y0.m_2 modifierCompanion = y0.m_2.b;
         y0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize.i(draggableModifier), this.$paddingValues);
-        ke.h_2 scrubberContent = this.$scrubberContent;
+        y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize.i(draggableModifier), this.$contentPadding);
+        ke.h_2 progress = this.$progress;
         // Outer box holding the track and the thumb
         composerImpl.W(-1990474327);
         y0.g_2 topStart = y0.a_2.t;
@@ -269,41 +270,42 @@ public final class BoxConstraintsContent extends le.k_2 implements ke.f_2 {
         composerImpl.W(-1253629305);
         // Each fraction falls back to 0 when the duration is zero or negative, to avoid dividing
         // by it; 30000 of 120000 gives 0.25.
-        Float positionFraction = durationMs > 0L ? (float) ((Number) this.$positionValue.getValue()).longValue() / durationMs : 0.0F;
-        Float dragFraction = durationMs > 0L ? (float) ((Number) dragPositionState.getValue()).longValue() / durationMs : 0.0F;
-        Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPosition / durationMs : 0.0F;
-        int colorScheme = this.$colorScheme;
-        // The color scheme's change bits are moved into the slot for the fourth parameter.
-        scrubberContent.k(positionFraction, dragFraction, bufferedFraction, composerImpl, colorScheme << 9 & 0x1c00);
+        Float currentFraction = durationMs > 0L ? (float) ((Number) this.$currentPosition.getValue()).longValue() / durationMs : 0.0F;
+        Float scrubbedFraction = durationMs > 0L ? (float) ((Number) scrubPosition.getValue()).longValue() / durationMs : 0.0F;
+        Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
+        int changed1 = this.$$changed1;
+        // The progress slot's change bits (in $changed1) are moved into the slot for its fourth
+        // parameter.
+        progress.k(currentFraction, scrubbedFraction, bufferedFraction, composerImpl, changed1 << 9 & 0x1c00);
         l0.o_2.u(composerImpl, false, false, true, false);
         composerImpl.u(false);
         // The thumb is only drawn when the duration is known, meaning zero or greater.
         if (durationMs >= 0L) {
             y0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.i(modifierCompanion, true, 1);
             composerImpl.W(-3686930);
-            boolean sizeChanged = composerImpl.f(sizeState);
-            Object remembered10 = composerImpl.M();
-            if (sizeChanged || remembered10 == empty) {
-                remembered10 = new SizeCallback(1, sizeState);
-                composerImpl.i0(remembered10);
+            boolean sizeChanged = composerImpl.f(scrubberWidth);
+            Object onPositionedSlot = composerImpl.M();
+            if (sizeChanged || onPositionedSlot == empty) {
+                onPositionedSlot = new SizeCallback(1, scrubberWidth);
+                composerImpl.i0(onPositionedSlot);
             }
             composerImpl.u(false);
-            // The measured size is written into sizeState, which the offset and the track length
+            // The measured size is written into scrubberWidth, which the offset and the track length
             // read.
-            y0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.k(fillWidth, (ke.c_2) remembered10);
-            Object[] offsetKeys = {Boolean.valueOf(showRemaining), offsetState, trackLengthState, sizeState};
+            y0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.k(fillWidth, (ke.c_2) onPositionedSlot);
+            Object[] offsetKeys = {Boolean.valueOf(scrubberCenterAsAnchor), positionFraction, boundWidth, scrubberWidth};
             composerImpl.W(-3685570);
             boolean offsetKeysChanged = false;
             for (int index = 0; index < 4; index++) {
                 offsetKeysChanged |= composerImpl.f(offsetKeys[index]);
             }
-            Object remembered11 = composerImpl.M();
-            if (offsetKeysChanged || remembered11 == empty) {
-                remembered11 = new s.b0_2(showRemaining, offsetState, trackLengthState, sizeState);
-                composerImpl.i0(remembered11);
+            Object scrubberOffsetSlot = composerImpl.M();
+            if (offsetKeysChanged || scrubberOffsetSlot == empty) {
+                scrubberOffsetSlot = new s.b0_2(scrubberCenterAsAnchor, positionFraction, boundWidth, scrubberWidth);
+                composerImpl.i0(scrubberOffsetSlot);
             }
             composerImpl.u(false);
-            y0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(measuredModifier, (ke.c_2) remembered11);
+            y0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(measuredModifier, (ke.c_2) scrubberOffsetSlot);
             // Box holding the thumb, moved by the current offset
             composerImpl.W(-1990474327);
             r1.h0_2 thumbPolicy = w.p_2.c(topStart, false, composerImpl);
@@ -331,12 +333,12 @@ public final class BoxConstraintsContent extends le.k_2 implements ke.f_2 {
             composerImpl.t();
             l0.o_2.p(0, thumbSkippable, new s2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(-1253629305);
-            Boolean seekable = this.$isSeekable;
-            Boolean dragging = ((Boolean) draggingState.getValue()).booleanValue();
-            // Bits from the interaction flags and the color scheme are repacked into the change
-            // mask for the interaction content.
-            Integer flags = this.$interactionFlags >> 12 & 0xe | colorScheme << 3 & 0x380;
-            this.$playerControlsInteraction.o(seekable, dragging, composerImpl, flags);
+            Boolean enabled = this.$enabled;
+            Boolean isScrubbing = (Boolean) scrubbing.getValue();
+            // The change bits of enabled (in $changed) and of the scrubber slot (in $changed1) are
+            // repacked into the change mask for the scrubber.
+            Integer flags = this.$$changed >> 12 & 0xe | changed1 << 3 & 0x380;
+            this.$scrubber.o(enabled, isScrubbing, composerImpl, flags);
             l0.o_2.u(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
