@@ -17,16 +17,16 @@ import vb.p0_2;
  */
 public final class CastStateToast extends fe.i_2 implements ke.e_2 {
    public final Context $context;
-   public final m4.h_2 $castRepository;
-   public final s3_2 $sessionState;
-   public final j0_2 $castSession;
+   public final m4.h_2 $castPlayer;
+   public final s3_2 $connectionState;
+   public final j0_2 $castMediaItem;
 
-   public CastStateToast(Context context, m4.h_2 castRepository, s3_2 sessionState, j0_2 castSession, de.e_2 completion) {
+   public CastStateToast(Context context, m4.h_2 castPlayer, s3_2 connectionState, j0_2 castMediaItem, de.e_2 completion) {
       super(2, completion);
       this.$context = context;
-      this.$castRepository = castRepository;
-      this.$sessionState = sessionState;
-      this.$castSession = castSession;
+      this.$castPlayer = castPlayer;
+      this.$connectionState = connectionState;
+      this.$castMediaItem = castMediaItem;
    }
 
    @Override
@@ -39,13 +39,13 @@ public final class CastStateToast extends fe.i_2 implements ke.e_2 {
 
    @Override
    public final de.e_2 p(Object value, de.e_2 completion) {
-      return new CastStateToast(this.$context, this.$castRepository, this.$sessionState, this.$castSession, completion);
+      return new CastStateToast(this.$context, this.$castPlayer, this.$connectionState, this.$castMediaItem, completion);
    }
 
    @Override
    public final Object r(Object result) {
       r5.l_2.b0(result);
-      ConnectionState state = (ConnectionState) this.$sessionState.getValue();
+      ConnectionState state = (ConnectionState) this.$connectionState.getValue();
       int switchCase;
       // A null state maps to -1, which matches no case, so nothing is shown.
       if (state == null) {
@@ -63,8 +63,8 @@ public final class CastStateToast extends fe.i_2 implements ke.e_2 {
          }
       } else {
          Toast.makeText(context, "Connected", Toast.LENGTH_SHORT).show();
-         m4.h_2 castRepository = this.$castRepository;
-         castRepository.E(p0_2.K(this.$castSession));
+         m4.h_2 castPlayer = this.$castPlayer;
+         castPlayer.E(p0_2.K(this.$castMediaItem));
       }
 
       return zd.l_2.a;

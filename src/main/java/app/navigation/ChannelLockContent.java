@@ -26,19 +26,19 @@ import app.ui.ToggleStateLambda;
 public final class ChannelLockContent extends le.k_2 implements ke.f_2 {
    public final k1_2 $locked;
    public final ChannelHolder $channelHolder;
-   public final k1_2 $onPlay;
-   public final k1_2 $onRetry;
-   public final k1_2 $unlockCallback;
-   public final k1_2 $lockCallback;
+   public final k1_2 $zoom;
+   public final k1_2 $indicator;
+   public final k1_2 $brightnessPanel;
+   public final k1_2 $volumePanel;
 
-   public ChannelLockContent(k1_2 locked, ChannelHolder channelHolder, k1_2 onPlay, k1_2 onRetry, k1_2 unlockCallback, k1_2 lockCallback) {
+   public ChannelLockContent(k1_2 locked, ChannelHolder channelHolder, k1_2 zoom, k1_2 indicator, k1_2 brightnessPanel, k1_2 volumePanel) {
       super(3);
       this.$locked = locked;
       this.$channelHolder = channelHolder;
-      this.$onPlay = onPlay;
-      this.$onRetry = onRetry;
-      this.$unlockCallback = unlockCallback;
-      this.$lockCallback = lockCallback;
+      this.$zoom = zoom;
+      this.$indicator = indicator;
+      this.$brightnessPanel = brightnessPanel;
+      this.$volumePanel = volumePanel;
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class ChannelLockContent extends le.k_2 implements ke.f_2 {
          k1_2 locked = this.$locked;
          boolean isLocked = (Boolean) locked.getValue();
          h0.u_2 empty = l0.m_2.t;
-         k1_2 lockCallback = this.$lockCallback;
-         k1_2 unlockCallback = this.$unlockCallback;
+         k1_2 volumePanel = this.$volumePanel;
+         k1_2 brightnessPanel = this.$brightnessPanel;
          if (!isLocked) {
             l0.t_2 activeComposer = (l0.t_2) composer;
             activeComposer.W(-784488537);
@@ -75,27 +75,27 @@ public final class ChannelLockContent extends le.k_2 implements ke.f_2 {
             String channelName = channel.getChannelName();
             activeComposer.W(-784488418);
             Object remembered = activeComposer.M();
-            // The callback is created once and stored in the slot. Later compositions reuse it
-            // with the callbacks captured on the first pass.
+            // The onVisibility callback is created once and stored in the slot. Later compositions
+            // reuse it with the panel flags captured on the first pass.
             if (remembered == empty) {
-               remembered = new StatePairLambda(unlockCallback, lockCallback, 6);
+               remembered = new StatePairLambda(brightnessPanel, volumePanel, 6);
                activeComposer.i0(remembered);
             }
 
-            ke.c_2 callback = (ke.c_2) remembered;
+            ke.c_2 onVisibility = (ke.c_2) remembered;
             activeComposer.u(false);
             // The state's change bits (changed & 0xe) are forwarded, combined with the fixed flags
             // for the other arguments.
-            PlayerControls.ChannelControls(state, fill, locked, channelName, callback, this.$onPlay, this.$onRetry, activeComposer, 0x1b61b0 | changed & 0xe, 0);
+            PlayerControls.ChannelControls(state, fill, locked, channelName, onVisibility, this.$zoom, this.$indicator, activeComposer, 0x1b61b0 | changed & 0xe, 0);
             activeComposer.u(false);
          } else {
-            // Locked: reset both flags and show a lock icon that toggles the lock when clicked.
+            // Locked: hide both level panels and show a lock icon that toggles the lock when clicked.
             l0.t_2 activeComposer = (l0.t_2) composer;
             activeComposer.W(-784488072);
-            // Both flags are cleared on every composition while locked, not just when locking
+            // Both panel flags are cleared on every composition while locked, not just when locking
             // starts.
-            unlockCallback.setValue(Boolean.valueOf(false));
-            lockCallback.setValue(Boolean.valueOf(false));
+            brightnessPanel.setValue(Boolean.FALSE);
+            volumePanel.setValue(Boolean.FALSE);
             h1.b_2 painter = g1.f_2.x(R.drawable.ic_locked, activeComposer);
             y0.p_2 sized = androidx.compose.foundation.layout.d_2.d(y0.m_2.b, 32);
             activeComposer.W(-784487757);

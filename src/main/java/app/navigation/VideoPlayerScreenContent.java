@@ -95,9 +95,9 @@ public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
         // The pulse effect restarts whenever the zoom value changes.
         l0.v_2.d(zoomValue, pulseEffect, composerImpl);
         k1_2 brightnessPanel = this.brightnessPanelState;
-        Boolean brightnessPanelValue = ((Boolean) brightnessPanel.getValue()).booleanValue();
+        Boolean brightnessPanelValue = (Boolean) brightnessPanel.getValue();
         k1_2 volumePanel = this.volumePanelState;
-        Boolean volumePanelValue = ((Boolean) volumePanel.getValue()).booleanValue();
+        Boolean volumePanelValue = (Boolean) volumePanel.getValue();
         composerImpl.W(-218309660);
         Object rememberedVisibility = composerImpl.M();
         if (rememberedVisibility == empty) {

@@ -5,10 +5,10 @@ import app.player.PlayerControlsState;
 /**
  * Zero-argument callback that makes the controls visible again.
  */
-public final class UnlockLambda extends le.k_2 implements ke.a_2 {
+public final class ShowControlsLambda extends le.k_2 implements ke.a_2 {
    public final PlayerControlsState $state;
 
-   public UnlockLambda(PlayerControlsState state) {
+   public ShowControlsLambda(PlayerControlsState state) {
       super(0);
       this.$state = state;
    }
