@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.drag.DragTracker;
+import kotlin.jvm.internal.Ref;
 
 import gestures.PointerScope;
 
@@ -55,9 +55,9 @@ public final class PlayerGestureHandler extends fe.i_2 implements ke.e_2 {
     }
 
     private Object detect(Object pointers) {
-        DragTracker tracker = new DragTracker();
-        LaunchAction start = new LaunchAction(scope, interactionSource, tracker, 0);
-        LaunchAction stop = new LaunchAction(scope, interactionSource, tracker, 1);
+        Ref.ObjectRef tracker = new Ref.ObjectRef();
+        LaunchDragInteraction start = new LaunchDragInteraction(scope, interactionSource, tracker, 0);
+        LaunchDragInteraction stop = new LaunchDragInteraction(scope, interactionSource, tracker, 1);
         BrightnessVolumeGesture drag = new BrightnessVolumeGesture(locked, (ui.wave.WaveState) brightnessIndicator,
                 activity, audioManager, volume, (ui.wave.WaveState) volumeIndicator, brightnessShown, volumeShown,
                 brightness);

@@ -3,11 +3,11 @@ package app.navigation;
 /**
  * A drag starts: its start interaction is recorded and emitted on the source.
  */
-public final class StartAction extends fe.i_2 implements ke.e_2 {
-    public final app.core.Starter source;
-    public final app.drag.DragTracker tracker;
+public final class EmitDragStart extends fe.i_2 implements ke.e_2 {
+    public final v.m_2 source;
+    public final kotlin.jvm.internal.Ref.ObjectRef tracker;
 
-    public StartAction(app.core.Starter source, app.drag.DragTracker tracker, de.e_2 completion) {
+    public EmitDragStart(v.m_2 source, kotlin.jvm.internal.Ref.ObjectRef tracker, de.e_2 completion) {
         super(2, completion);
         this.source = source;
         this.tracker = tracker;
@@ -15,19 +15,19 @@ public final class StartAction extends fe.i_2 implements ke.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartAction) p(scope, (de.e_2) completion)).r(zd.l_2.a);
+        return ((EmitDragStart) p(scope, (de.e_2) completion)).r(zd.l_2.a);
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        return new StartAction(source, tracker, completion);
+        return new EmitDragStart(source, tracker, completion);
     }
 
     @Override
     public final Object r(Object result) {
         r5.l_2.b0(result);
             app.drag.DragStart start = new app.drag.DragStart();
-            tracker.start = start;
+            tracker.element = start;
             source.interactions.tryEmit(start);
         return zd.l_2.a;
     }
