@@ -5,17 +5,17 @@ import http.HttpClient;
 /**
  * Supplies a new HttpClient on each invoke; it keeps no instance.
  */
-public final class DispatcherInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class HttpClientInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * Shared zero-arity instance.
      */
-    public static final DispatcherInitializer INSTANCE = new DispatcherInitializer(0);
+    public static final HttpClientInitializer INSTANCE = new HttpClientInitializer(0);
     @Override
     public final Object invoke() {
         return new HttpClient();
     }
-    public DispatcherInitializer(int arity) {
+    public HttpClientInitializer(int arity) {
         super(arity);
     }
 }
