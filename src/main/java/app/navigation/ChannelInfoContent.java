@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.animation.AnimationHelper;
+import app.animation.OverlayParts;
 import app.channels.ui.ContactInfoContent;
 import app.state.VisibilityScope;
 
@@ -131,7 +131,7 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
             default:
                 ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
                 // Shows the channel name under the fixed "StreamBox" heading.
-                AnimationHelper.showTitle("", "StreamBox", ae.o_2.R(((ChannelsModel) this.state.getValue()).getChannelName()), composer, 54);
+                OverlayParts.showTitle("", "StreamBox", ae.o_2.R(((ChannelsModel) this.state.getValue()).getChannelName()), composer, 54);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.os.Build;
 
 import app.functions.DispatchLambda;
-import app.animation.AnimationHelper;
+import app.animation.OverlayParts;
 import app.cast.CastColors;
 import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
@@ -63,7 +63,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
                 // remembers composer across recompositions.
-                AnimationHelper.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), composer, 200072, 18);
+                OverlayParts.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), composer, 200072, 18);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 // Closes the group opened by W above; every W must be paired with u(false) or the
                 // slot table goes out of step.
                 composerImpl.u(false);
-                AnimationHelper.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, content, onChange, composerImpl, 200072, 18);
+                OverlayParts.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, content, onChange, composerImpl, 200072, 18);
                 return;
             }
         }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Shows a title: the brand above the names, each on its own line; and the player's level panels.
  */
-public final class AnimationHelper {
-    private AnimationHelper() {
+public final class OverlayParts {
+    private OverlayParts() {
     }
 
     public static void showTitle(String prefix, String title, List names, l0.n_2 composer, int changed) {
