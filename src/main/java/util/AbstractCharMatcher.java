@@ -5,11 +5,11 @@ import ja.f_2;
 public abstract class AbstractCharMatcher implements Predicate {
   public abstract boolean matches(char c);
 
-  public int indexIn(int i, CharSequence charSequence) {
-    int length = charSequence.length();
-    f_2.p(i, length);
-    for (int index = i; index < length; index++) {
-      if (matches(charSequence.charAt(index))) {
+  public int indexIn(int start, CharSequence sequence) {
+    int length = sequence.length();
+    f_2.p(start, length);
+    for (int index = start; index < length; index++) {
+      if (matches(sequence.charAt(index))) {
         return index;
       }
     }
@@ -17,7 +17,7 @@ public abstract class AbstractCharMatcher implements Predicate {
   }
 
   @Override
-  public final boolean apply(Object obj) {
-    return matches(((Character) obj).charValue());
+  public final boolean apply(Object character) {
+    return matches(((Character) character).charValue());
   }
 }

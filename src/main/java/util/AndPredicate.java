@@ -6,14 +6,14 @@ import java.util.List;
 public final class AndPredicate implements Predicate, Serializable {
   public final List predicates;
 
-  public AndPredicate(List list) {
-    this.predicates = list;
+  public AndPredicate(List predicates) {
+    this.predicates = predicates;
   }
 
   @Override
-  public final boolean apply(Object obj) {
+  public final boolean apply(Object input) {
     for (int i = 0; i < this.predicates.size(); i++) {
-      if (!((Predicate) this.predicates.get(i)).apply(obj)) {
+      if (!((Predicate) this.predicates.get(i)).apply(input)) {
         return false;
       }
     }
@@ -21,9 +21,9 @@ public final class AndPredicate implements Predicate, Serializable {
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (obj instanceof AndPredicate) {
-      return this.predicates.equals(((AndPredicate) obj).predicates);
+  public final boolean equals(Object other) {
+    if (other instanceof AndPredicate) {
+      return this.predicates.equals(((AndPredicate) other).predicates);
     }
     return false;
   }
@@ -37,11 +37,11 @@ public final class AndPredicate implements Predicate, Serializable {
   public final String toString() {
     StringBuilder sb = new StringBuilder("Predicates.and(");
     boolean first = true;
-    for (Object obj : this.predicates) {
+    for (Object predicate : this.predicates) {
       if (!first) {
         sb.append(',');
       }
-      sb.append(obj);
+      sb.append(predicate);
       first = false;
     }
     sb.append(')');

@@ -3,8 +3,8 @@ package util;
 import javax.annotation.CheckForNull;
 
 public interface Function {
-  Object apply(Object obj);
+  Object apply(Object input);
 
   @Override
-  boolean equals(@CheckForNull Object obj);
+  boolean equals(@CheckForNull Object object);
 }

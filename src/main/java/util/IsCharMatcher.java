@@ -3,8 +3,8 @@ package util;
 public final class IsCharMatcher extends AbstractCharMatcher {
   public final char match;
 
-  public IsCharMatcher(char c) {
-    this.match = c;
+  public IsCharMatcher(char match) {
+    this.match = match;
   }
 
   @Override

@@ -6,8 +6,8 @@ public final class NoneCharMatcher extends NamedCharMatcher {
   public static final NoneCharMatcher INSTANCE = new NoneCharMatcher();
 
   @Override
-  public final int indexIn(int i, CharSequence charSequence) {
-    f_2.p(i, charSequence.length());
+  public final int indexIn(int start, CharSequence sequence) {
+    f_2.p(start, sequence.length());
     return -1;
   }
 

@@ -1,5 +1,5 @@
 package util;
 
 public interface Predicate {
-  boolean apply(Object obj);
+  boolean apply(Object input);
 }

@@ -66,17 +66,15 @@ public abstract class SplitterIterator implements Iterator {
             if (begin >= end) {
               break;
             }
-            AbstractCharMatcher abstractCharMatcher = this.trimmer;
-            if (!abstractCharMatcher.matches(charSequence.charAt(begin))) {
+            if (!this.trimmer.matches(charSequence.charAt(begin))) {
               break;
             } else {
               begin++;
             }
           }
           while (end > begin) {
-            AbstractCharMatcher abstractCharMatcher2 = this.trimmer;
             int previous = end - 1;
-            if (!abstractCharMatcher2.matches(charSequence.charAt(previous))) {
+            if (!this.trimmer.matches(charSequence.charAt(previous))) {
               break;
             } else {
               end = previous;
@@ -88,9 +86,8 @@ public abstract class SplitterIterator implements Iterator {
               end = charSequence.length();
               this.offset = -1;
               while (end > begin) {
-                AbstractCharMatcher abstractCharMatcher3 = this.trimmer;
                 lastIndex = end - 1;
-                if (abstractCharMatcher3.matches(charSequence.charAt(lastIndex))) {
+                if (this.trimmer.matches(charSequence.charAt(lastIndex))) {
                   end = lastIndex;
                 } else {
                   break;
@@ -99,8 +96,7 @@ public abstract class SplitterIterator implements Iterator {
             } else {
               this.limit = currentLimit - 1;
             }
-            CharSequence subSequence = charSequence.subSequence(begin, end);
-            this.nextValue = subSequence.toString();
+            this.nextValue = charSequence.subSequence(begin, end).toString();
             if (this.state != 3) {
               this.state = 1;
               return result;

@@ -15,9 +15,9 @@ public abstract class NumberUtils {
 		boolean exact = false;
 
 		// picks up NaN and Infinite values
-		if (exponent <= 1023) {
+		if (exponent <= Double.MAX_EXPONENT) {
 			if (value != 0.0) {
-				if (!(Math.getExponent(value) <= 1023)) {
+				if (!(Math.getExponent(value) <= Double.MAX_EXPONENT)) {
 					throw new IllegalArgumentException("not a normal value");
 				}
 				exponent = Math.getExponent(value);
