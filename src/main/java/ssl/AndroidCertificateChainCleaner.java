@@ -40,13 +40,13 @@ public final class AndroidCertificateChainCleaner extends ae.o_2 {
         try {
             ae.o_2.u(chain, "chain");
             ae.o_2.u(hostname, "hostname");
-            X509Certificate[] arrayOfX509Certificates = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
+            X509Certificate[] certificates = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
             try {
                 // "RSA" is passed as the auth type for every chain. The hostname lets the platform
                 // apply host-specific checks, and the returned list is the verified chain.
-                List<X509Certificate> checkServerTrusted = this.extensions.checkServerTrusted(arrayOfX509Certificates, "RSA", hostname);
-                ae.o_2.t(checkServerTrusted, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
-                return checkServerTrusted;
+                List<X509Certificate> trustedChain = this.extensions.checkServerTrusted(certificates, "RSA", hostname);
+                ae.o_2.t(trustedChain, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
+                return trustedChain;
             } catch (CertificateException cause) {
                 // A rejected chain is reported as SSLPeerUnverifiedException, which keeps the
                 // original message and the original exception as its cause.

@@ -24,11 +24,11 @@ class FontLambda(val kind: Int, val captured: Any?) : le.k_2(4), ke.g_2 {
         else -> textRow(o1 as q_2, o2 as String, o3 as n_2, (o4 as Number).toInt())
     }
 
-    fun resolveTypeface(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
-        val fontFamily = o1 as s_2
-        val fontWeight = o2 as d0_2
-        val fontStyle = (o3 as z_2).a
-        val fontSynthesis = (o4 as a0_2).a
+    fun resolveTypeface(familyArg: Any?, weightArg: Any?, styleArg: Any?, synthesisArg: Any?): Any? {
+        val fontFamily = familyArg as s_2
+        val fontWeight = weightArg as d0_2
+        val fontStyle = (styleArg as z_2).a
+        val fontSynthesis = (synthesisArg as a0_2).a
         captured as d_2
         val resolver: t_2 = captured.e as t_2
         val weight = resolver.b.a(fontWeight)
