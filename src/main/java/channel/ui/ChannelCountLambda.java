@@ -8,9 +8,9 @@ import java.util.List;
 public final class ChannelCountLambda extends le.k_2 implements ke.a_2 {
     public final List $channels;
 
-    public ChannelCountLambda(List list) {
+    public ChannelCountLambda(List channels) {
         super(0);
-        this.$channels = list;
+        this.$channels = channels;
     }
 
     @Override // ke.a_2

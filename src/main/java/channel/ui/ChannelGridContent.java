@@ -16,18 +16,18 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
 
     public final ke.c_2 $onClick;
 
-    public ChannelGridContent(ke.e_2 header, List list, int columns, ke.c_2 onClick) {
+    public ChannelGridContent(ke.e_2 header, List channels, int columns, ke.c_2 onClick) {
         super(1);
         this.$header = header;
-        this.$channels = list;
+        this.$channels = channels;
         this.$columns = columns;
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object c(Object index) {
-        x.k0_2 messageLite = (x.k0_2) index;
-        ae.o_2.u(messageLite, "$this$LazyVerticalGrid");
+    public final Object c(Object receiver) {
+        x.k0_2 scope = (x.k0_2) receiver;
+        ae.o_2.u(scope, "$this$LazyVerticalGrid");
         int span = this.$columns;
         final ke.e_2 header = this.$header;
         if (header != null) {
@@ -35,7 +35,7 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
             p0_2 headerSpan = new p0_2(span, 2);
             CardSlotLambda headerSlot = new CardSlotLambda(header, 0);
             t0.c_2 headerLambda = new t0.c_2(-1572900082, headerSlot, true);
-            x.m_2 gridScope = (x.m_2) messageLite;
+            x.m_2 gridScope = (x.m_2) scope;
             x.k_2 headerSpanLambda = new x.k_2(0, headerSpan);
             q.i_2 headerType = new q.i_2(2, null);
             x.l_2 headerItem = new x.l_2(headerLambda, 0);
@@ -55,7 +55,7 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
         q.x_2 contentType = new q.x_2(5, channels);
         final ChannelGridItems items = new ChannelGridItems(channels, this.$onClick, span);
         t0.c_2 itemsLambda = new t0.c_2(1229287273, items, true);
-        final x.m_2 gridScope = (x.m_2) messageLite;
+        final x.m_2 gridScope = (x.m_2) scope;
         x.i_2 itemsInterval = new x.i_2(keyLambda, x.j_2.v, contentType, itemsLambda);
         // An empty channel list adds an interval of size 0, so only the header, if any, is shown.
         gridScope.v.a(count, itemsInterval);

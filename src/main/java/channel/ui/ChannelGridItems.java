@@ -15,61 +15,60 @@ public final class ChannelGridItems extends le.k_2 implements ke.g_2 {
 
     public final int $columns;
 
-    public ChannelGridItems(List list, ke.c_2 onClick, int columns) {
+    public ChannelGridItems(List channels, ke.c_2 onClick, int columns) {
         super(4);
-        this.$channels = list;
+        this.$channels = channels;
         this.$onClick = onClick;
         this.$columns = columns;
     }
 
     @Override
-    public final Object o(Object messageLite, Object constraints, Object $composer, Object recomposeTrigger) {
-        x.v_2 itemScope = (x.v_2) messageLite;
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.v_2 itemScope = (x.v_2) scopeArg;
         
-        int index = ((Number) constraints).intValue();
-        l0.n_2 $composer2 = (l0.n_2) $composer;
-        int changed = ((Number) recomposeTrigger).intValue();
-        int $changed;
+        int index = ((Number) indexArg).intValue();
+        l0.n_2 composer = (l0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
         // Pair 14 tracks the scope and pair 112 tracks the index; each is checked only when the
         // caller did not already know its state.
         if ((changed & 14) == 0) {
-            $changed = (((l0.t_2) $composer2).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((l0.t_2) composer).f(itemScope) ? 4 : 2) | changed;
         } else {
-            $changed = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $changed |= ((l0.t_2) $composer2).d(index) ? 32 : 16;
+            dirty |= ((l0.t_2) composer).d(index) ? 32 : 16;
         }
         l0.t_2 skipComposer;
         // 731 masks both pairs plus the skip bit; 146 means both are unchanged, so the item is
         // skipped.
-        if (($changed & 731) == 146 && (skipComposer = (l0.t_2) $composer2).C()) {
+        if ((dirty & 731) == 146 && (skipComposer = (l0.t_2) composer).C()) {
             skipComposer.R();
         } else {
-            ChannelsModel.Channel stream = (ChannelsModel.Channel) this.$channels.get(index);
-            int itemChanged = $changed & 112 | $changed & 14;
-            l0.t_2 itemComposer = (l0.t_2) $composer2;
+            ChannelsModel.Channel channel = (ChannelsModel.Channel) this.$channels.get(index);
+            int itemChanged = dirty & 112 | dirty & 14;
+            l0.t_2 itemComposer = (l0.t_2) composer;
             itemComposer.W(-1003540750);
             
-            String channelName = r5.l_2.w(stream.getChannelName(), itemComposer);
-            String categoryName = stream.getType();
+            String channelName = r5.l_2.w(channel.getChannelName(), itemComposer);
+            String categoryName = channel.getType();
             itemComposer.W(-1003540493);
-            ke.c_2 $onClick = this.$onClick;
-            boolean onClickChanged = itemComposer.f($onClick);
+            ke.c_2 onClick = this.$onClick;
+            boolean onClickChanged = itemComposer.f(onClick);
             // The click lambda is rebuilt when the channel or the onClick callback changes, so
             // that a stale lambda never reports the wrong channel.
-            boolean invalid = ((itemChanged & 896 ^ 384) > 256 && itemComposer.h(stream) || (itemChanged & 384) == 256) | onClickChanged;
+            boolean invalid = ((itemChanged & 896 ^ 384) > 256 && itemComposer.h(channel) || (itemChanged & 384) == 256) | onClickChanged;
             Object clickAction = itemComposer.M();
             if (invalid || clickAction == l0.m_2.t) {
-                clickAction = new GridChannelClick($onClick, stream);
+                clickAction = new GridChannelClick(onClick, channel);
                 itemComposer.i0(clickAction);
             }
             itemComposer.u(false);
             y0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
-            int i = $columns;
             // The item width comes from r5.l_2.u using the column count, the index and a spacing
             // of 0.
-            fb.ScreenParts.channelTile(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(i, index, 0.0f, itemComposer, 4)), stream.getChannelBg(), stream.getChannelImg(), itemComposer, 0, 0);
+            fb.ScreenParts.channelTile(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(this.$columns, index, 0.0f, itemComposer, 4)), channel.getChannelBg(), channel.getChannelImg(), itemComposer, 0, 0);
             itemComposer.u(false);
         }
         return zd.l_2.a;

@@ -9,36 +9,36 @@ import w.q0_2;
  * constructor's.
  */
 public final class ChannelListRestart extends le.k_2 implements ke.e_2 {
-    public final List $categoryId;
-    public final int $onItemClick;
-    public final ke.c_2 $onSplashComplete;
-    public final y0.p_2 $header;
-    public final q0_2 $splashAlpha;
-    public final ke.e_2 $channelCount;
-    public final int $view;
-    public final int $updateTransition;
+    public final List $channels;
+    public final int $columns;
+    public final ke.c_2 $onClick;
+    public final y0.p_2 $modifier;
+    public final q0_2 $contentPadding;
+    public final ke.e_2 $header;
+    public final int $changed;
+    public final int $default;
 
-    public ChannelListRestart(int i, int i2, int i3, q0_2 splashAlpha, y0.p_2 header, List list, ke.c_2 onSplashComplete, ke.e_2 channelCount) {
+    public ChannelListRestart(int columns, int changed, int defaults, q0_2 contentPadding, y0.p_2 modifier, List channels, ke.c_2 onClick, ke.e_2 header) {
         super(2);
-        this.$categoryId = list;
-        this.$onItemClick = i;
-        this.$onSplashComplete = onSplashComplete;
+        this.$channels = channels;
+        this.$columns = columns;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$contentPadding = contentPadding;
         this.$header = header;
-        this.$splashAlpha = splashAlpha;
-        this.$channelCount = channelCount;
-        this.$view = i2;
-        this.$updateTransition = i3;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override // ke.e_2
-    public final Object j(Object obj, Object obj2) {
-        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((l0.n_2) composer, ((Number) changed).intValue());
         return zd.l_2.a;
     }
 
-    public final void invoke(l0.n_2 composer, int i) {
-        // Only $view gets bit 1 forced on; $onItemClick and $updateTransition are passed
+    public final void invoke(l0.n_2 composer, int changed) {
+        // Only $changed gets bit 1 forced on; $columns and $default are passed
         // unchanged.
-        ChannelsKt.ChannelList(this.$onItemClick, l0.v_2.o(this.$view | 1), this.$updateTransition, this.$splashAlpha, composer, this.$header, this.$categoryId, this.$onSplashComplete, this.$channelCount);
+        ChannelsKt.ChannelList(this.$columns, l0.v_2.o(this.$changed | 1), this.$default, this.$contentPadding, composer, this.$modifier, this.$channels, this.$onClick, this.$header);
     }
 }

@@ -24,13 +24,13 @@ public final class ChannelLogoAndName extends le.k_2 implements ke.e_2 {
     }
 
     @Override // ke.e_2
-    public final Object j(Object obj, Object obj2) {
-        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((l0.n_2) composer, ((Number) changed).intValue());
         return zd.l_2.a;
     }
 
-    public final void invoke(l0.n_2 composer, int i) {
-        if ((i & 3) != 2 || !((l0.t_2) composer).C()) {
+    public final void invoke(l0.n_2 composer, int changed) {
+        if ((changed & 3) != 2 || !((l0.t_2) composer).C()) {
             v7.t_2.a(this.$textStyleHolder, this.$channel.getChannelName(), androidx.compose.foundation.layout.d_2.c, r1.k_2.b, composer, 1573248);
             String channelName = this.$channel.getChannelName();
             t3_2 local = o1_2.a;

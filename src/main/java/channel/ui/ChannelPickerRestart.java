@@ -4,31 +4,31 @@ package channel.ui;
  * Restart block that calls ChannelPicker again with the captured arguments.
  */
 public final class ChannelPickerRestart extends le.k_2 implements ke.e_2 {
-    public final float $updateTransition;
-    public final ke.a_2 $border;
-    public final y0.p_2 $onClick;
+    public final float $pageOffset;
+    public final ke.a_2 $onClick;
+    public final y0.p_2 $modifier;
     public final ke.e_2 $content;
-    public final int $modifier;
-    public final int $shape;
+    public final int $changed;
+    public final int $default;
 
-    public ChannelPickerRestart(float f, ke.a_2 border, y0.p_2 onClick, ke.e_2 content, int i, int i2) {
+    public ChannelPickerRestart(float pageOffset, ke.a_2 onClick, y0.p_2 modifier, ke.e_2 content, int changed, int defaults) {
         super(2);
-        this.$updateTransition = f;
-        this.$border = border;
+        this.$pageOffset = pageOffset;
         this.$onClick = onClick;
+        this.$modifier = modifier;
         this.$content = content;
-        this.$modifier = i;
-        this.$shape = i2;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((l0.n_2) composer, ((Number) changed).intValue());
         return zd.l_2.a;
     }
 
-    public final void invoke(l0.n_2 composer, int i) {
-        // $modifier is passed with bit 1 forced on, and $shape is passed as is.
-        ChannelComposables.ChannelPicker(this.$updateTransition, this.$border, this.$onClick, this.$content, composer, l0.v_2.o(this.$modifier | 1), this.$shape);
+    public final void invoke(l0.n_2 composer, int changed) {
+        // $changed is passed with bit 1 forced on, and $default is passed as is.
+        ChannelComposables.ChannelPicker(this.$pageOffset, this.$onClick, this.$modifier, this.$content, composer, l0.v_2.o(this.$changed | 1), this.$default);
     }
 }

@@ -15,9 +15,9 @@ import w.q0_2;
 import w.r0_2;
 
 public abstract class ChannelsKt {
-    public static final void ChannelList(int initialIndex, int changed, int defaults, q0_2 contentPadding,
+    public static final void ChannelList(int columns, int changed, int defaults, q0_2 contentPadding,
                                          l0.n_2 composer, y0.p_2 modifier, List channels, ke.c_2 onClick,
-                                         ke.e_2 content) {
+                                         ke.e_2 header) {
         // Both checks throw before any composition work starts, so a null list or callback never
         // reaches the group that is opened below.
         ae.o_2.u(channels, "channels");
@@ -39,7 +39,7 @@ public abstract class ChannelsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(initialIndex) ? 32 : 16;
+            dirty |= composerImpl.d(columns) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -68,16 +68,16 @@ public abstract class ChannelsKt {
         } else {
             paddingValue = contentPadding;
         }
-        int contentDefault = defaults & 0x20;
-        ke.e_2 contentValue;
-        if (contentDefault != 0) {
+        int headerDefault = defaults & 0x20;
+        ke.e_2 headerValue;
+        if (headerDefault != 0) {
             dirty |= 0x30000;
-            contentValue = content;
+            headerValue = header;
         } else if ((0x30000 & changed) == 0) {
-            contentValue = content;
-            dirty |= composerImpl.h(content) ? 131072 : 65536;
+            headerValue = header;
+            dirty |= composerImpl.h(header) ? 131072 : 65536;
         } else {
-            contentValue = content;
+            headerValue = header;
         }
         // Every parameter's two-bit slot reads "unchanged" (0x12493 masks their low bits, 74898 is
         // the all-unchanged pattern) and the composer allows skipping, so the previous output is
@@ -95,24 +95,24 @@ public abstract class ChannelsKt {
                 // zero-size padding value.
                 paddingValue = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3);
             }
-            if (contentDefault != 0) {
-                contentValue = null;
+            if (headerDefault != 0) {
+                headerValue = null;
             }
-            // Televisions get the carousel layout, other devices the grid.
+            // Televisions get the TV grid, other devices the phone grid.
             if (!DeviceKt.isTv(composerImpl)) {
                 composerImpl.W(-2048167909);
                 // The flags are repacked for the callee's parameter order: modifier moves from
                 // bits 9-11 down to 12-14 and contentPadding from 12-14 down to 9-11, so each flag
                 // keeps describing the same argument.
-                ChannelGrid(initialIndex, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70 | dirty & 0x380
+                ChannelGrid(columns, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70 | dirty & 0x380
                         | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3 | dirty & 0x70000, 0, paddingValue, composerImpl,
-                        modifierValue, channels, onClick, contentValue);
+                        modifierValue, channels, onClick, headerValue);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-2048167644);
-                TvChannelGrid(initialIndex, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70
+                TvChannelGrid(columns, ChannelsModel.Channel.$stable | dirty & 0xe | dirty & 0x70
                         | dirty & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3 | dirty & 0x70000, 0,
-                        paddingValue, composerImpl, modifierValue, channels, onClick, contentValue);
+                        paddingValue, composerImpl, modifierValue, channels, onClick, headerValue);
                 composerImpl.u(false);
             }
         }
@@ -122,14 +122,14 @@ public abstract class ChannelsKt {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults flags together with
             // the resolved values, so a later recomposition reproduces this call.
-            scope.d = new ChannelListRestart(initialIndex, changed, defaults, paddingValue, modifierValue, channels,
-                    onClick, contentValue);
+            scope.d = new ChannelListRestart(columns, changed, defaults, paddingValue, modifierValue, channels,
+                    onClick, headerValue);
         }
     }
 
-    public static final void ChannelGrid(int initialIndex, int changed, int defaults, q0_2 contentPadding,
+    public static final void ChannelGrid(int columns, int changed, int defaults, q0_2 contentPadding,
                                          l0.n_2 composer, y0.p_2 modifier, List channels, ke.c_2 onClick,
-                                         ke.e_2 content) {
+                                         ke.e_2 header) {
         l0.t_2 composerImpl = (l0.t_2) composer;
         composerImpl.X(1187090085);
         int dirty;
@@ -143,7 +143,7 @@ public abstract class ChannelsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(initialIndex) ? 32 : 16;
+            dirty |= composerImpl.d(columns) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -166,16 +166,16 @@ public abstract class ChannelsKt {
         } else {
             modifierValue = modifier;
         }
-        int contentDefault = defaults & 0x20;
-        ke.e_2 contentValue;
-        if (contentDefault != 0) {
+        int headerDefault = defaults & 0x20;
+        ke.e_2 headerValue;
+        if (headerDefault != 0) {
             dirty |= 0x30000;
-            contentValue = content;
+            headerValue = header;
         } else if ((0x30000 & changed) == 0) {
-            contentValue = content;
-            dirty |= composerImpl.h(content) ? 131072 : 65536;
+            headerValue = header;
+            dirty |= composerImpl.h(header) ? 131072 : 65536;
         } else {
-            contentValue = content;
+            headerValue = header;
         }
         if ((0x12493 & dirty) == 74898 && composerImpl.C()) {
             composerImpl.R();
@@ -183,11 +183,11 @@ public abstract class ChannelsKt {
             if (modifierDefault != 0) {
                 modifierValue = y0.m_2.b;
             }
-            if (contentDefault != 0) {
-                contentValue = null;
+            if (headerDefault != 0) {
+                headerValue = null;
             }
             Dimens dimens = (Dimens) composerImpl.l(DimensKt.LocalDimens);
-            x.a_2 gridState = new x.a_2(initialIndex);
+            x.a_2 cells = new x.a_2(columns);
             // The vertical spacing padding is combined with the caller's contentPadding, so items
             // never touch the edge even when contentPadding is zero.
             r0_2 padding = r5.l_2.V(androidx.compose.foundation.layout.a_2.b(0.0F, dimens.spacing, 1),
@@ -197,7 +197,7 @@ public abstract class ChannelsKt {
             w.g_2 verticalArrangement = w.j_2.g(spacing);
             w.g_2 horizontalArrangement = w.j_2.g(spacing);
             composerImpl.W(1893303362);
-            // Slot-level "changed" tests: content (131072), initial index (32), channels (4, or
+            // Slot-level "changed" tests: header (131072), columns (32), channels (4, or
             // identity when bit 8 is set) and onClick (256); any of them forces the cached grid
             // content to be rebuilt.
             int contentOrIndexChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -207,24 +207,24 @@ public abstract class ChannelsKt {
             // The sentinel means nothing has been remembered in this slot yet, so the first
             // composition always builds the content.
             if (invalid != 0 || cached == l0.m_2.t) {
-                cached = new ChannelGridContent(contentValue, channels, initialIndex, onClick);
+                cached = new ChannelGridContent(headerValue, channels, columns, onClick);
                 composerImpl.i0(cached);
             }
             ke.c_2 gridContent = (ke.c_2) cached;
             composerImpl.u(false);
-            t9.e_2.e(gridState, modifierValue, null, padding, false, verticalArrangement, horizontalArrangement, null,
+            t9.e_2.e(cells, modifierValue, null, padding, false, verticalArrangement, horizontalArrangement, null,
                     false, gridContent, composerImpl, dirty >> 9 & 0x70, 404);
         }
         c2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ChannelGridRecomposer(initialIndex, changed, defaults, contentPadding, modifierValue,
-                    channels, onClick, contentValue);
+            scope.d = new ChannelGridRecomposer(columns, changed, defaults, contentPadding, modifierValue,
+                    channels, onClick, headerValue);
         }
     }
 
-    public static final void TvChannelGrid(int initialIndex, int changed, int defaults, q0_2 contentPadding,
+    public static final void TvChannelGrid(int columns, int changed, int defaults, q0_2 contentPadding,
                                              l0.n_2 composer, y0.p_2 modifier, List channels, ke.c_2 onClick,
-                                             ke.e_2 content) {
+                                             ke.e_2 header) {
         l0.t_2 composerImpl = (l0.t_2) composer;
         composerImpl.X(1282940360);
         int dirty;
@@ -238,7 +238,7 @@ public abstract class ChannelsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(initialIndex) ? 32 : 16;
+            dirty |= composerImpl.d(columns) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -261,16 +261,16 @@ public abstract class ChannelsKt {
         } else {
             modifierValue = modifier;
         }
-        int contentDefault = defaults & 0x20;
-        ke.e_2 contentValue;
-        if (contentDefault != 0) {
+        int headerDefault = defaults & 0x20;
+        ke.e_2 headerValue;
+        if (headerDefault != 0) {
             dirty |= 0x30000;
-            contentValue = content;
+            headerValue = header;
         } else if ((0x30000 & changed) == 0) {
-            contentValue = content;
-            dirty |= composerImpl.h(content) ? 131072 : 65536;
+            headerValue = header;
+            dirty |= composerImpl.h(header) ? 131072 : 65536;
         } else {
-            contentValue = content;
+            headerValue = header;
         }
         if ((0x12493 & dirty) == 74898 && composerImpl.C()) {
             composerImpl.R();
@@ -278,17 +278,17 @@ public abstract class ChannelsKt {
             if (modifierDefault != 0) {
                 modifierValue = y0.m_2.b;
             }
-            if (contentDefault != 0) {
-                contentValue = null;
+            if (headerDefault != 0) {
+                headerValue = null;
             }
             Dimens dimens = (Dimens) composerImpl.l(DimensKt.LocalDimens);
             // The fixed column cells (not a scroll state): the grid is given no state and keeps
             // its own scroll position.
-            m7.x_2 tvGridState = new m7.x_2(initialIndex);
+            m7.x_2 tvCells = new m7.x_2(columns);
             r0_2 padding = r5.l_2.V(androidx.compose.foundation.layout.a_2.b(0.0F, dimens.spacing, 1),
                     contentPadding, composerImpl);
             w.b_2 top = w.j_2.a;
-            // The carousel uses carouselSpacing where the grid uses spacing; the outer edge
+            // The TV grid uses carouselSpacing where the phone grid uses spacing; the outer edge
             // padding still comes from spacing.
             float spacing = dimens.carouselSpacing;
             w.g_2 verticalArrangement = w.j_2.g(spacing);
@@ -299,20 +299,20 @@ public abstract class ChannelsKt {
                     | (dirty & 0x380) == 256 | composerImpl.f(dimens);
             Object cached = composerImpl.M();
             if (invalid || cached == l0.m_2.t) {
-                TvChannelGridContent newContent = new TvChannelGridContent(contentValue, channels, initialIndex,
+                TvChannelGridContent newContent = new TvChannelGridContent(headerValue, channels, columns,
                         onClick, dimens);
                 composerImpl.i0(newContent);
                 cached = newContent;
             }
             ke.c_2 gridContent = (ke.c_2) cached;
             composerImpl.u(false);
-            t5.b_2.c(tvGridState, modifierValue, null, padding, false, verticalArrangement, horizontalArrangement,
+            t5.b_2.c(tvCells, modifierValue, null, padding, false, verticalArrangement, horizontalArrangement,
                     false, null, gridContent, composerImpl, dirty >> 9 & 0x70, 404);
         }
         c2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new TvChannelGridRecomposer(initialIndex, changed, defaults, contentPadding, modifierValue,
-                    channels, onClick, contentValue);
+            scope.d = new TvChannelGridRecomposer(columns, changed, defaults, contentPadding, modifierValue,
+                    channels, onClick, headerValue);
         }
     }
 }

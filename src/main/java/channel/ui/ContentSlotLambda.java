@@ -12,14 +12,14 @@ public final class ContentSlotLambda extends le.k_2 implements ke.e_2 {
     }
 
     @Override // ke.e_2
-    public final Object j(Object obj, Object obj2) {
-        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((l0.n_2) composer, ((Number) changed).intValue());
         return zd.l_2.a;
     }
 
-    public final void invoke(l0.n_2 composer, int i) {
-        // Skips only when bits 0 and 1 of i equal 2 and the composer allows skipping.
-        if ((i & 3) != 2 || !((l0.t_2) composer).C()) {
+    public final void invoke(l0.n_2 composer, int changed) {
+        // Skips only when bits 0 and 1 of changed equal 2 and the composer allows skipping.
+        if ((changed & 3) != 2 || !((l0.t_2) composer).C()) {
             this.$content.j(composer, 6);
         } else {
             ((l0.t_2) composer).R();

@@ -2,75 +2,75 @@ package channel.ui;
 
 /**
  * One class serves two call sites; $source picks which r5.l_2 function invoke forwards to, and
- * $profileUrl holds either a ScrollStateHolder or a z.g0 to match.
+ * $pagerState holds either a ScrollStateHolder or a z.g0 to match.
  */
 public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
     public final int $source;
-    public final Object $profileUrl;
-    public final int $item;
-    public final y0.p_2 $transition;
-    public final ke.c_2 $onSelect;
-    public final long $colorStart;
-    public final long $colorEnd;
-    public final float $cornerRadius;
-    public final float $elevation;
-    public final float $uses;
-    public final e1.m0_2 $shape;
-    public final int $modifier;
-    public final int $updateTransition;
+    public final Object $pagerState;
+    public final int $pageCount;
+    public final y0.p_2 $modifier;
+    public final ke.c_2 $pageIndexMapping;
+    public final long $activeColor;
+    public final long $inactiveColor;
+    public final float $indicatorWidth;
+    public final float $indicatorHeight;
+    public final float $spacing;
+    public final e1.m0_2 $indicatorShape;
+    public final int $changed;
+    public final int $default;
 
-    public PagerIndicatorRestart(ScrollStateHolder scrollStateHolder, int i, y0.p_2 modifier, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
+    public PagerIndicatorRestart(ScrollStateHolder scrollStateHolder, int pageCount, y0.p_2 modifier, ke.c_2 pageIndexMapping, long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, e1.m0_2 indicatorShape, int changed, int defaults) {
         super(2);
-        // Source 1 routes invoke to r5.l_2.b, which expects a ScrollStateHolder in $profileUrl.
+        // Source 1 routes invoke to r5.l_2.b, which expects a ScrollStateHolder in $pagerState.
         this.$source = 1;
-        this.$profileUrl = scrollStateHolder;
-        this.$item = i;
-        this.$transition = modifier;
-        this.$onSelect = onSelect;
-        this.$colorStart = colorStart;
-        this.$colorEnd = colorEnd;
-        this.$cornerRadius = f;
-        this.$elevation = f2;
-        this.$uses = f3;
-        this.$shape = shape;
-        this.$modifier = i2;
-        this.$updateTransition = i3;
+        this.$pagerState = scrollStateHolder;
+        this.$pageCount = pageCount;
+        this.$modifier = modifier;
+        this.$pageIndexMapping = pageIndexMapping;
+        this.$activeColor = activeColor;
+        this.$inactiveColor = inactiveColor;
+        this.$indicatorWidth = indicatorWidth;
+        this.$indicatorHeight = indicatorHeight;
+        this.$spacing = spacing;
+        this.$indicatorShape = indicatorShape;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
-    public PagerIndicatorRestart(z.g0 pagerState, y0.p_2 modifier, int i, ke.c_2 onSelect, long colorStart, long colorEnd, float f, float f2, float f3, e1.m0_2 shape, int i2, int i3) {
+    public PagerIndicatorRestart(z.g0 pagerState, y0.p_2 modifier, int pageCount, ke.c_2 pageIndexMapping, long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, e1.m0_2 indicatorShape, int changed, int defaults) {
         super(2);
-        // Source 0 routes invoke to r5.l_2.c, which expects a z.g0 in $profileUrl; the two
-        // constructors also take modifier and index in swapped order.
+        // Source 0 routes invoke to r5.l_2.c, which expects a z.g0 in $pagerState; the two
+        // constructors also take modifier and page count in swapped order.
         this.$source = 0;
-        this.$profileUrl = pagerState;
-        this.$transition = modifier;
-        this.$item = i;
-        this.$onSelect = onSelect;
-        this.$colorStart = colorStart;
-        this.$colorEnd = colorEnd;
-        this.$cornerRadius = f;
-        this.$elevation = f2;
-        this.$uses = f3;
-        this.$shape = shape;
-        this.$modifier = i2;
-        this.$updateTransition = i3;
+        this.$pagerState = pagerState;
+        this.$modifier = modifier;
+        this.$pageCount = pageCount;
+        this.$pageIndexMapping = pageIndexMapping;
+        this.$activeColor = activeColor;
+        this.$inactiveColor = inactiveColor;
+        this.$indicatorWidth = indicatorWidth;
+        this.$indicatorHeight = indicatorHeight;
+        this.$spacing = spacing;
+        this.$indicatorShape = indicatorShape;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((l0.n_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((l0.n_2) composer, ((Number) changed).intValue());
         return zd.l_2.a;
     }
 
-    public final void invoke(l0.n_2 composer, int i) {
+    public final void invoke(l0.n_2 composer, int changed) {
         switch (this.$source) {
             case 0:
-                // The value passed on is $modifier with bit 1 forced on, run through l0.v_2.o, for
+                // The value passed on is $changed with bit 1 forced on, run through l0.v_2.o, for
                 // both branches alike.
-                r5.l_2.c((z.g0) this.$profileUrl, this.$transition, this.$item, this.$onSelect, this.$colorStart, this.$colorEnd, this.$cornerRadius, this.$elevation, this.$uses, this.$shape, composer, l0.v_2.o(this.$modifier | 1), this.$updateTransition);
+                r5.l_2.c((z.g0) this.$pagerState, this.$modifier, this.$pageCount, this.$pageIndexMapping, this.$activeColor, this.$inactiveColor, this.$indicatorWidth, this.$indicatorHeight, this.$spacing, this.$indicatorShape, composer, l0.v_2.o(this.$changed | 1), this.$default);
                 return;
             default:
-                r5.l_2.b((ScrollStateHolder) this.$profileUrl, this.$item, this.$transition, this.$onSelect, this.$colorStart, this.$colorEnd, this.$cornerRadius, this.$elevation, this.$uses, this.$shape, composer, l0.v_2.o(this.$modifier | 1), this.$updateTransition);
+                r5.l_2.b((ScrollStateHolder) this.$pagerState, this.$pageCount, this.$modifier, this.$pageIndexMapping, this.$activeColor, this.$inactiveColor, this.$indicatorWidth, this.$indicatorHeight, this.$spacing, this.$indicatorShape, composer, l0.v_2.o(this.$changed | 1), this.$default);
                 return;
         }
     }

@@ -16,21 +16,21 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
 
     public final ke.c_2 $onClick;
 
-    public final theme.Dimens $focusHelper;
+    public final theme.Dimens $dimens;
 
-    public TvChannelGridContent(ke.e_2 header, List list, int columns, ke.c_2 onClick, theme.Dimens helper) {
+    public TvChannelGridContent(ke.e_2 header, List channels, int columns, ke.c_2 onClick, theme.Dimens dimens) {
         super(1);
         this.$header = header;
-        this.$channels = list;
+        this.$channels = channels;
         this.$columns = columns;
         this.$onClick = onClick;
-        this.$focusHelper = helper;
+        this.$dimens = dimens;
     }
 
     @Override
-    public final Object c(Object index) {
-        m7.f0 messageLite = (m7.f0) index;
-        ae.o_2.u(messageLite, "$this$TvLazyVerticalGrid");
+    public final Object c(Object receiver) {
+        m7.f0 scope = (m7.f0) receiver;
+        ae.o_2.u(scope, "$this$TvLazyVerticalGrid");
         int span = this.$columns;
 
         final ke.e_2 header = this.$header;
@@ -39,7 +39,7 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
             p0_2 headerSpan = new p0_2(span, 3);
             CardSlotLambda headerSlot = new CardSlotLambda(header, 1);
             t0.c_2 headerLambda = new t0.c_2(-2062672689, headerSlot, true);
-            final m7.g_2 gridScope = (m7.g_2) messageLite;
+            final m7.g_2 gridScope = (m7.g_2) scope;
             x.k_2 headerSpanLambda = new x.k_2(2, headerSpan);
             q.i_2 headerType = new q.i_2(4, null);
             x.l_2 headerItem = new x.l_2(headerLambda, 1);
@@ -56,9 +56,9 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
         // keys.
         IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, channels, 1);
         q.x_2 contentType = new q.x_2(6, channels);
-        final TvChannelItems items = new TvChannelItems(channels, this.$onClick, span, this.$focusHelper);
+        final TvChannelItems items = new TvChannelItems(channels, this.$onClick, span, this.$dimens);
         t0.c_2 itemsLambda = new t0.c_2(-619965551, items, true);
-        final m7.g_2 gridScope = (m7.g_2) messageLite;
+        final m7.g_2 gridScope = (m7.g_2) scope;
         m7.e_2 itemsInterval = new m7.e_2(keyLambda, m7.f_2.v, contentType, itemsLambda);
         // The interval size equals the channel count; an empty list adds no items.
         gridScope.v.a(count, itemsInterval);

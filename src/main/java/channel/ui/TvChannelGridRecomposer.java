@@ -14,7 +14,7 @@ public final class TvChannelGridRecomposer extends le.k_2 implements ke.e_2 {
 
     public final ke.c_2 $onClick;
 
-    public final q0_2 $gridState;
+    public final q0_2 $contentPadding;
 
     public final y0.p_2 $modifier;
 
@@ -24,12 +24,12 @@ public final class TvChannelGridRecomposer extends le.k_2 implements ke.e_2 {
 
     public final int $$default;
 
-    public TvChannelGridRecomposer(int columns, int changed, int defaults, q0_2 gridState, y0.p_2 modifier, List list, ke.c_2 onClick, ke.e_2 header) {
+    public TvChannelGridRecomposer(int columns, int changed, int defaults, q0_2 contentPadding, y0.p_2 modifier, List channels, ke.c_2 onClick, ke.e_2 header) {
         super(2);
-        this.$channels = list;
+        this.$channels = channels;
         this.$columns = columns;
         this.$onClick = onClick;
-        this.$gridState = gridState;
+        this.$contentPadding = contentPadding;
         this.$modifier = modifier;
         this.$header = header;
         this.$$changed = changed;
@@ -37,17 +37,11 @@ public final class TvChannelGridRecomposer extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object messageLite, Object loadParams) {
-        l0.n_2 constraints = (l0.n_2) messageLite;
-        ((Number) loadParams).intValue();
-        List channels = this.$channels;
-        int columns = this.$columns;
-        ke.c_2 onClick = this.$onClick;
-        q0_2 gridState = this.$gridState;
-        y0.p_2 modifier = this.$modifier;
-        ke.e_2 header = this.$header;
+    public final Object j(Object composerArg, Object changed) {
+        l0.n_2 composer = (l0.n_2) composerArg;
+        ((Number) changed).intValue();
         // Bit 1 is added to the changed flags to force a fresh run of TvChannelGrid.
-        ChannelsKt.TvChannelGrid(columns, l0.v_2.o(this.$$changed | 1), this.$$default, gridState, constraints, modifier, channels, onClick, header);
+        ChannelsKt.TvChannelGrid(this.$columns, l0.v_2.o(this.$$changed | 1), this.$$default, this.$contentPadding, composer, this.$modifier, this.$channels, this.$onClick, this.$header);
         return zd.l_2.a;
     }
 }
