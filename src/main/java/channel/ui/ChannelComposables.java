@@ -31,7 +31,7 @@ public abstract class ChannelComposables {
     /**
      * One channel tile drawn inside {@link #ChannelPicker}.
      */
-    public static final void ChannelItem(ChannelsModel.Channel channel, float columnsPerRow, ke.a_2 onClick, y0.p_2 modifier, l0.n_2 composer, int $changed, int $default) {
+    public static final void ChannelItem(ChannelsModel.Channel channel, float pageOffset, ke.a_2 onClick, y0.p_2 modifier, l0.n_2 composer, int $changed, int $default) {
         ae.o_2.u(channel, "stream");
         ae.o_2.u(onClick, "onClick");
 
@@ -52,7 +52,7 @@ public abstract class ChannelComposables {
 
         if (($default & 2) != 0) $dirty |= 0x30;
         else if (($changed  & 0x30) == 0) {
-            $dirty |= $composer.c(columnsPerRow) ? 32 : 16;
+            $dirty |= $composer.c(pageOffset) ? 32 : 16;
         }
 
         if (($default & 4) != 0) $dirty |= 0x180;
@@ -76,7 +76,7 @@ public abstract class ChannelComposables {
             // The channel is passed as the content lambda, so every other argument shifts down one
             // slot and its flags are shifted right by 3 to line up; 0xC00 marks content as static.
             ChannelPicker(
-                    columnsPerRow,
+                    pageOffset,
                     onClick,
                     modifier,
                     t9.e_2.D(
@@ -97,7 +97,7 @@ public abstract class ChannelComposables {
         c2_2 scopeUpdate = $composer.w();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelItemRestart(channel, columnsPerRow, onClick, modifier, $changed, $default);
+            scopeUpdate.d = new ChannelItemRestart(channel, pageOffset, onClick, modifier, $changed, $default);
         }
 
     }
@@ -107,7 +107,7 @@ public abstract class ChannelComposables {
      * and a different card with glow settings otherwise.
      */
     public static final void ChannelPicker(
-            float columnsPerRow,
+            float pageOffset,
             ke.a_2 onClick,
             y0.p_2 modifier,
             ke.e_2 content,
@@ -122,7 +122,7 @@ public abstract class ChannelComposables {
 
         if (($default & 1) != 0) $dirty |= 6;
         else if ((changed & 6) == 0) {
-            $dirty |= $composer.c(columnsPerRow) ? 4 : 2;
+            $dirty |= $composer.c(pageOffset) ? 4 : 2;
         }
 
         if (($default & 2) != 0) $dirty |= 0x30;
@@ -146,30 +146,30 @@ public abstract class ChannelComposables {
             y0.m_2 baseModifier = y0.m_2.b;
             if (($default & 4) != 0) modifier = baseModifier;
 
-            boolean useTv = jd.ScreenUtils.isLargeScreen($composer);
+            boolean largeScreen = jd.ScreenUtils.isLargeScreen($composer);
 
             // Two card variants, chosen by jd.ScreenUtils.isLargeScreen
-            if (!useTv) {
+            if (!largeScreen) {
                 $composer.W(540286601);
                 $composer.W(540286701);
 
-                // The remembered value depends only on columnsPerRow; a value of 4 in its flag
+                // The remembered value depends only on pageOffset; a value of 4 in its flag
                 // pair means it changed, so the object is rebuilt.
-                boolean keyCheck = ( $dirty & 0xE ) == 4;
-                Object mod = $composer.M();
+                boolean offsetChanged = ( $dirty & 0xE ) == 4;
+                Object layerBlockSlot = $composer.M();
 
                 // l0.m_2.t marks an empty remember slot, which is the case on first composition.
-                if (keyCheck || mod == l0.m_2.t) {
-                    mod = new w.o0_2(4, columnsPerRow);
-                    $composer.i0(mod);
+                if (offsetChanged || layerBlockSlot == l0.m_2.t) {
+                    layerBlockSlot = new w.o0_2(4, pageOffset);
+                    $composer.i0(layerBlockSlot);
                 }
 
-                ke.c_2 mBaseMod = (ke.c_2) mod;
+                ke.c_2 layerBlock = (ke.c_2) layerBlockSlot;
                 // Closes the group opened at 540286701; every W call needs a matching u(false) or
                 // the slot table is corrupted.
                 $composer.u(false);
 
-                y0.p_2 newMod = androidx.compose.ui.graphics.a_2.n(baseModifier, mBaseMod).i(modifier);
+                y0.p_2 cardModifier = androidx.compose.ui.graphics.a_2.n(baseModifier, layerBlock).i(modifier);
 
                 ke.e_2 contentLambda = t9.e_2.D(
                         $composer,
@@ -181,7 +181,7 @@ public abstract class ChannelComposables {
                 // nulls and false passed here.
                 ha.a_2.g(
                         onClick,
-                        newMod,
+                        cardModifier,
                         false,
                         null,
                         null,
@@ -240,7 +240,7 @@ public abstract class ChannelComposables {
         c2_2 scopeUpdate = $composer.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ChannelPickerRestart(
-                    columnsPerRow, onClick, modifier, content, changed, $default
+                    pageOffset, onClick, modifier, content, changed, $default
             );
         }
     }
@@ -266,7 +266,7 @@ public abstract class ChannelComposables {
 
                 t3_2 localContext = x0_2.b;
                 Context context = (Context) $composer.l(localContext);
-                theme.Dimens focusHelper = (theme.Dimens) $composer.l(theme.DimensKt.LocalDimens);
+                theme.Dimens dimens = (theme.Dimens) $composer.l(theme.DimensKt.LocalDimens);
 
                 y0.p_2 baseModifier = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
                 // The box fills the full width at a fixed height of 138.
@@ -320,23 +320,23 @@ public abstract class ChannelComposables {
                 // The logo request is rebuilt only when the image URL changes, so the same request
                 // object is reused between recompositions.
                 boolean imgChanged = $composer.f(imgUrl);
-                Object imageLoader = $composer.M();
-                if (imgChanged || imageLoader == l0.m_2.t) {
+                Object rememberedLogo = $composer.M();
+                if (imgChanged || rememberedLogo == l0.m_2.t) {
                     f8.h_2 builder = new f8.h_2(context);
                     builder.c = channel.getChannelImg();
                     builder.n = new i8.a_2();
 
-                    imageLoader = builder.a();
-                    logoComposer.i0(imageLoader);
+                    rememberedLogo = builder.a();
+                    logoComposer.i0(rememberedLogo);
                 }
 
-                f8.j_2 imageRequest = (f8.j_2) imageLoader;
+                f8.j_2 imageRequest = (f8.j_2) rememberedLogo;
                 logoComposer.u(false);
 
-                t0.c_2 nameText = t9.e_2.D(
+                t0.c_2 logoAndName = t9.e_2.D(
                         $composer,
                         -480883369,
-                        new ChannelLogoAndName(channel, imageRequest, focusHelper)
+                        new ChannelLogoAndName(channel, imageRequest, dimens)
                 );
 
                 // Background image
@@ -348,18 +348,18 @@ public abstract class ChannelComposables {
                 // Same rule for the background: a new request only when the background URL
                 // changes.
                 boolean bgChanged = $composer.f(bgUrl);
-                Object bgLoader = $composer.M();
-                if (bgChanged || bgLoader == l0.m_2.t) {
+                Object rememberedBackground = $composer.M();
+                if (bgChanged || rememberedBackground == l0.m_2.t) {
 
                     f8.h_2 bgBuilder = new f8.h_2(context);
                     bgBuilder.c = channel.getChannelBg();
                     bgBuilder.n = new i8.a_2();
 
-                    bgLoader = bgBuilder.a();
-                    bgComposer.i0(bgLoader);
+                    rememberedBackground = bgBuilder.a();
+                    bgComposer.i0(rememberedBackground);
                 }
 
-                f8.j_2 bgRequest = (f8.j_2) bgLoader;
+                f8.j_2 bgRequest = (f8.j_2) rememberedBackground;
                 bgComposer.u(false);
 
                 kb.e_2 contentScale = r1.k_2.a;
@@ -378,7 +378,7 @@ public abstract class ChannelComposables {
                 f1.m_2 align = i1.f_2.k;
                 $composer.W(44534090);
 
-                int res = R.drawable.scrim;
+                int scrimId = R.drawable.scrim;
                 l0.t_2 resComposer = $composer;
 
                 // These four values together key the cached vector; a change in theme or
@@ -390,7 +390,7 @@ public abstract class ChannelComposables {
                 Resources resources = ((Context) resComposer.l(localContext)).getResources();
                 Resources.Theme theme = ctx1.getTheme();
 
-                keys[0] = res;
+                keys[0] = scrimId;
                 keys[1] = resources;
                 keys[2] = theme;
                 keys[3] = resources.getConfiguration();
@@ -403,16 +403,16 @@ public abstract class ChannelComposables {
                     changedKey |= $composer.f(keys[i]);
                 }
 
-                Object cache = $composer.M();
+                Object rememberedVector = $composer.M();
 
-                if (changedKey || cache == l0.m_2.t) {
+                if (changedKey || rememberedVector == l0.m_2.t) {
 
                     TypedValue typedValue = new TypedValue();
                     // The true argument resolves references, and changingConfigurations is handed
                     // on to the loaded vector.
-                    resources.getValue(res, typedValue, true);
+                    resources.getValue(scrimId, typedValue, true);
 
-                    XmlResourceParser parser = resources.getXml(res);
+                    XmlResourceParser parser = resources.getXml(scrimId);
 
                     // In the XmlPullParser constants 2 is START_TAG and 1 is END_DOCUMENT; the
                     // loop stops at the first start tag or the end of the file.
@@ -436,13 +436,13 @@ public abstract class ChannelComposables {
                     ).a;
                     parser.close();
 
-                    cache = painter;
-                    $composer.i0(cache);
+                    rememberedVector = painter;
+                    $composer.i0(rememberedVector);
                 }
 
                 $composer.u(false);
 
-                i1.f_2 scrimPainter = (i1.f_2) cache;
+                i1.f_2 scrimVector = (i1.f_2) rememberedVector;
                 $composer.u(false);
 
                 y0.p_2 scrimModifier = boxScope.b();
@@ -452,7 +452,7 @@ public abstract class ChannelComposables {
                 y0.g_2 scrimAlignment = y0.a_2.v;
 
                 androidx.compose.foundation.a_2.c(
-                        g1.f_2.y(scrimPainter, $composer),
+                        g1.f_2.y(scrimVector, $composer),
                         null,
                         scrimModifier,
                         scrimAlignment,
@@ -483,7 +483,7 @@ public abstract class ChannelComposables {
                         t9.e_2.D(
                                 $composer,
                                 1362379375,
-                                nameText
+                                logoAndName
                         ),
                         $composer,
                         48
