@@ -14,33 +14,33 @@ import x.u0;
 
 public abstract class ChannelCarousel {
     /**
-     * Bits of i2 mark arguments left at default: 1 channels, 2 onClick, 4 modifier.
+     * Bits of defaults mark arguments left at default: 1 channels, 2 onClick, 4 modifier.
      */
-    public static final void showChannels(List channels, ke.c_2 onClick, y0.p_2 modifier, l0.n_2 composer, int i, int i2) {
+    public static final void showChannels(List channels, ke.c_2 onClick, y0.p_2 modifier, l0.n_2 composer, int changed, int defaults) {
         ae.o_2.u(channels, "channels");
         ae.o_2.u(onClick, "onClick");
         l0.t_2 composerImpl = (l0.t_2) composer;
         composerImpl.X(-659430148);
         int dirty;
         // A defaulted argument is flagged as settled so it never forces recomposition.
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.f(channels) : composerImpl.h(channels)) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(channels) : composerImpl.h(channels)) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             dirty |= composerImpl.h(onClick) ? 32 : 16;
         }
-        int modifierDefault = i2 & 4;
+        int modifierDefault = defaults & 4;
         y0.p_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             resolvedModifier = modifier;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             resolvedModifier = modifier;
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         } else {
@@ -52,7 +52,7 @@ public abstract class ChannelCarousel {
             composerImpl.R();
         } else {
             y0.m_2 baseModifier = y0.m_2.b;
-            // The caller's modifier is replaced by the base modifier only when bit 4 of i2 marked
+            // The caller's modifier is replaced by the base modifier only when bit 4 of defaults marked
             // it as defaulted.
             if (modifierDefault != 0) {
                 resolvedModifier = baseModifier;
@@ -72,7 +72,7 @@ public abstract class ChannelCarousel {
                     cachedCount = new ChannelCountLambda(channels);
                     composerImpl.i0(cachedCount);
                 }
-                ke.a_2 pageCount = (ke.a_2) cachedCount;
+                ke.a_2 pageCountLambda = (ke.a_2) cachedCount;
                 composerImpl.u(false);
                 float pagerDefault = z.m0_2.a;
                 composerImpl.W(-1210768637);
@@ -89,10 +89,10 @@ public abstract class ChannelCarousel {
                 composerImpl.W(-382513842);
                 // Keyed on page 0, offset 0 and the count lambda, so a new count lambda yields a
                 // new state factory.
-                boolean stateChanged = composerImpl.d(0) | composerImpl.c(0.0f) | composerImpl.h(pageCount);
+                boolean stateChanged = composerImpl.d(0) | composerImpl.c(0.0f) | composerImpl.h(pageCountLambda);
                 Object cachedFactory = composerImpl.M();
                 if (stateChanged || cachedFactory == empty) {
-                    cachedFactory = new z.l0_2(0, 0.0f, pageCount);
+                    cachedFactory = new z.l0_2(0, 0.0f, pageCountLambda);
                     composerImpl.i0(cachedFactory);
                 }
                 ke.a_2 stateFactory = (ke.a_2) cachedFactory;
@@ -100,7 +100,7 @@ public abstract class ChannelCarousel {
                 z.j0_2 pagerState = (z.j0_2) qb.b_2.I(inputs, saver, stateFactory, composerImpl, 4);
                 // Rewrites the count supplier on every composition, so a restored pager state
                 // still follows the current list.
-                pagerState.D.setValue(pageCount);
+                pagerState.D.setValue(pageCountLambda);
                 composerImpl.u(false);
                 w.b_2 arrangement = w.j_2.a;
                 w.g_2 spacedBy = w.j_2.g(dimensions.spacing);
@@ -142,18 +142,18 @@ public abstract class ChannelCarousel {
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1219566026);
-                int size = channels.size();
+                int itemCount = channels.size();
                 q.k0_2 transition = t9.e_2.f0(androidx.compose.animation.b_2.b(r.e_2.k(1000, 0, null, 6), 2), androidx.compose.animation.b_2.c(r.e_2.k(1000, 0, null, 6), 2));
                 q.k0_2 otherTransition = t9.e_2.f0(androidx.compose.animation.b_2.b(r.e_2.k(1000, 0, null, 6), 2), androidx.compose.animation.b_2.c(r.e_2.k(1000, 0, null, 6), 2));
-                ja.f_2.f(size, androidx.compose.foundation.layout.a_2.k(baseModifier, dimensions.spacing).i(resolvedModifier), null, 0L, otherTransition, transition, null, t9.e_2.D(composerImpl, -2030364087, new ChannelCarouselItem(channels, onClick)), composerImpl, 12877824, 76);
+                ja.f_2.f(itemCount, androidx.compose.foundation.layout.a_2.k(baseModifier, dimensions.spacing).i(resolvedModifier), null, 0L, otherTransition, transition, null, t9.e_2.D(composerImpl, -2030364087, new ChannelCarouselItem(channels, onClick)), composerImpl, 12877824, 76);
                 composerImpl.u(false);
             }
         }
         c2_2 scope = composerImpl.w();
         if (scope != null) {
-            // The restart scope captures the original i and i2, so recomposing this function
+            // The restart scope captures the original changed and defaults, so recomposing this function
             // reuses the same defaults.
-            scope.d = new ShowChannelsRestart(channels, onClick, resolvedModifier, i, i2);
+            scope.d = new ShowChannelsRestart(channels, onClick, resolvedModifier, changed, defaults);
         }
     }
 }

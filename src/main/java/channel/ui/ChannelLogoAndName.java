@@ -13,14 +13,14 @@ import l0.t3_2;
  */
 public final class ChannelLogoAndName extends le.k_2 implements ke.e_2 {
     public final ChannelsModel.Channel $channel;
-    public final f8.j_2 $textStyleHolder;
-    public final theme.Dimens $textStyle;
+    public final f8.j_2 $logoRequest;
+    public final theme.Dimens $dimens;
 
-    public ChannelLogoAndName(ChannelsModel.Channel channel, f8.j_2 textStyleHolder, theme.Dimens textStyle) {
+    public ChannelLogoAndName(ChannelsModel.Channel channel, f8.j_2 logoRequest, theme.Dimens dimens) {
         super(2);
         this.$channel = channel;
-        this.$textStyleHolder = textStyleHolder;
-        this.$textStyle = textStyle;
+        this.$logoRequest = logoRequest;
+        this.$dimens = dimens;
     }
 
     @Override // ke.e_2
@@ -31,14 +31,14 @@ public final class ChannelLogoAndName extends le.k_2 implements ke.e_2 {
 
     public final void invoke(l0.n_2 composer, int changed) {
         if ((changed & 3) != 2 || !((l0.t_2) composer).C()) {
-            v7.t_2.a(this.$textStyleHolder, this.$channel.getChannelName(), androidx.compose.foundation.layout.d_2.c, r1.k_2.b, composer, 1573248);
+            v7.t_2.a(this.$logoRequest, this.$channel.getChannelName(), androidx.compose.foundation.layout.d_2.c, r1.k_2.b, composer, 1573248);
             String channelName = this.$channel.getChannelName();
             t3_2 local = o1_2.a;
             z1.a0_2 style = ((n1_2) ((l0.t_2) composer).l(local)).f;
             e2.d0_2 weight = e2.d0_2.A;
             // Width fraction 1.0 with maxLines 1 keeps the name to a single line across the full
             // width.
-            k1_2.b(channelName, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(y0.m_2.b, this.$textStyle.spacing), 1.0f), y0.a_2.w), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608, 3072, 57308);
+            k1_2.b(channelName, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(y0.m_2.b, this.$dimens.spacing), 1.0f), y0.a_2.w), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196608, 3072, 57308);
             return;
         }
         ((l0.t_2) composer).R();

@@ -3,51 +3,51 @@ package channel.ui;
 import java.util.List;
 
 /**
- * Maps an index to its list element and calls the content with both the index and the element.
+ * Maps an indexArg to its list element and calls the content with both the indexArg and the element.
  */
 public final class IndexedItemLambda extends le.k_2 implements ke.c_2 {
-    public final int $source;
+    public final int $variant;
     public final ke.e_2 $content;
-    public final List $items;
+    public final List $list;
 
-    public IndexedItemLambda(ke.e_2 content, List list, int i) {
+    public IndexedItemLambda(ke.e_2 content, List list, int variant) {
         super(1);
-        this.$source = i;
+        this.$variant = variant;
         this.$content = content;
-        this.$items = list;
+        this.$list = list;
     }
 
     @Override
-    public final Object c(Object index) {
-        Object obj;
-        List list = this.$items;
+    public final Object c(Object indexArg) {
+        Object result;
+        List list = this.$list;
         ke.e_2 content = this.$content;
-        int i = this.$source;
-        // Every branch behaves the same, so $source has no effect on the result.
-        switch (i) {
+        int variant = this.$variant;
+        // Every branch behaves the same, so $variant has no effect on the result.
+        switch (variant) {
             case 0: {
-                int intValue = ((Number) index).intValue();
-                switch (i) {
+                int index = ((Number) indexArg).intValue();
+                switch (variant) {
                     case 0:
-                        obj = content.j(Integer.valueOf(intValue), list.get(intValue));
+                        result = content.j(Integer.valueOf(index), list.get(index));
                         break;
                     default:
-                        obj = content.j(Integer.valueOf(intValue), list.get(intValue));
+                        result = content.j(Integer.valueOf(index), list.get(index));
                         break;
                 }
-                return obj;
+                return result;
             }
             default: {
-                int intValue = ((Number) index).intValue();
-                switch (i) {
+                int index = ((Number) indexArg).intValue();
+                switch (variant) {
                     case 0:
-                        obj = content.j(Integer.valueOf(intValue), list.get(intValue));
+                        result = content.j(Integer.valueOf(index), list.get(index));
                         break;
                     default:
-                        obj = content.j(Integer.valueOf(intValue), list.get(intValue));
+                        result = content.j(Integer.valueOf(index), list.get(index));
                         break;
                 }
-                return obj;
+                return result;
             }
         }
     }

@@ -13,8 +13,8 @@ public final class LinkSelector extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object channel) {
-        ((Number) p0).intValue();
+    public final Object j(Object index, Object channel) {
+        ((Number) index).intValue();
         ChannelsModel.Channel it = (ChannelsModel.Channel) channel;
         ae.o_2.u(it, "it");
         return it.getLink();

@@ -10,25 +10,25 @@ public final class ShowChannelsRestart extends le.k_2 implements ke.e_2 {
     public final List channels;
     public final ke.c_2 onChannelClick;
     public final y0.p_2 modifier;
-    public final int flags;
-    public final int extraFlags;
+    public final int changed;
+    public final int defaults;
 
     public ShowChannelsRestart(List channels,
-                              ke.c_2 onChannelClick, y0.p_2 modifier, int flags, int extraFlags) {
+                              ke.c_2 onChannelClick, y0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.modifier = modifier;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         ChannelCarousel.showChannels(this.channels, this.onChannelClick, this.modifier,
-                (l0.n_2) composer, l0.v_2.o(this.flags | 1),
-                this.extraFlags);
+                (l0.n_2) composer, l0.v_2.o(this.changed | 1),
+                this.defaults);
         return zd.l_2.a;
     }
 }
