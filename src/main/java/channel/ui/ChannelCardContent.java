@@ -10,24 +10,24 @@ import l0.s2_2;
 import l0.v1_2;
 
 /**
- * Compose content lambda for a card body; index picks the OutlinedCard variant (0) or the Card
+ * Compose content lambda for a card body; variant picks the OutlinedCard variant (0) or the Card
  * variant (any other value), which differ in aspect ratio, image keys and loading slot.
  */
 public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
-    public final int index;
-    public final String title;
+    public final int variant;
+    public final String backgroundImage;
     public final String imageUrl;
-    public final theme.Dimens callbacks;
+    public final theme.Dimens dimens;
     public final String subtitle;
     public final Context context;
 
-    public ChannelCardContent(String title, String imageUrl, theme.Dimens callbacks, String subtitle,
-                              Context context, int index) {
+    public ChannelCardContent(String backgroundImage, String imageUrl, theme.Dimens dimens, String subtitle,
+                              Context context, int variant) {
         super(3);
-        this.index = index;
-        this.title = title;
+        this.variant = variant;
+        this.backgroundImage = backgroundImage;
         this.imageUrl = imageUrl;
-        this.callbacks = callbacks;
+        this.dimens = dimens;
         this.subtitle = subtitle;
         this.context = context;
     }
@@ -35,7 +35,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         zd.l_2 unit = zd.l_2.a;
-        switch (this.index) {
+        switch (this.variant) {
             case 0:
                 renderContent((w.w_2) scope, (l0.n_2) composer,
                         ((Number) changed).intValue());
@@ -63,10 +63,10 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
         y0.e_2 columnAlignment = y0.a_2.A;
         y0.g_2 overlayAlignment = y0.a_2.w;
         y0.m_2 modifierBase = y0.m_2.b;
-        theme.Dimens callbacks = this.callbacks;
+        theme.Dimens dimens = this.dimens;
         Context context = this.context;
         String imageUrl = this.imageUrl;
-        switch (this.index) {
+        switch (this.variant) {
             case 0: {
                 ae.o_2.u(scope, "$this$OutlinedCard");
                 // Bits 0x11 equal to 16 mean no parameter changed; if the composer can also skip,
@@ -119,7 +119,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 }
                 l0.o_2.t(composerImpl, outerContent, composerImpl, zero, 2058660585);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                v7.t_2.f(this.title, null, fillMaxSize, null, null, null, null, null, null, null, backgroundScale,
+                v7.t_2.f(this.backgroundImage, null, fillMaxSize, null, null, null, null, null, null, null, backgroundScale,
                         0.0F, null, 0, composerImpl, 432, 6, 15352);
                 // Caches the image request in the slot table so it is rebuilt only when imageUrl
                 // changes or the slot is still empty.
@@ -134,12 +134,12 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 }
                 f8.j_2 imageRequest = (f8.j_2) request;
                 composerImpl.u(false);
-                // Foreground image is centred in the box and further modified by callbacks.carouselSpacing.
+                // Foreground image is centred in the box and padded by dimens.carouselSpacing.
                 y0.p_2 imageModifier = androidx.compose.foundation.layout.a_2.j(
-                        boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing);
+                        boxScope.a(modifierBase, imageAlignment), dimens.carouselSpacing);
                 t0.c_2 loadingContent = ChannelImageLambdas.placeholderContent;
                 t0.c_2 imageContent = t9.e_2.D(composerImpl, 1036935963,
-                        new ImageErrorContent(callbacks, this.subtitle, 0));
+                        new ImageErrorContent(dimens, this.subtitle, 0));
                 v7.t_2.f(imageRequest, this.subtitle, imageModifier, loadingContent, null, imageContent, null, null,
                         null, null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
                 // Two-color vertical gradient drawn over the full card, ending at 200 px, so the
@@ -251,7 +251,7 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 }
                 l0.o_2.t(composerImpl, outerContent, composerImpl, zero, 2058660585);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                v7.t_2.f(this.title, null, fillMaxSize, null, null, null, null, null, null, null, backgroundScale,
+                v7.t_2.f(this.backgroundImage, null, fillMaxSize, null, null, null, null, null, null, null, backgroundScale,
                         0.0F, null, 0, composerImpl, 432, 6, 15352);
                 // Same request caching as the OutlinedCard branch, under its own group key so the
                 // two variants keep separate slot entries.
@@ -267,8 +267,8 @@ public final class ChannelCardContent extends le.k_2 implements ke.f_2 {
                 f8.j_2 imageRequest = (f8.j_2) request;
                 composerImpl.u(false);
                 v7.t_2.f(imageRequest, this.subtitle, androidx.compose.foundation.layout.a_2.j(
-                                boxScope.a(modifierBase, imageAlignment), callbacks.carouselSpacing), ChannelImageLambdas.errorContent,
-                        null, t9.e_2.D(composerImpl, 323463190, new ImageErrorContent(callbacks, this.subtitle, 1)),
+                                boxScope.a(modifierBase, imageAlignment), dimens.carouselSpacing), ChannelImageLambdas.errorContent,
+                        null, t9.e_2.D(composerImpl, 323463190, new ImageErrorContent(dimens, this.subtitle, 1)),
                         null, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
                 e1.r_2[] gradientColors = new e1.r_2[2];
                 long startColor = e1.r_2.g;

@@ -12,13 +12,13 @@ import theme.Dimens;
  */
 public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
     public final int variant;
-    public final Dimens model;
+    public final Dimens dimens;
     public final String label;
 
-    public ImageErrorContent(Dimens model, String label, int variant) {
+    public ImageErrorContent(Dimens dimens, String label, int variant) {
         super(4);
         this.variant = variant;
-        this.model = model;
+        this.dimens = dimens;
         this.label = label;
     }
 
@@ -27,7 +27,7 @@ public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
         y0.e_2 horizontalAlignment = y0.a_2.B;
         y0.m_2 baseModifier = y0.m_2.b;
         int variant = this.variant;
-        Dimens model = this.model;
+        Dimens dimens = this.dimens;
         switch (variant) {
             case 0:
                 {
@@ -48,7 +48,7 @@ public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
                     y0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.75F),
-                            model.spacing);
+                            dimens.spacing);
                     String label = this.label;
                     l0.t_2 composerImpl = (l0.t_2) composer;
                     composerImpl.W(-483455358);
@@ -106,7 +106,7 @@ public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
                     y0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.75F),
-                            model.spacing);
+                            dimens.spacing);
                     String label = this.label;
                     l0.t_2 composerImpl = (l0.t_2) composer;
                     composerImpl.W(-483455358);
@@ -144,14 +144,14 @@ public final class ImageErrorContent extends le.k_2 implements ke.g_2 {
     }
 
     @Override
-    public final Object o(Object o, Object o1, Object o2, Object o3) {
+    public final Object o(Object scope, Object state, Object composer, Object changed) {
         zd.l_2 unit = zd.l_2.a;
         switch (variant) {
             case 0:
-                content((v7.c0_2) o, (v7.f_2) o1, (l0.n_2) o2, ((Number) o3).intValue());
+                content((v7.c0_2) scope, (v7.f_2) state, (l0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((v7.c0_2) o, (v7.f_2) o1, (l0.n_2) o2, ((Number) o3).intValue());
+                content((v7.c0_2) scope, (v7.f_2) state, (l0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -4,23 +4,23 @@ import l0.v1_2;
 
 /**
  * Content shown by a SubcomposeAsyncImage while the image is not ready; ERROR and PLACEHOLDER
- * render identically here, differing only in index.
+ * render identically here, differing only in variant.
  */
 public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
     public static final ImageLoadingContent ERROR = new ImageLoadingContent(1);
     public static final ImageLoadingContent PLACEHOLDER = new ImageLoadingContent(0);
-    public final int index;
+    public final int variant;
 
-    public ImageLoadingContent(int index) {
+    public ImageLoadingContent(int variant) {
         super(4);
-        this.index = index;
+        this.variant = variant;
     }
 
     @Override
     public final Object o(Object scope, Object state, Object composer,
                           Object changed) {
         zd.l_2 unit = zd.l_2.a;
-        switch (this.index) {
+        switch (this.variant) {
             case 0:
                 renderImageState((v7.c0_2) scope, (v7.g_2) state,
                         (l0.n_2) composer, ((Number) changed).intValue());
@@ -40,7 +40,7 @@ public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
         Integer zero = 0;
         y0.g_2 boxAlignment = y0.a_2.v;
         y0.m_2 modifierBase = y0.m_2.b;
-        switch (this.index) {
+        switch (this.variant) {
             case 0: {
                 ae.o_2.u(imageScope, "$this$SubcomposeAsyncImage");
                 ae.o_2.u(state, "it");
