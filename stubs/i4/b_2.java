@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static Object a(l0.t_2 composer) {
-        return ((vd.ActivityRef) composer.l(vd.LocalActivity.provider)).activity;
+        return ((app.host.ActivityRef) composer.l(app.host.LocalActivity.provider)).activity;
     }
 }

@@ -42,9 +42,9 @@ import r1.h0_2;
 
 import u1.x0_2;
 
-import vd.ActivityHolder;
-import vd.ActivityRef;
-import vd.LocalActivity;
+import app.host.ActivityHolder;
+import app.host.ActivityRef;
+import app.host.LocalActivity;
 
 import ve.y_2;
 

@@ -2,8 +2,7 @@
 package app.host
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import vd.ActivityRef
 
-/** The activity the screens run in, as MainActivity provides it (vd.LocalActivity). */
+/** The activity the screens run in, as MainActivity provides it (LocalActivity). */
 @Suppress("UNCHECKED_CAST")
-val LocalActivityHost: ProvidableCompositionLocal<ActivityRef> = vd.LocalActivity.provider as ProvidableCompositionLocal<ActivityRef>
+val LocalActivityHost: ProvidableCompositionLocal<ActivityRef> = LocalActivity.provider as ProvidableCompositionLocal<ActivityRef>

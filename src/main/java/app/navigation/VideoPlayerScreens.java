@@ -27,7 +27,7 @@ public final class VideoPlayerScreens {
         t_2 composer = (t_2) anyComposer;
         composer.W(-1420964219);
         Context context = (Context) composer.l(u1.x0_2.b);
-        b.r_2 activity = (b.r_2) ((vd.ActivityRef) composer.l(vd.LocalActivity.provider)).activity;
+        b.r_2 activity = (b.r_2) ((app.host.ActivityRef) composer.l(app.host.LocalActivity.provider)).activity;
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         k1_2 zoom = flag(composer, -1420964100);
         k1_2 indicator = flag(composer, -1420964090);

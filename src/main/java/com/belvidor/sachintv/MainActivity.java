@@ -21,8 +21,8 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import vd.ActivityRef;
-import vd.LocalActivity;
+import app.host.ActivityRef;
+import app.host.LocalActivity;
 
 /**
  * The app's only activity: its content is the root composable, the title bar above the

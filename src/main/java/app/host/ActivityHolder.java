@@ -1,4 +1,4 @@
-package vd;
+package app.host;
 
 /**
  * The activity a screen runs in, as the composition hands it on.

@@ -1,4 +1,4 @@
-package vd;
+package app.host;
 
 /**
  * Holds the activity a screen runs in.

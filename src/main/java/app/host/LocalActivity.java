@@ -1,4 +1,4 @@
-package vd;
+package app.host;
 
 /**
  * The composition local of the current activity; MainActivity provides it.
