@@ -17,14 +17,12 @@ public abstract class AppFonts {
     public static final v_2 lexendExa;
 
     static {
-        q_2[] googleSansFonts = {k_2.i(R.font.google_sans)};
-        googleSans = new v_2(n_2.d0(googleSansFonts));
+        googleSans = new v_2(n_2.d0(new q_2[]{k_2.i(R.font.google_sans)}));
         Collection monoFonts = n_2.d0(new q_2[]{k_2.i(R.font.jb_mono_medium)});
         if (monoFonts.isEmpty()) {
             throw new IllegalStateException("At least one font should be passed to FontFamily");
         }
         new ArrayList(monoFonts);
-        q_2[] lexendFonts = {k_2.i(R.font.lexend_exa_medium)};
-        lexendExa = new v_2(n_2.d0(lexendFonts));
+        lexendExa = new v_2(n_2.d0(new q_2[]{k_2.i(R.font.lexend_exa_medium)}));
     }
 }
