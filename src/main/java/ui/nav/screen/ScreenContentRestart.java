@@ -23,8 +23,8 @@ public final class ScreenContentRestart extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        NavHostSupport.ScreenContent(title, onBack, modifier, content, (l0.n_2) obj, changed | 1, defaults);
+    public final Object j(Object composerArg, Object changedArg) {
+        NavHostSupport.ScreenContent(title, onBack, modifier, content, (l0.n_2) composerArg, changed | 1, defaults);
         return zd.l_2.a;
     }
 }
