@@ -27,7 +27,7 @@ public abstract class IconContent {
             modifier = modifierArg;
         }
         if ((defaults & 8) != 0) {
-            color = ((e1.r_2) composer.l(DefaultTextStyles.defaultTextStyle)).a;
+            color = ((e1.r_2) composer.l(ContentColorKt.LocalContentColor)).a;
         }
         e1.r_2 colorKey = new e1.r_2(color);
         composer.W(1157296644);
@@ -133,7 +133,7 @@ public abstract class IconContent {
                     modifier = y0.m_2.b;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((e1.r_2) composer.l(DefaultTextStyles.defaultTextStyle)).a;
+                    color = ((e1.r_2) composer.l(ContentColorKt.LocalContentColor)).a;
                     dirty &= -7169;
                 }
             }

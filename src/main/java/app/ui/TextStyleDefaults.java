@@ -6,5 +6,5 @@ public abstract class TextStyleDefaults {
     /**
      * Local keyed by LocalDefaultFactory.TEXT_STYLE, created once per process.
      */
-    public static final t3_2 textStyle = new t3_2(LocalDefaultFactory.TEXT_STYLE);
+    public static final t3_2 LocalTextStyle = new t3_2(LocalDefaultFactory.TEXT_STYLE);
 }
