@@ -14,6 +14,7 @@ public abstract class i_2 implements y0_2 {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
 
     private final List<j0_2> items = new ArrayList<>();
     private final List<w0_2> listeners = new ArrayList<>();

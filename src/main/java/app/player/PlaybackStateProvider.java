@@ -3,6 +3,8 @@ package app.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.media3.common.C;
+
 import collections.LambdaSequence;
 import collections.ListExtensions;
 import core.ValuePair;
@@ -69,7 +71,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
             case 2: {
                 List ranges = (List) state.windowRanges$delegate.getValue();
                 // This sentinel is returned when there are no ranges or no end can be found.
-                long end = -9223372036854775807L;
+                long end = C.TIME_UNSET;
                 if (ranges != null) {
                     // With the multi-window time bar, the ranges are laid end to end, so the last
                     // start plus its length gives the total end.
@@ -126,7 +128,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                             iterator.nextStep = CoroutineStarter.createUnintercepted(iterator, iterator, generator);
                             // Every window needs a known duration
                             while (iterator.hasNext()) {
-                                if (((TimelineWindow) iterator.next()).durationUs == -9223372036854775807L) {
+                                if (((TimelineWindow) iterator.next()).durationUs == C.TIME_UNSET) {
                                     return false;
                                 }
                             }
@@ -140,7 +142,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                 if (snapshot != null) {
                     // Playback state 4 (ended) and the idle state, or play-when-ready being false,
                     // count as not playing.
-                    return Boolean.valueOf((snapshot.getPlaybackState() == 4 || snapshot.getPlaybackState() == n4.i_2.STATE_IDLE || !((Boolean) snapshot.playWhenReady.getValue()).booleanValue()) ? notPlayable : playable);
+                    return Boolean.valueOf((snapshot.getPlaybackState() == n4.i_2.STATE_ENDED || snapshot.getPlaybackState() == n4.i_2.STATE_IDLE || !((Boolean) snapshot.playWhenReady.getValue()).booleanValue()) ? notPlayable : playable);
                 }
                 return Boolean.valueOf(notPlayable);
             }

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.C;
+
 import l0.f3_2;
 import l0.m0_2;
 import l0.r1_2;
@@ -61,13 +63,13 @@ public final class PlayerControlsStateHolder {
         }
         // The idle state and state 4 (ended) always resume playback, as does a player that is not
         // playing; otherwise playback is paused.
-        if (player.b() == n4.i_2.STATE_IDLE || player.b() == 4 || !player.p()) {
+        if (player.b() == n4.i_2.STATE_IDLE || player.b() == n4.i_2.STATE_ENDED || !player.p()) {
             if (player.b() == n4.i_2.STATE_IDLE) {
                 // An idle player needs preparing before it can play.
                 player.c();
-            } else if (player.b() == 4) {
+            } else if (player.b() == n4.i_2.STATE_ENDED) {
                 // Playback has ended: start the current item again from its beginning
-                ((n4.i_2) player).T(player.A(), -9223372036854775807L);
+                ((n4.i_2) player).T(player.A(), C.TIME_UNSET);
             }
             ((n4.i_2) player).i(true);
             return;

@@ -1,7 +1,5 @@
 package app.player;
 
-import n4.y0_2;
-
 /**
  * Flow collector whose mode picks what it updates: 0 stores a ratio, and any other mode shows the
  * controls.
@@ -27,7 +25,7 @@ public final class PlayerStateUpdater implements ye.e_2 {
                 return zd.l_2.a;
             default:
                 // The controls are shown only when a player is present and auto-show is on.
-                if ((y0_2) value != null && ((Boolean) this.$state.autoShowState.getValue()).booleanValue()) {
+                if (value != null && ((Boolean) this.$state.autoShowState.getValue()).booleanValue()) {
                     this.$state.visibilityState.setValue(ControlsVisibility.Visible);
                 }
                 return zd.l_2.a;

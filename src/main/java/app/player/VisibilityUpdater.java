@@ -1,7 +1,5 @@
 package app.player;
 
-import n4.y0_2;
-
 /**
  * Collector whose mode depends on the constructor: one for Boolean values and one for player
  * values.
@@ -34,7 +32,7 @@ public final class VisibilityUpdater implements ye.e_2 {
                 return zd.l_2.a;
             default:
                 // When a player appears and isAllowed is false, the override is turned on.
-                if ((y0_2) value != null && !this.$isAllowed) {
+                if (value != null && !this.$isAllowed) {
                     this.$state.overrideState.setValue(Boolean.TRUE);
                 }
                 return zd.l_2.a;
