@@ -10,13 +10,13 @@ import v4.c0_2;
  */
 public final class ConstrainedLayoutFunction extends le.k_2 implements ke.c_2 {
    public static final ConstrainedLayoutFunction playerFactory;
-   public static final ConstrainedLayoutFunction constraintRowStart;
-   public static final ConstrainedLayoutFunction constraintRowCenter;
-   public static final ConstrainedLayoutFunction constraintRowEnd;
-   public static final ConstrainedLayoutFunction constraintColumnTop;
-   public static final ConstrainedLayoutFunction constraintColumnBottom;
-   public static final ConstrainedLayoutFunction constraintBoxLarge;
-   public static final ConstrainedLayoutFunction constraintBoxSmall;
+   public static final ConstrainedLayoutFunction phonePlayPauseRow;
+   public static final ConstrainedLayoutFunction phoneSeekBar;
+   public static final ConstrainedLayoutFunction phoneBackButton;
+   public static final ConstrainedLayoutFunction phoneLockButton;
+   public static final ConstrainedLayoutFunction tvSeekBar;
+   public static final ConstrainedLayoutFunction tvTitle;
+   public static final ConstrainedLayoutFunction tvAction;
    public final int index;
 
    public ConstrainedLayoutFunction(int index) {
@@ -129,18 +129,18 @@ public final class ConstrainedLayoutFunction extends le.k_2 implements ke.c_2 {
       ConstrainedLayoutFunction function = new ConstrainedLayoutFunction(0);
       playerFactory = function;
       function = new ConstrainedLayoutFunction(1);
-      constraintRowStart = function;
+      phonePlayPauseRow = function;
       function = new ConstrainedLayoutFunction(2);
-      constraintRowCenter = function;
+      phoneSeekBar = function;
       function = new ConstrainedLayoutFunction(3);
-      constraintRowEnd = function;
+      phoneBackButton = function;
       function = new ConstrainedLayoutFunction(4);
-      constraintColumnTop = function;
+      phoneLockButton = function;
       function = new ConstrainedLayoutFunction(5);
-      constraintColumnBottom = function;
+      tvSeekBar = function;
       function = new ConstrainedLayoutFunction(6);
-      constraintBoxLarge = function;
+      tvTitle = function;
       function = new ConstrainedLayoutFunction(7);
-      constraintBoxSmall = function;
+      tvAction = function;
    }
 }

@@ -5,8 +5,8 @@ package app.playback;
  * play/pause row in the middle and the seek bar along the bottom.
  */
 public final class PhoneControlsConstraints {
-    public static final ConstrainedLayoutFunction backButton = ConstrainedLayoutFunction.constraintRowEnd;
-    public static final ConstrainedLayoutFunction lockButton = ConstrainedLayoutFunction.constraintColumnTop;
-    public static final ConstrainedLayoutFunction bottomRow = ConstrainedLayoutFunction.constraintRowStart;
-    public static final ConstrainedLayoutFunction seekBar = ConstrainedLayoutFunction.constraintRowCenter;
+    public static final ConstrainedLayoutFunction backButton = ConstrainedLayoutFunction.phoneBackButton;
+    public static final ConstrainedLayoutFunction lockButton = ConstrainedLayoutFunction.phoneLockButton;
+    public static final ConstrainedLayoutFunction playPauseRow = ConstrainedLayoutFunction.phonePlayPauseRow;
+    public static final ConstrainedLayoutFunction seekBar = ConstrainedLayoutFunction.phoneSeekBar;
 }

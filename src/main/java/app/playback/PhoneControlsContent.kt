@@ -284,8 +284,8 @@ class PhoneControlsContent(
         }
         androidx.compose.foundation.a_2.c(zoomIcon, null, zoomClickable, null, fit, 0.0f, e1.k_2(tint, 5, zoomFilter), composer, 1597488, 40)
 
-        // Bottom row with the play/pause button
-        val rowModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.i(modifier, false, 3), rowRef, PhoneControlsConstraints.bottomRow)
+        // Middle row with the play/pause button
+        val rowModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.i(modifier, false, 3), rowRef, PhoneControlsConstraints.playPauseRow)
         composer.W(693286680)
         val rowPolicy = w0_2.a(w.j_2.a, y0.a_2.y, composer)
         composer.W(-1323940314)
@@ -353,12 +353,12 @@ class PhoneControlsContent(
 
         // Progress polling
         composer.W(1725598659)
-        // A new PollingLambda is stored only when the controller changes. Otherwise the same
+        // A new PositionPollingEffect is stored only when the controller changes. Otherwise the same
         // instance is passed on each pass.
         val pollingKeyChanged = composer.f(controller)
         var pollingValue = composer.M()
         if (pollingKeyChanged || pollingValue === empty) {
-            pollingValue = PollingLambda(controller, null)
+            pollingValue = PositionPollingEffect(controller, null)
             composer.i0(pollingValue)
         }
         val polling = pollingValue as ke.e_2

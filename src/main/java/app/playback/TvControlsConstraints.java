@@ -5,7 +5,7 @@ package app.playback;
  * middle and the seek bar along the bottom.
  */
 public final class TvControlsConstraints {
-    public static final ConstrainedLayoutFunction TITLE = ConstrainedLayoutFunction.constraintBoxLarge;
-    public static final ConstrainedLayoutFunction ACTION = ConstrainedLayoutFunction.constraintBoxSmall;
-    public static final ConstrainedLayoutFunction SEEK_BAR = ConstrainedLayoutFunction.constraintColumnBottom;
+    public static final ConstrainedLayoutFunction TITLE = ConstrainedLayoutFunction.tvTitle;
+    public static final ConstrainedLayoutFunction ACTION = ConstrainedLayoutFunction.tvAction;
+    public static final ConstrainedLayoutFunction SEEK_BAR = ConstrainedLayoutFunction.tvSeekBar;
 }
