@@ -96,36 +96,36 @@ public final class ChannelInfoContent extends Lambda implements Function3 {
                 return;
             case 3: {
                 ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
-                FillElement modifier2 = androidx.compose.foundation.layout.d_2.c;
-                l0.t_2 composerImpl2 = (l0.t_2) composer;
-                Object measurerSlot2 = r.k_2.c(composerImpl2, -270267587, -3687241);
-                if (measurerSlot2 == emptyMarker) {
-                    measurerSlot2 = new q2.s_2();
-                    composerImpl2.i0(measurerSlot2);
+                FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                l0.t_2 composerImpl = (l0.t_2) composer;
+                Object measurerSlot = r.k_2.c(composerImpl, -270267587, -3687241);
+                if (measurerSlot == emptyMarker) {
+                    measurerSlot = new q2.s_2();
+                    composerImpl.i0(measurerSlot);
                 }
-                composerImpl2.u(false);
-                q2.s_2 measurer2 = (q2.s_2) measurerSlot2;
-                composerImpl2.W(-3687241);
-                Object scopeSlot2 = composerImpl2.M();
-                if (scopeSlot2 == emptyMarker) {
-                    scopeSlot2 = new q2.o_2();
-                    composerImpl2.i0(scopeSlot2);
+                composerImpl.u(false);
+                q2.s_2 measurer = (q2.s_2) measurerSlot;
+                composerImpl.W(-3687241);
+                Object scopeSlot = composerImpl.M();
+                if (scopeSlot == emptyMarker) {
+                    scopeSlot = new q2.o_2();
+                    composerImpl.i0(scopeSlot);
                 }
-                composerImpl2.u(false);
-                q2.o_2 layoutScope2 = (q2.o_2) scopeSlot2;
-                composerImpl2.W(-3687241);
-                Object remeasureSlot2 = composerImpl2.M();
-                if (remeasureSlot2 == emptyMarker) {
-                    remeasureSlot2 = ha.a_2.R0(Boolean.FALSE, policy);
-                    composerImpl2.i0(remeasureSlot2);
+                composerImpl.u(false);
+                q2.o_2 layoutScope = (q2.o_2) scopeSlot;
+                composerImpl.W(-3687241);
+                Object remeasureSlot = composerImpl.M();
+                if (remeasureSlot == emptyMarker) {
+                    remeasureSlot = ha.a_2.R0(Boolean.FALSE, policy);
+                    composerImpl.i0(remeasureSlot);
                 }
-                composerImpl2.u(false);
-                zd.f_2 measurePolicyPair2 = r5.l_2.X(layoutScope2, (k1_2) remeasureSlot2, measurer2, composerImpl2);
-                r1.h0_2 measurePolicy2 = (r1.h0_2) measurePolicyPair2.t;
-                ke.a_2 invalidate2 = (ke.a_2) measurePolicyPair2.u;
-                androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifier2, new SemanticsApplier(measurer2, 5)),
-                        t9.e_2.D(composerImpl2, -819894182, new ContactInfoContent(layoutScope2, invalidate2, this.state, 1)), measurePolicy2, composerImpl2, 48, 0);
-                composerImpl2.u(false);
+                composerImpl.u(false);
+                zd.f_2 measurePolicyPair = r5.l_2.X(layoutScope, (k1_2) remeasureSlot, measurer, composerImpl);
+                r1.h0_2 measurePolicy = (r1.h0_2) measurePolicyPair.t;
+                ke.a_2 invalidate = (ke.a_2) measurePolicyPair.u;
+                androidx.compose.ui.layout.a_2.a(x1.k_2.a(modifier, new SemanticsApplier(measurer, 5)),
+                        t9.e_2.D(composerImpl, -819894182, new ContactInfoContent(layoutScope, invalidate, this.state, 1)), measurePolicy, composerImpl, 48, 0);
+                composerImpl.u(false);
                 return;
             }
             default:

@@ -94,65 +94,65 @@ public final class PlayerTransitionAndLayoutSpecs extends le.k_2 implements ke.c
     }
 
     /**
-     * The index chooses what obj must be: a Number for the offset routes, a scope for the
+     * The index chooses what argument must be: a Number for the offset routes, a scope for the
      * transition routes (1, 2, 3, 5) and a constrain scope for 7, 8, 9 and 12. A mismatched index
      * throws ClassCastException.
      */
     @Override // ke.c_2
-    public final Object c(Object obj) {
+    public final Object c(Object argument) {
         y0_2 enterTransition;
         z0_2 exitTransition;
         switch (this.index) {
             case 0:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
             case 1:
-                q.r_2 slideInScope = (q.r_2) obj;
+                q.r_2 slideInScope = (q.r_2) argument;
                 ae.o_2.u(slideInScope, "$this$composable");
                 // The slide-in uses slideInOffset, which returns its input unchanged, so the offset
                 // is the value passed in.
                 enterTransition = androidx.compose.animation.b_2.f(slideInOffset);
                 return enterTransition;
             case 2:
-                q.r_2 fadeOutScope = (q.r_2) obj;
+                q.r_2 fadeOutScope = (q.r_2) argument;
                 ae.o_2.u(fadeOutScope, "$this$composable");
                 exitTransition = androidx.compose.animation.b_2.c(null, 3);
                 return exitTransition;
             case 3:
-                q.r_2 fadeInScope = (q.r_2) obj;
+                q.r_2 fadeInScope = (q.r_2) argument;
                 ae.o_2.u(fadeInScope, "$this$composable");
                 enterTransition = androidx.compose.animation.b_2.b(null, 3);
                 return enterTransition;
             case 4:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
             case 5:
-                q.r_2 slideOutScope = (q.r_2) obj;
+                q.r_2 slideOutScope = (q.r_2) argument;
                 ae.o_2.u(slideOutScope, "$this$composable");
                 // The slide-out uses slideOutOffset, which also passes its input through unchanged.
                 exitTransition = androidx.compose.animation.b_2.h(slideOutOffset);
                 return exitTransition;
             case 6:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
             case 7:
-                constrain((q2.f_2) obj);
+                constrain((q2.f_2) argument);
                 // Constraint routes return the unit singleton because the interface must return an
                 // Object.
                 return zd.l_2.a;
             case 8:
-                constrain((q2.f_2) obj);
+                constrain((q2.f_2) argument);
                 return zd.l_2.a;
             case 9:
-                constrain((q2.f_2) obj);
+                constrain((q2.f_2) argument);
                 return zd.l_2.a;
             case 10:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
             case 11:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
             case 12:
-                constrain((q2.f_2) obj);
+                constrain((q2.f_2) argument);
                 return zd.l_2.a;
             // Only 13 reaches here, and offsetFor maps it to 300.
             default:
-                return offsetFor(((Number) obj).intValue());
+                return offsetFor(((Number) argument).intValue());
         }
     }
 }

@@ -8,11 +8,11 @@ import ve.y_2;
  * Coroutine body that requests focus once, and only when the options enable auto focus.
  */
 public final class AutoFocusEffect extends fe.i_2 implements ke.e_2 {
-    public final PlayerControlsState player;
+    public final PlayerControlsState controlsState;
     public final c1.n_2 focusRequester;
 
-    public AutoFocusEffect(PlayerControlsState player, c1.n_2 focusRequester, de.e_2 continuation) {
-        this.player = player;
+    public AutoFocusEffect(PlayerControlsState controlsState, c1.n_2 focusRequester, de.e_2 continuation) {
+        this.controlsState = controlsState;
         this.focusRequester = focusRequester;
         super(2, continuation);
     }
@@ -28,7 +28,7 @@ public final class AutoFocusEffect extends fe.i_2 implements ke.e_2 {
 
     @Override
     public final de.e_2 p(Object value, de.e_2 continuation) {
-        return new AutoFocusEffect(player, focusRequester, continuation);
+        return new AutoFocusEffect(controlsState, focusRequester, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AutoFocusEffect extends fe.i_2 implements ke.e_2 {
         // Throws the stored failure if result holds one, so focus is never requested after an
         // error.
         r5.l_2.b0(result);
-        if (player.getOptions().autoFocus) {
+        if (controlsState.getOptions().autoFocus) {
             focusRequester.a();
         }
         return zd.l_2.a;

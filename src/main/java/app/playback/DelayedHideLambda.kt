@@ -11,27 +11,26 @@ class DelayedHideLambda(
     @JvmField
     var label = 0
 
-    override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as DelayedHideLambda).r(zd.l_2.a)
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as de.e_2) as DelayedHideLambda).r(zd.l_2.a)
     }
 
-    override fun p(o: Any?, completion: de.e_2): de.e_2 {
-        val autoHide = this.autoHide
+    override fun p(value: Any?, completion: de.e_2): de.e_2 {
         return DelayedHideLambda(controls, completion, autoHide)
     }
 
-    override fun r(o: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
             // This is the resume path after a suspended 5000 ms wait.
             controls.setVisible(false)
         } else {
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
             // With autoHide false, the coroutine ends at once and the controls keep their current
             // visibility.
             if (autoHide) {

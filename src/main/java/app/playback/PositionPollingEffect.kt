@@ -2,7 +2,7 @@ package app.playback
 
 import app.player.PlayerControlsStateHolder
 
-class PollingLambda(
+class PositionPollingEffect(
     @JvmField val controls: PlayerControlsStateHolder,
     continuation: de.e_2?
 ) : fe.i_2(2, continuation), ke.e_2 {
@@ -10,27 +10,27 @@ class PollingLambda(
     @JvmField
     var label = 0
 
-    override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as PollingLambda).r(zd.l_2.a)
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as de.e_2) as PositionPollingEffect).r(zd.l_2.a)
     }
 
-    override fun p(o: Any?, completion: de.e_2): de.e_2 {
-        return PollingLambda(controls, completion)
+    override fun p(value: Any?, completion: de.e_2): de.e_2 {
+        return PositionPollingEffect(controls, completion)
     }
 
-    override fun r(o: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
             // A resume after a suspended wait updates the progress here, then falls into the loop
             // to wait again.
             controls.incrementSeekCount()
         } else {
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
         }
         // Refresh the progress every 200 ms for as long as the effect runs.
         while (true) {

@@ -27,20 +27,20 @@ import w.r0_2;
  * references in one scope.
  */
 public final class TvControlsContent extends le.k_2 implements ke.e_2 {
-    public final q2.o_2 constraintScope;
+    public final q2.o_2 layoutScope;
     public final c1.n_2 focusRequester;
-    public final PlayerControlsState player;
-    public final PlayerControlsStateHolder state;
+    public final PlayerControlsState controlsState;
+    public final PlayerControlsStateHolder controls;
     public final String title;
     public final i1_2 position;
 
-    // The dismiss callback is accepted but not kept.
-    public TvControlsContent(q2.o_2 constraintScope, ke.a_2 dismiss, c1.n_2 focusRequester,
-            PlayerControlsState player, PlayerControlsStateHolder state, String title, i1_2 position) {
-        this.constraintScope = constraintScope;
+    // The onHelpersChanged callback (the layout's remeasure) is accepted but not kept.
+    public TvControlsContent(q2.o_2 layoutScope, ke.a_2 onHelpersChanged, c1.n_2 focusRequester,
+            PlayerControlsState controlsState, PlayerControlsStateHolder controls, String title, i1_2 position) {
+        this.layoutScope = layoutScope;
         this.focusRequester = focusRequester;
-        this.player = player;
-        this.state = state;
+        this.controlsState = controlsState;
+        this.controls = controls;
         this.title = title;
         this.position = position;
         super(2);
@@ -60,7 +60,7 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
                 return unit;
             }
         }
-        q2.o_2 scope = constraintScope;
+        q2.o_2 scope = layoutScope;
         // Resets the scope before new references are created, so each pass starts from fresh
         // constraint refs.
         scope.d();
@@ -120,37 +120,37 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
         y0.p_2 sizedButton = androidx.compose.foundation.layout.d_2.d(buttonModifier, size);
         y0.p_2 focusableButton = androidx.compose.ui.focus.a_2.k(sizedButton, focusRequester);
         composerImpl.W(1565678965);
-        PlayerControlsState player = this.player;
-        boolean playerChanged = composerImpl.f(player);
+        PlayerControlsState controlsState = this.controlsState;
+        boolean controlsStateChanged = composerImpl.f(controlsState);
         Object focusSlot = composerImpl.M();
         i1_2 position = this.position;
-        if (playerChanged || focusSlot == empty) {
-            // Keyed on the player only; the position captured here is not a key, so a new one is
-            // not picked up unless the player also changes.
-            focusSlot = new b7.p_2(player, position, 9);
+        if (controlsStateChanged || focusSlot == empty) {
+            // Keyed on the controls state only; the position captured here is not a key, so a new
+            // one is not picked up unless the controls state also changes.
+            focusSlot = new b7.p_2(controlsState, position, 9);
             composerImpl.i0(focusSlot);
         }
         ke.c_2 onFocusChanged = (ke.c_2) focusSlot;
         composerImpl.u(false);
         y0.p_2 buttonWithFocus = androidx.compose.ui.focus.a_2.v(focusableButton, onFocusChanged);
         composerImpl.W(1565679529);
-        PlayerControlsStateHolder state = this.state;
-        boolean stateChanged = composerImpl.f(state);
+        PlayerControlsStateHolder controls = this.controls;
+        boolean controlsChanged = composerImpl.f(controls);
         Object clickSlot = composerImpl.M();
-        if (stateChanged || clickSlot == empty) {
-            clickSlot = new DispatchTask(state, position, 23);
+        if (controlsChanged || clickSlot == empty) {
+            clickSlot = new DispatchTask(controls, position, 23);
             composerImpl.i0(clickSlot);
         }
         ke.a_2 onClick = (ke.a_2) clickSlot;
         composerImpl.u(false);
         ha.a_2.g(onClick, buttonWithFocus, false, null, null, null, null, null,
-                t9.e_2.D(composerImpl, 1258826452, new app.navigation.PlayerPanelContent(player, state, focusRequester, 2)),
+                t9.e_2.D(composerImpl, 1258826452, new app.navigation.PlayerPanelContent(controlsState, controls, focusRequester, 2)),
                 composerImpl, 100663296, 252);
         composerImpl.W(1565680224);
-        boolean holderChanged = composerImpl.f(state);
+        boolean holderChanged = composerImpl.f(controls);
         Object launchSlot = composerImpl.M();
         if (holderChanged || launchSlot == empty) {
-            launchSlot = new PollingLambda(state, null);
+            launchSlot = new PositionPollingEffect(controls, null);
             composerImpl.i0(launchSlot);
         }
         ke.e_2 launchBlock = (ke.e_2) launchSlot;
@@ -165,9 +165,9 @@ public final class TvControlsContent extends le.k_2 implements ke.e_2 {
         List gradient = ae.o_2.S(gradientColors);
         // The seek bar reads position, buffer and duration state, so it recomposes as playback
         // moves on.
-        qb.b_2.b(((Number) state.durationMs$delegate.getValue()).longValue(),
-                ((Number) state.positionMs$delegate.getValue()).longValue(),
-                ((Number) state.bufferedPositionMs$delegate.getValue()).longValue(),
+        qb.b_2.b(((Number) controls.durationMs$delegate.getValue()).longValue(),
+                ((Number) controls.positionMs$delegate.getValue()).longValue(),
+                ((Number) controls.bufferedPositionMs$delegate.getValue()).longValue(),
                 q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.a_2.k(), 1.0F), 56), seekBarRef, TvControlsConstraints.SEEK_BAR),
                 false, new r0_2(size, size, size, size), false, null, null, null,
