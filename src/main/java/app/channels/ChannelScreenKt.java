@@ -1,6 +1,6 @@
 package app.channels;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -61,9 +61,9 @@ import y0.m_2;
 public abstract class ChannelScreenKt {
     public static final void ChannelScreen(ke.a_2 navigateToPlayer, PaddingValues contentPadding, Modifier modifier, SharedViewModel sharedViewModel, Composer composer, int changed, int defaults) {
         try {
-            Intrinsics.u(navigateToPlayer, "navigateToPlayer");
-            Intrinsics.u(contentPadding, "contentPadding");
-            Intrinsics.u(sharedViewModel, "sharedViewModel");
+            Intrinsics.checkNotNullParameter(navigateToPlayer, "navigateToPlayer");
+            Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+            Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(1102351574);
             int dirty;
@@ -219,7 +219,7 @@ public abstract class ChannelScreenKt {
                 t1.i_2 setKeyHash = t1.k_2.i;
                 // The key hash is written when inserting or when it differs from the stored one,
                 // so an unchanged node is not rewritten.
-                if (composerImpl.O || !Intrinsics.i(composerImpl.M(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                     l0.o_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
@@ -338,7 +338,7 @@ public abstract class ChannelScreenKt {
             le.j_2.u(composerImpl, measurePolicy, t1.k_2.f);
             le.j_2.u(composerImpl, localMap, t1.k_2.e);
             t1.i_2 setKeyHash = t1.k_2.i;
-            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                 l0.o_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);

@@ -9,9 +9,9 @@ import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultChecks;
 
 import viewmodel.ChannelsViewModel;
 
@@ -51,7 +51,7 @@ public final class SelectChannelCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         ChannelsViewModel viewModel = this.viewModel;
         // Null check on the view model: getClass throws if it is null.
         viewModel.getClass();

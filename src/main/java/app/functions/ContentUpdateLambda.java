@@ -8,12 +8,12 @@ import functions.Function2;
 import runtime.Composer;
 
 import support.BackHandlers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays backHandler with the captured arguments when the composer reruns this group.
  */
-public final class ContentUpdateLambda extends Lambda implements Function2 {
+public final class ContentUpdateLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
     public final Function0 content;
     public final int changed;

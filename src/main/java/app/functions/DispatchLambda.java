@@ -154,7 +154,7 @@ import app.channels.ui.TransitionAndLayoutSpecs;
 
 import support.BooleanRef;
 import support.IntRef;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ObjectRef;
 
 import units.Density;
@@ -172,7 +172,7 @@ import ui.wave.WaveState;
  * meaning and type of value, scope and extra differ per kind. A wrong kind/field pairing fails
  * with a ClassCastException at invoke time.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object value;
     public final Object scope;

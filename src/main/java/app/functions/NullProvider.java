@@ -2,12 +2,12 @@ package app.functions;
 
 import functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that always returns null.
  */
-public final class NullProvider extends Lambda implements Function0 {
+public final class NullProvider extends Lambda<Object> implements Function0 {
     /**
      * This is the default value for LocalOwner when nothing is provided.
      */

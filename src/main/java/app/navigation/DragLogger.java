@@ -6,16 +6,16 @@ import app.drag.DragCancel;
 import app.drag.DragEvent;
 import app.drag.DragStart;
 import app.drag.DragStop;
-import app.flow.EventCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless collector that only logs the drag lifecycle; events of any other type are accepted and
  * ignored.
  */
-public final class DragLogger implements EventCollector {
+public final class DragLogger implements FlowCollector<Object> {
     public static final DragLogger INSTANCE = new DragLogger();
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 import androidx.media3.common.C;
 
 import collections.LambdaSequence;
-import collections.ListExtensions;
-import core.ValuePair;
 import functions.Function0;
 import intrinsics.CoroutineStarter;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import media.MediaTimeline;
 import media.TimelineWindow;
@@ -58,9 +58,9 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                     }
                     // Picks the range for the current window; its start is returned, or 0 when it
                     // is missing.
-                    ValuePair range = (ValuePair) ranges.get(windowIndex);
+                    Pair range = (Pair) ranges.get(windowIndex);
                     if (range != null) {
-                        Long start = (Long) range.first;
+                        Long start = (Long) range.getFirst();
                         if (start != null) {
                             result = start;
                         }
@@ -76,17 +76,17 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                     // With the multi-window time bar, the ranges are laid end to end, so the last
                     // start plus its length gives the total end.
                     if (state.isMultiWindowTimeBar()) {
-                        ValuePair last = (ValuePair) ListExtensions.lastOrNull(ranges);
+                        Pair last = (Pair) CollectionsKt.lastOrNull(ranges);
                         if (last != null) {
-                            long start = ((Number) last.first).longValue();
-                            endValue = ((Number) last.second).longValue() + start;
+                            long start = ((Number) last.getFirst()).longValue();
+                            endValue = ((Number) last.getSecond()).longValue() + start;
                         }
                     } else {
                         PlayerSnapshot snapshot = state.currentSnapshot();
                         if (snapshot != null) {
                             windowIndex = ((Number) snapshot.windowIndex.getValue()).intValue();
                         }
-                        endValue = (Long) ((ValuePair) ranges.get(windowIndex)).second;
+                        endValue = (Long) ((Pair) ranges.get(windowIndex)).getSecond();
                     }
                     if (endValue != null) {
                         end = endValue;
@@ -179,8 +179,8 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                         iterator.nextStep = CoroutineStarter.createUnintercepted(iterator, iterator, new TimelineWindowGenerator(timeline, playerControlsStateHolder, null));
                         while (iterator.hasNext()) {
                             TimelineWindow window = (TimelineWindow) iterator.next();
-                            ValuePair last = (ValuePair) ListExtensions.lastOrNull(ranges);
-                            ranges.add(new ValuePair(Long.valueOf(last == null ? 0L : ((Number) last.second).longValue() + ((Number) last.first).longValue()), TimeUtil.usToMs(window.durationUs)));
+                            Pair last = (Pair) CollectionsKt.lastOrNull(ranges);
+                            ranges.add(new Pair(Long.valueOf(last == null ? 0L : ((Number) last.getSecond()).longValue() + ((Number) last.getFirst()).longValue()), TimeUtil.usToMs(window.durationUs)));
                         }
                         list = ranges;
                     } else {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import geometry.PackedOffset;
-import results.ResultChecks;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import support.MathUtil;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class ScrubStartCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long start = this.startPosition;
         this.scrubbing.setValue(Boolean.TRUE);
         // Unless the scrubber's centre is the anchor, half the scrubber width is also subtracted;

@@ -1,7 +1,7 @@
 package app.player;
 
-import core.ValuePair;
 import functions.Function1;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import media.TimelineWindow;
 import util.TimeUtil;
@@ -20,6 +20,6 @@ public final class WindowTimeRange extends Lambda<Object> implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         TimelineWindow window = (TimelineWindow) arg;
-        return new ValuePair(0L, TimeUtil.usToMs(window.durationUs));
+        return new Pair(0L, TimeUtil.usToMs(window.durationUs));
     }
 }

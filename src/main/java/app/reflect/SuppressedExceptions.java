@@ -1,6 +1,6 @@
 package app.reflect;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -13,7 +13,7 @@ public abstract class SuppressedExceptions {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Intrinsics.r(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int suppressedIndex = 0;
         int index = 0;
@@ -27,13 +27,13 @@ public abstract class SuppressedExceptions {
                 break;
             }
             method = methods[index];
-            if (Intrinsics.i(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                Intrinsics.t(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length == 1) {
                     match = parameterTypes[0];
                 }
-                if (Intrinsics.i(match, Throwable.class)) {
+                if (Intrinsics.areEqual(match, Throwable.class)) {
                     match = method;
                     break;
                 }
@@ -44,6 +44,6 @@ public abstract class SuppressedExceptions {
         int length2 = methods.length;
         // This scan only advances the index to the first getSuppressed method. The result is not
         // stored.
-        for (; suppressedIndex < length2 && !Intrinsics.i(methods[suppressedIndex].getName(), "getSuppressed"); suppressedIndex++) {}
+        for (; suppressedIndex < length2 && !Intrinsics.areEqual(methods[suppressedIndex].getName(), "getSuppressed"); suppressedIndex++) {}
     }
 }
