@@ -10,45 +10,45 @@ import androidx.compose.animation.core.copy
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun <T, V : AnimationVector> runWithCleanup(
-	ctx: Animatable<T, V>,
-	level: T,
-	request: Animation<T, V>,
-	timeout: Long,
+	animatable: Animatable<T, V>,
+	initialVelocity: T,
+	animation: Animation<T, V>,
+	startTime: Long,
 	block: (Animatable<T, V>) -> Unit
 ): AnimationResult<T, V>
 {
 	try
 	{
-		// The level argument seeds the starting velocity.
-		ctx.internalState.velocityVector = ctx.typeConverter.convertToVector(level)
-		ctx.targetValue = request.targetValue
-		ctx.isRunning = true
+		// initialVelocity seeds the starting velocity.
+		animatable.internalState.velocityVector = animatable.typeConverter.convertToVector(initialVelocity)
+		animatable.targetValue = animation.targetValue
+		animatable.isRunning = true
 		
 		// Long.MIN_VALUE marks the finish time as not yet known
-		val scope = ctx.internalState.copy(finishedTimeNanos = Long.MIN_VALUE)
-		var success = false
+		val endState = animatable.internalState.copy(finishedTimeNanos = Long.MIN_VALUE)
+		var clampingNeeded = false
 		
-		scope.animate(request, timeout) {
-			ctx.updateState(ctx.internalState)
+		endState.animate(animation, startTime) {
+			animatable.updateState(animatable.internalState)
 			// Hitting a bound pins the value to it, stops the animation and reports BoundReached
 			// instead of Finished.
-			val clamped = ctx.clampToBounds(value)
+			val clamped = animatable.clampToBounds(value)
 			if (clamped != value) {
-				ctx.internalState.value = clamped
-				scope.value = clamped
-				block(ctx)
+				animatable.internalState.value = clamped
+				endState.value = clamped
+				block(animatable)
 				cancelAnimation()
-				success = true
+				clampingNeeded = true
 			} else {
-				block(ctx)
+				block(animatable)
 			}
 		}
 		
-		val endReason = if (success) AnimationEndReason.BoundReached else AnimationEndReason.Finished
-		ctx.endAnimation()
-		return AnimationResult(scope, endReason)
+		val endReason = if (clampingNeeded) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+		animatable.endAnimation()
+		return AnimationResult(endState, endReason)
 	} catch(e: CancellationException) {
-		ctx.endAnimation()
+		animatable.endAnimation()
 		throw e
 	}
 }

@@ -5,8 +5,8 @@ import androidx.compose.animation.core.durationScale
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-internal class LevelEmitter(
-	private val level: InfiniteTransition
+internal class InfiniteTransitionLoop(
+	private val transition: InfiniteTransition
 )
 {
 	/**
@@ -16,7 +16,7 @@ internal class LevelEmitter(
 		// Runs one step per frame, re-reading the duration scale each time
 		while(true) {
 			val durationScale = scope.coroutineContext.durationScale
-			withFrameNanos { frameTimeNanos -> level.onFrame(frameTimeNanos, durationScale) }
+			withFrameNanos { frameTimeNanos -> transition.onFrame(frameTimeNanos, durationScale) }
 		}
 	}
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 
-class ResultEmitLambda(
+class SizeAnimationLambda(
     private val animData: AnimData,
     private val targetSize: IntSize,
     private val node: SizeAnimationNode
