@@ -41,7 +41,7 @@ public class ConscryptSocketAdapter implements SocketAdapter {
     @Override
     public final boolean isSupported() {
         // The hidden methods are blocked from API 30.
-        return Build.VERSION.SDK_INT < 30;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R;
     }
 
     @Override

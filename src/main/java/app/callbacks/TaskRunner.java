@@ -437,7 +437,7 @@ public final class TaskRunner implements Runnable {
                 String applicationId = app.options.applicationId;
                 // The TLS session cache lives in a private app directory, so it persists across
                 // runs of the app.
-                String cacheDir = ((Context) context.platform().u).getApplicationContext().getDir("sslcache", 0)
+                String cacheDir = ((Context) context.platform().u).getApplicationContext().getDir("sslcache", Context.MODE_PRIVATE)
                         .getAbsolutePath();
                 ConnectionSettings settings = new ConnectionSettings(logger, authSupplier, appCheckSupplier, executor,
                         userAgent, applicationId, cacheDir);

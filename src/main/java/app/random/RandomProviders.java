@@ -1,5 +1,7 @@
 package app.random;
 
+import android.os.Build;
+
 import sdk.SdkVersion;
 
 public abstract class RandomProviders {
@@ -11,7 +13,7 @@ public abstract class RandomProviders {
     static {
         // A null SDK version selects ThreadLocalRandomSource, as do versions 34 and above.
         Integer sdkVersion = SdkVersion.value;
-        defaultProvider = sdkVersion != null && sdkVersion < 34
+        defaultProvider = sdkVersion != null && sdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 ? new ThreadLocalRandomProvider()
                 : new ThreadLocalRandomSource();
     }

@@ -2,6 +2,7 @@ package app.torleno;
 
 import android.content.ClipData;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
@@ -525,7 +526,7 @@ public class CompatWrapper implements MenuCallback, PresenterListener, StyleExtr
 
             switch(imageType) {
                 case 0:
-                    if (SdkInfo.SDK_INT >= 26) {
+                    if (SdkInfo.SDK_INT >= Build.VERSION_CODES.O) {
                         return Capabilities.create(4, 0, 0, 0);
                     }
                     break;
