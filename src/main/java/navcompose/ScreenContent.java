@@ -76,7 +76,7 @@ public final class ScreenContent extends le.k_2 implements ke.g_2 {
         o8.o_2 errorBanner = (o8.o_2) remember(composer, -1510289834, () -> new o8.o_2(new k8.a_2(2000L)));
         o8.b_2 errorBannerProgress = (o8.b_2) remember(composer, -1510289763, () -> new o8.b_2(errorBanner.getValue()));
         ve.y_2 scope = ((l0.f0) remember(composer, -1510289692, () -> new l0.f0(l0.v_2.i(composer)))).t;
-        boolean isTablet = jd.ScreenUtils.isLargeScreen(composer);
+        boolean isTablet = device.ScreenUtils.isLargeScreen(composer);
         q2.o_2 layoutScope = (q2.o_2) remember(composer, -1510289621, q2.o_2::new);
         q2.s_2 measurer = (q2.s_2) remember(composer, -1510289550, q2.s_2::new);
         k1_2 remeasure = state(composer, -1510289479, Boolean.FALSE);

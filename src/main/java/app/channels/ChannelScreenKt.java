@@ -22,7 +22,7 @@ import i0.z_2;
 
 import java.util.List;
 
-import jd.ScreenUtils;
+import device.ScreenUtils;
 
 import l0.Composer;
 import l0.ComposerImpl;

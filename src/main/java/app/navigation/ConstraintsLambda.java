@@ -21,10 +21,10 @@ public final class ConstraintsLambda extends le.k_2 implements ke.c_2 {
       ae.o_2.u(scope, "$this$constrainAs");
       q2.g_2 parent = scope.c;
       q2.i_2 parentTop = parent.c;
-      rb.ScaffoldSupport.linkToVertical(scope.e, parentTop, 0.0F, 6);
-      rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
-      rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
-      rb.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
+      scaffold.ScaffoldSupport.linkToVertical(scope.e, parentTop, 0.0F, 6);
+      scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
+      scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
+      scaffold.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
       return zd.l_2.a;
    }
 }

@@ -59,35 +59,35 @@ public final class PlayerTransitionAndLayoutSpecs extends le.k_2 implements ke.c
                 // This check rejects a null receiver before any anchor is read.
                 ae.o_2.u(constrainScope, "$this$constrainAs");
                 q2.g_2 parent = constrainScope.c;
-                rb.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 42, 4);
-                rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 42, 4);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
                 return;
             }
             case 8: {
                 ae.o_2.u(constrainScope, "$this$constrainAs");
                 q2.g_2 parent = constrainScope.c;
-                rb.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0f, 6);
-                rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0f, 6);
                 return;
             }
             case 9: {
                 ae.o_2.u(constrainScope, "$this$constrainAs");
                 q2.g_2 parent = constrainScope.c;
-                rb.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0f, 6);
-                rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
                 return;
             }
             default: {
                 ae.o_2.u(constrainScope, "$this$constrainAs");
                 q2.g_2 parent = constrainScope.c;
-                rb.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
-                rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 42, 4);
-                rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, parent.c, 0.0f, 6);
+                scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 42, 4);
+                scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0f, 6);
                 return;
             }
         }

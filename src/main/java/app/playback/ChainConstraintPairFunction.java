@@ -21,53 +21,53 @@ public final class ChainConstraintPairFunction extends le.k_2 implements ke.c_2 
       case 0:
          // Case 0 uses the parent start with a 24 margin, the first reference's top with 16, and the
          // second reference's end.
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, constrainScope.c.c, 24.0F, 4);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.firstReference.b, 16.0F, 4);
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondReference.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, constrainScope.c.c, 24.0F, 4);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.firstReference.b, 16.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondReference.e, 0.0F, 6);
          return;
       case 1: {
          // Case 1 spans from the first reference's end to the second reference's start, vertically pinned
          // to the parent.
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondReference.c, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, this.secondReference.c, 0.0F, 6);
          q2.g_2 parent = constrainScope.c;
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 2: {
          // Cases 2 and 4 start 4 after the first reference, reach the parent end, and drop from the
          // parent top to the second reference's top.
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondReference.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondReference.b, 0.0F, 6);
          return;
       }
       case 3: {
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
          // Cases 3 and 5 instead run from the second reference's bottom down to the parent bottom.
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondReference.d, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondReference.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
          return;
       }
       case 4: {
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondReference.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, this.secondReference.b, 0.0F, 6);
          return;
       }
       default: {
-         rb.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.e, this.firstReference.e, 4.0F, 4);
          q2.g_2 parent = constrainScope.c;
-         rb.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondReference.d, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(constrainScope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.d, this.secondReference.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(constrainScope.f, parent.d, 0.0F, 6);
       }
       }
 

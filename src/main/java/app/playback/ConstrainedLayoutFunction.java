@@ -34,53 +34,53 @@ public final class ConstrainedLayoutFunction extends le.k_2 implements ke.c_2 {
          q2.g_2 parent = scope.c;
          // Cases 1 and 7 pin all four edges to the parent with zero margin, so the element spans
          // the full parent.
-         rb.ScaffoldSupport.linkToVertical(scope.e, parent.c, 0.0F, 6);
-         rb.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.e, parent.c, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
          return;
       }
       case 2: {
          q2.g_2 parent = scope.c;
          // Cases 2 and 5 leave the start edge free: the end is pinned plus top and bottom.
-         rb.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
          return;
       }
       case 3: {
          q2.g_2 parent = scope.c;
          // Cases 3 and 6 anchor only start and top, with margins; 4 uses start and bottom.
          // Unanchored sides take the element's own size.
-         rb.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 20.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 20.0F, 4);
          return;
       }
       case 4: {
          q2.g_2 parent = scope.c;
-         rb.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
-         rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 40.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 40.0F, 4);
          return;
       }
       case 5: {
          q2.g_2 parent = scope.c;
-         rb.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
          return;
       }
       case 6: {
          q2.g_2 parent = scope.c;
-         rb.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 16.0F, 4);
+         scaffold.ScaffoldSupport.linkToVertical(scope.e, parent.c, 16.0F, 4);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 16.0F, 4);
          return;
       }
       default: {
          q2.g_2 parent = scope.c;
-         rb.ScaffoldSupport.linkToVertical(scope.e, parent.c, 0.0F, 6);
-         rb.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
-         rb.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.e, parent.c, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToVertical(scope.g, parent.e, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.d, parent.b, 0.0F, 6);
+         scaffold.ScaffoldSupport.linkToHorizontal(scope.f, parent.d, 0.0F, 6);
       }
       }
 
@@ -93,7 +93,7 @@ public final class ConstrainedLayoutFunction extends le.k_2 implements ke.c_2 {
          Context context = (Context)arg;
          v4.q_2 builder = new v4.q_2(context);
          // Guard against building twice
-         rb.ScaffoldSupport.checkState(!builder.t);
+         scaffold.ScaffoldSupport.checkState(!builder.t);
          builder.t = true;
          c0_2 player = new c0_2(builder);
          // The player is configured through i(true) before it is handed back.

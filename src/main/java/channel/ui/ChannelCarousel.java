@@ -58,7 +58,7 @@ public abstract class ChannelCarousel {
                 resolvedModifier = baseModifier;
             }
             theme.Dimens dimensions = (theme.Dimens) composerImpl.l(theme.DimensKt.LocalDimens);
-            if (!jd.ScreenUtils.isLargeScreen(composerImpl)) {
+            if (!device.ScreenUtils.isLargeScreen(composerImpl)) {
                 composerImpl.W(-1219567058);
                 composerImpl.W(-1219567031);
                 // The count lambda is rebuilt only when channels changed, otherwise reused from

@@ -103,7 +103,7 @@ public abstract class ChannelComposables {
     }
 
     /**
-     * Clickable card whose look is chosen by jd.ScreenUtils.isLargeScreen: one card for touch screens
+     * Clickable card whose look is chosen by device.ScreenUtils.isLargeScreen: one card for touch screens
      * and a different card with glow settings otherwise.
      */
     public static final void ChannelPicker(
@@ -146,9 +146,9 @@ public abstract class ChannelComposables {
             y0.m_2 baseModifier = y0.m_2.b;
             if (($default & 4) != 0) modifier = baseModifier;
 
-            boolean largeScreen = jd.ScreenUtils.isLargeScreen($composer);
+            boolean largeScreen = device.ScreenUtils.isLargeScreen($composer);
 
-            // Two card variants, chosen by jd.ScreenUtils.isLargeScreen
+            // Two card variants, chosen by device.ScreenUtils.isLargeScreen
             if (!largeScreen) {
                 $composer.W(540286601);
                 $composer.W(540286701);

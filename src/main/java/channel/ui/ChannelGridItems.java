@@ -68,7 +68,7 @@ public final class ChannelGridItems extends le.k_2 implements ke.g_2 {
             y0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
             // The item width comes from r5.l_2.u using the column count, the index and a spacing
             // of 0.
-            fb.ScreenParts.channelTile(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(this.$columns, index, 0.0f, itemComposer, 4)), channel.getChannelBg(), channel.getChannelImg(), itemComposer, 0, 0);
+            scaffold.ScreenParts.channelTile(channelName, categoryName, (ke.a_2) clickAction, androidx.compose.foundation.layout.a_2.i(fillWidth, r5.l_2.u(this.$columns, index, 0.0f, itemComposer, 4)), channel.getChannelBg(), channel.getChannelImg(), itemComposer, 0, 0);
             itemComposer.u(false);
         }
         return zd.l_2.a;

@@ -33,7 +33,7 @@ public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
     }
 
     /**
-     * Draws a full-width 4:3 box (ratio 0.75) with a centred progress indicator from fb.ScreenParts.progressIndicator.
+     * Draws a full-width 4:3 box (ratio 0.75) with a centred progress indicator from scaffold.ScreenParts.progressIndicator.
      */
     public final void renderImageState(v7.c0_2 imageScope,
                                        v7.g_2 state, l0.n_2 composer, int changed) {
@@ -81,7 +81,7 @@ public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
                     l0.o_2.o(hash, composerImpl, hash, setHash);
                 }
                 l0.o_2.t(composerImpl, content, composerImpl, zero, 2058660585);
-                fb.ScreenParts.progressIndicator(null, 0L, 0.0F, composerImpl, 0, 7);
+                scaffold.ScreenParts.progressIndicator(null, 0L, 0.0F, composerImpl, 0, 7);
                 // Closes the box group opened above; it must match the single W/Z sequence.
                 l0.o_2.u(composerImpl, false, true, false, false);
                 return;
@@ -124,7 +124,7 @@ public final class ImageLoadingContent extends le.k_2 implements ke.g_2 {
                     l0.o_2.o(hash, composerImpl, hash, setHash);
                 }
                 l0.o_2.t(composerImpl, content, composerImpl, zero, 2058660585);
-                fb.ScreenParts.progressIndicator(null, 0L, 0.0F, composerImpl, 0, 7);
+                scaffold.ScreenParts.progressIndicator(null, 0L, 0.0F, composerImpl, 0, 7);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 return;
             }

@@ -85,7 +85,7 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
             // the gaps between columns.
             float gridSpacing = dimens.carouselSpacing;
 
-            fb.ScreenParts.channelTile(
+            scaffold.ScreenParts.channelTile(
                     channelName,
                     categoryName,
                     (ke.a_2) clickAction,

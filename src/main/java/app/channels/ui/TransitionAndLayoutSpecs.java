@@ -87,9 +87,9 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     // This pins only the bottom edge plus both horizontal sides, so the element
                     // sits at the bottom, centred horizontally. Variants 8 and 16 use the same
                     // three links.
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 7:
@@ -100,10 +100,10 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     // Linking top and bottom together centres the element vertically between them.
                     // Variants 11, 19, 20 and the default branch all use this same four-way
                     // centring.
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 8:
@@ -111,9 +111,9 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 bottom = references.e;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 10:
@@ -123,9 +123,9 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     q2.i_2 top = references.c;
                     // Only the top is linked, with a margin of 4, so the element hangs just below
                     // the top edge, centred horizontally.
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 11:
@@ -133,10 +133,10 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 top = references.c;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 16:
@@ -144,9 +144,9 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 bottom = references.e;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 18:
@@ -154,9 +154,9 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 top = references.c;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 19:
@@ -164,10 +164,10 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 top = references.c;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             case 20:
@@ -175,10 +175,10 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 top = references.c;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
             default:
@@ -186,10 +186,10 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
                     Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
                     q2.g_2 references = builderToAlign.c;
                     q2.i_2 top = references.c;
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    rb.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
                     return;
                 }
         }

@@ -79,7 +79,7 @@ class DispatchTask(
                     val coordinates = bringIntoViewNode.z0()
                     val bounds = if (coordinates != null) {
                         val size = coordinates.H()
-                        val sizeRect = rb.ScaffoldSupport.toSize(size)
+                        val sizeRect = scaffold.ScaffoldSupport.toSize(size)
                         val boundsRect = ae.o_2.p0(sizeRect)
                         boundsRect
                     } else {

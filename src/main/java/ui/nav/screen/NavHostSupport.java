@@ -25,7 +25,7 @@ import app.ui.NavHostRestartLambda;
 
 import r5.l_2;
 
-import rb.ScaffoldSupport;
+import scaffold.ScaffoldSupport;
 
 import u1.x0_2;
 

@@ -57,7 +57,7 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 				// The body is skipped only when padding is unchanged and the composer allows
 				// skipping.
 				if ((changed & 145) != 144 || !((l0.t_2) composer).C()) {
-					fb.ScreenParts.scaffoldBody(contentPadding, androidx.compose.foundation.layout.d_2.c, null, composer,
+					scaffold.ScreenParts.scaffoldBody(contentPadding, androidx.compose.foundation.layout.d_2.c, null, composer,
 							(changed >> 3) & 14 | 0x30, 4);
 				} else {
 					((l0.t_2) composer).R();
@@ -99,7 +99,7 @@ public final class ScaffoldLambda extends k_2 implements ke.g_2 {
 						icon = builder.b();
 						ja.f_2.c = icon;
 					}
-					rb.ScaffoldSupport.iconButton(icon, null, onBack, androidx.compose.foundation.layout.d_2.i(m_2.b, false, 3), false, 0L, composer,
+					scaffold.ScaffoldSupport.iconButton(icon, null, onBack, androidx.compose.foundation.layout.d_2.i(m_2.b, false, 3), false, 0L, composer,
 							((changed << 3) & 896) | 3120, 48);
 				}
 				return unit;

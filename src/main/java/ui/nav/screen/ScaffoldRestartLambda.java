@@ -73,7 +73,7 @@ public final class ScaffoldRestartLambda extends k_2 implements ke.e_2 {
 				int defaults = this.defaults;
 				// Variant 0 restarts the scaffold. Variant 1 restarts the default body,
 				// variant 2 the dialog body, and any other value the loading body.
-				rb.ScaffoldSupport.scaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
+				scaffold.ScaffoldSupport.scaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 			case 1: {
@@ -95,7 +95,7 @@ public final class ScaffoldRestartLambda extends k_2 implements ke.e_2 {
 				q_2 content = this.content;
 				int updatedChanged = v_2.o(this.changed | 1);
 				int defaults = this.defaults;
-				fb.ScreenParts.dialogScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
+				scaffold.ScreenParts.dialogScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 			default: {
@@ -106,7 +106,7 @@ public final class ScaffoldRestartLambda extends k_2 implements ke.e_2 {
 				q_2 content = this.content;
 				int updatedChanged = v_2.o(this.changed | 1);
 				int defaults = this.defaults;
-				rb.ScaffoldSupport.loadingScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
+				scaffold.ScaffoldSupport.loadingScaffold(updatedChanged, defaults, composer, modifier, content, title, onBack, body);
 				break;
 			}
 		}

@@ -79,11 +79,11 @@ public final class ScaffoldSurface extends k_2 implements ke.e_2 {
 				// branches does not reuse the other branch's slots.
 				if (this.isLoading) {
 					composerImpl.W(1873999042);
-					rb.ScaffoldSupport.loadingScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
+					scaffold.ScaffoldSupport.loadingScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
 					composerImpl.u(false);
 				} else if (this.isDialog) {
 					composerImpl.W(1873999731);
-					fb.ScreenParts.dialogScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
+					scaffold.ScreenParts.dialogScaffold(0, 0, composerImpl, this.modifier, this.content, this.title, this.onBack, this.body);
 					composerImpl.u(false);
 				} else {
 					composerImpl.W(1873999391);
@@ -119,7 +119,7 @@ public final class ScaffoldSurface extends k_2 implements ke.e_2 {
 				composerImpl.W(1498691140);
 				// With no matching colour in the scheme, the current content colour is taken
 				if (colorOrUnspecified == r_2.h) {
-					if (!jd.ScreenUtils.isLargeScreen(composerImpl)) {
+					if (!device.ScreenUtils.isLargeScreen(composerImpl)) {
 						composerImpl.W(-1903273311);
 						colorOrUnspecified = ((r_2) composerImpl.l(e0_2.a)).a;
 						composerImpl.u(false);

@@ -1,4 +1,4 @@
-package jd;
+package device;
 
 /**
  * Whether the app runs on a TV or a large screen: isLargeScreen is the check as the screens call it.

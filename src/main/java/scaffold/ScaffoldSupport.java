@@ -1,4 +1,4 @@
-package rb;
+package scaffold;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -53,7 +53,7 @@ public final class ScaffoldSupport {
 
     /** IntSize.toSize (Compose). */
     public static long toSize(long size) {
-        throw new UnsupportedOperationException("rb.ScaffoldSupport.toSize");
+        throw new UnsupportedOperationException("scaffold.ScaffoldSupport.toSize");
     }
 
     /** Assertions.checkState (Media3). */
@@ -66,6 +66,6 @@ public final class ScaffoldSupport {
     /** The loading form of the scaffold (same arguments), which no job reaches; it throws if called. */
     public static void loadingScaffold(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
             ke.a_2 onBack, ke.g_2 body) {
-        throw new UnsupportedOperationException("rb.ScaffoldSupport.loadingScaffold");
+        throw new UnsupportedOperationException("scaffold.ScaffoldSupport.loadingScaffold");
     }
 }

@@ -1,4 +1,4 @@
-package fb;
+package scaffold;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -35,6 +35,6 @@ public final class ScreenParts {
     /** The dialog form of the scaffold (same arguments), which no job reaches; it throws if called. */
     public static void dialogScaffold(int changed, int defaults, l0.n_2 composer, y0.p_2 modifier, b7.q_2 content, String title,
             ke.a_2 onBack, ke.g_2 body) {
-        throw new UnsupportedOperationException("fb.ScreenParts.dialogScaffold");
+        throw new UnsupportedOperationException("scaffold.ScreenParts.dialogScaffold");
     }
 }
