@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.functions.DispatchLambda;
 import app.animation.OverlayParts;
-import app.cast.CastColors;
+import app.theme.PanelColors;
 import app.player.PlayerControlsState;
 import app.player.PlayerControlsStateHolder;
 import app.player.PlayerStates;
@@ -58,8 +58,8 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
-                long backgroundTint = CastColors.BackgroundTint;
-                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ActiveColor), new e1.r_2(CastColors.ErrorColor)});
+                long backgroundTint = PanelColors.BackgroundTint;
+                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(PanelColors.ActiveColor), new e1.r_2(PanelColors.ErrorColor)});
                 WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
                 // remembers composer across recompositions.
@@ -68,8 +68,8 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
             }
             default: {
                 ae.o_2.u(visibilityScope, "$this$AnimatedVisibility");
-                long backgroundTint = CastColors.BackgroundTint;
-                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(CastColors.ErrorColor), new e1.r_2(CastColors.ActiveColor)});
+                long backgroundTint = PanelColors.BackgroundTint;
+                List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(PanelColors.ErrorColor), new e1.r_2(PanelColors.ActiveColor)});
                 WaveState levelIndicator = (WaveState) this.state;
                 t0.c_2 content = PlayerIcons.brightnessContent;
                 l0.t_2 composerImpl = (l0.t_2) composer;

@@ -1,11 +1,9 @@
 package app.theme;
 
-import app.cast.CastColors;
-
 /**
  * The seek bar's gradient, from the active to the error colour as the level panels draw it.
  */
 public final class AppColors {
-    public static final long gradientStart = CastColors.ActiveColor;
-    public static final long gradientEnd = CastColors.ErrorColor;
+    public static final long gradientStart = PanelColors.ActiveColor;
+    public static final long gradientEnd = PanelColors.ErrorColor;
 }

@@ -1,9 +1,10 @@
-package app.cast;
+package app.theme;
 
 /**
- * Packed color values shared by the cast UI.
+ * Packed color values of the player's brightness and volume panels: their tint and the two ends
+ * of their level gradient.
  */
-abstract public class CastColors {
+abstract public class PanelColors {
 
     public static final long BackgroundTint = androidx.compose.ui.graphics.a_2.b(1728053247);
 
