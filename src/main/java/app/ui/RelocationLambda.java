@@ -22,7 +22,7 @@ public final class RelocationLambda extends le.k_2 implements ke.f_2 {
                 l0.n_2 composer = (l0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((l0.t_2) composer).W(219905861);
-                // The box is remembered, so the requester and each pass's positionCallback share it.
+                // The box is remembered, so the responder and each pass's positionCallback share it.
                 Object rememberedBox = ((l0.t_2) composer).M();
                 if (rememberedBox == l0.m_2.t) {
                     rememberedBox = new le.v_2();
@@ -34,7 +34,7 @@ public final class RelocationLambda extends le.k_2 implements ke.f_2 {
                 o1.m_2 positionCallback = new o1.m_2(3, box);
                 y0.p_2 modifier = base.i(new r1.o0_2(positionCallback));
                 ((l0.t_2) composer).W(-492369756);
-                // The requester is remembered once per slot and reads the remembered box.
+                // The responder is remembered once per slot and reads the remembered box.
                 Object cached = ((l0.t_2) composer).M();
                 if (cached == l0.m_2.t) {
                     cached = new StoredRectResponder(box);

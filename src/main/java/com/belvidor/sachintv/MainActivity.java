@@ -49,9 +49,9 @@ public final class MainActivity extends h.l_2 {
         // The screens read the activity from LocalActivity; the app theme (dark as the system is)
         // lays the system bars edge to edge.
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ja.f_2.i(new host.ComponentActivityHost(this), false, (ke.e_2) (themed, themedChanged) -> {
+            ja.f_2.i(new host.ComponentActivityHost(this), false, (ke.e_2) (themedComposer, themedChanged) -> {
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalActivity.provider.b(new ActivityRef(this))},
-                        new MainScreenContent(this, 1), (Composer) themed, 0);
+                        new MainScreenContent(this, 1), (Composer) themedComposer, 0);
                 return Unit.INSTANCE;
             }, (l0.n_2) composer, 0, 2);
             return Unit.INSTANCE;
