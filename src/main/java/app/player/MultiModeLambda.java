@@ -5,17 +5,18 @@ import blur.BlurDrawSpec;
 import blur.EffectConfig;
 import blur.PathPools;
 import blur.TintSpec;
-import kotlin.Unit;
 import functions.Function1;
 import geometry.BoundsRect;
 import graphics.ColorValue;
 import graphics.OutlineShape;
 import graphics.PathHandle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import pools.ObjectPool;
 import runtime.MutableStateValue;
 import runtime.StateValue;
-import support.MathUtil;
 import unit.DensityScale;
 import unit.Direction;
 
@@ -62,11 +63,11 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1 {
                 long duration = this.durationMs;
                 float progress = ((Number) ((StateValue) this.progressState).getValue()).floatValue();
                 StateValue scaleState = (StateValue) this.indexState;
-                float fraction = MathUtil.clampFloat((((Number) scaleState.getValue()).floatValue() * progress + delta) / ((Number) scaleState.getValue()).floatValue(), 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn((((Number) scaleState.getValue()).floatValue() * progress + delta) / ((Number) scaleState.getValue()).floatValue(), 0.0f, 1.0f);
                 MutableStateValue positionState = (MutableStateValue) this.callbackState;
                 // The position is stored before the callback runs, and the callback receives the
                 // stored value.
-                positionState.setValue(Long.valueOf(MathUtil.roundToLong(fraction * duration)));
+                positionState.setValue(Long.valueOf(MathKt.roundToLong(fraction * duration)));
                 Function1 callback = (Function1) ((StateValue) this.stateHolder).getValue();
                 if (callback != null) {
                     callback.invoke(((Number) positionState.getValue()).longValue());
@@ -94,7 +95,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1 {
                     // capped at 1.
                     float factor = tint.strength / 72.0f + 1;
                     long color = tint.color;
-                    long adjustedColor = ColorValue.withAlpha(color, MathUtil.coerceAtMost(ColorValue.alphaOf(color) * factor, 1.0f));
+                    long adjustedColor = ColorValue.withAlpha(color, RangesKt.coerceAtMost(ColorValue.alphaOf(color) * factor, 1.0f));
                     drawSpec = new BlurDrawSpec(adjustedColor, bounds, path);
                 }
                 return drawSpec;

@@ -1,16 +1,17 @@
 package app.player;
 
-import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import geometry.PackedOffset;
+import kotlin.Unit;
 import runtime.MutableStateValue;
 import runtime.StateValue;
-import support.MathUtil;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The seek bar's onDragStarted (TimeBar): it marks scrubbing, converts the start's x position into
@@ -62,7 +63,7 @@ public final class ScrubStartCoroutine extends SuspendLambda implements Function
         }
         // The result is clamped to [0, durationMs]. With a width of 400, a position of 100 and a
         // duration of 8000, the seek position is 2000.
-        Long seekPosition = Long.valueOf(MathUtil.clampLong(MathUtil.roundToLong((position / ((Number) this.boundWidth.getValue()).floatValue()) * this.durationMs), 0L, this.durationMs));
+        Long seekPosition = Long.valueOf(RangesKt.coerceIn(MathKt.roundToLong((position / ((Number) this.boundWidth.getValue()).floatValue()) * this.durationMs), 0L, this.durationMs));
         MutableStateValue scrubPosition = this.scrubPosition;
         scrubPosition.setValue(seekPosition);
         Function1 onScrubStart = (Function1) this.currentOnScrubStart.getValue();

@@ -1,8 +1,8 @@
 package app.player;
 
 import controls.ControlContent;
-import kotlin.Unit;
 import functions.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
