@@ -1,15 +1,15 @@
-// Stand-in for an outside class (R8 or invented name app.imageload.ComponentRegistryBuilder); skeleton: only the shape the code needs.
+// Stand-in for Coil's ComponentRegistry (its component lists), which ComponentRegistryBuilder copies; skeleton: only the shape the code needs.
 
 package app.imageload;
 
 
-public class ComponentRegistryBuilder {
+public class ComponentRegistry {
     public java.util.ArrayList interceptors;
     public java.util.ArrayList fetchers;
     public java.util.ArrayList keyers;
     public java.util.ArrayList mappers;
     public java.util.ArrayList decoders;
 
-    public ComponentRegistryBuilder() {
+    public ComponentRegistry() {
     }
 }

@@ -5,23 +5,23 @@ import stdlib.CollectionHelpers;
 import java.util.ArrayList;
 
 /**
- * Holds the five component lists; each list is copied from the builder, so later additions here do
- * not reach the builder.
+ * Holds the five component lists; each list is copied from the registry, so later additions here do
+ * not reach the registry.
  */
-public final class ComponentRegistry {
+public final class ComponentRegistryBuilder {
     public final ArrayList keyers;
     public final ArrayList mappers;
     public final ArrayList fetchers;
     public final ArrayList decoders;
     public final ArrayList interceptors;
 
-    public ComponentRegistry(ComponentRegistryBuilder builder) {
+    public ComponentRegistryBuilder(ComponentRegistry registry) {
         super();
-        this.interceptors = CollectionHelpers.toArrayList(builder.interceptors);
-        this.fetchers = CollectionHelpers.toArrayList(builder.fetchers);
-        this.keyers = CollectionHelpers.toArrayList(builder.keyers);
-        this.mappers = CollectionHelpers.toArrayList(builder.mappers);
-        this.decoders = CollectionHelpers.toArrayList(builder.decoders);
+        this.interceptors = CollectionHelpers.toArrayList(registry.interceptors);
+        this.fetchers = CollectionHelpers.toArrayList(registry.fetchers);
+        this.keyers = CollectionHelpers.toArrayList(registry.keyers);
+        this.mappers = CollectionHelpers.toArrayList(registry.mappers);
+        this.decoders = CollectionHelpers.toArrayList(registry.decoders);
     }
 
     /**
