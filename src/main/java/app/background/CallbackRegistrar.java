@@ -15,26 +15,26 @@ import services.Subscription;
  */
 public final class CallbackRegistrar implements Subscription {
     public final int kind;
-    public final DependencyProvider flow;
-    public final AtomicReference unsubscribe;
+    public final DependencyProvider deferredProvider;
+    public final AtomicReference providerRef;
 
     /**
      * The reference starts empty and must exist before whenAvailable, since the callback may run
      * at once and reach this object.
      */
-    public CallbackRegistrar(DependencyProvider flow, int kind) {
+    public CallbackRegistrar(DependencyProvider deferredProvider, int kind) {
         this.kind = kind;
         // The callback kind depends on the registrar kind: 1 uses 4, anything else uses 3.
         if (kind != 1) {
-            this.flow = flow;
-            unsubscribe = new AtomicReference<>();
+            this.deferredProvider = deferredProvider;
+            providerRef = new AtomicReference<>();
             ProviderCallback callback = new ProviderCallback(3, this);
-            ((DeferredProvider) flow).whenAvailable(callback);
+            ((DeferredProvider) deferredProvider).whenAvailable(callback);
             return;
         }
-        this.flow = flow;
-        unsubscribe = new AtomicReference<>();
+        this.deferredProvider = deferredProvider;
+        providerRef = new AtomicReference<>();
         ProviderCallback callback = new ProviderCallback(4, this);
-        ((DeferredProvider) flow).whenAvailable(callback);
+        ((DeferredProvider) deferredProvider).whenAvailable(callback);
     }
 }

@@ -13,9 +13,9 @@ import runtime.State;
 public final class BackCallback extends BackPressedCallback {
     public final State onBackState;
 
-    public BackCallback(boolean enabled, MutableState state) {
+    public BackCallback(boolean enabled, MutableState onBackState) {
         super(enabled);
-        onBackState = state;
+        this.onBackState = onBackState;
     }
 
     @Override
