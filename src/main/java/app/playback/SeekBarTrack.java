@@ -21,24 +21,24 @@ public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
     }
 
     /**
-     * start and end are read into the draw lambda, so a change in either rebuilds it while the
+     * scrubbed and buffered are read into the draw lambda, so a change in either rebuilds it while the
      * gradient brush is kept.
      */
-    public final void invoke(float start, float end, l0.n_2 composer, int changed) {
+    public final void invoke(float scrubbed, float buffered, l0.n_2 composer, int changed) {
         Object empty = l0.m_2.t;
         List colors = this.colors;
         switch (this.variant) {
             case 0: {
                 int dirty;
-                // When bits 0x30 are clear the caller gave no stability info for start, so it is
+                // When bits 0x30 are clear the caller gave no stability info for scrubbed, so it is
                 // compared here: 32 means changed, 16 means same.
                 if ((changed & 0x30) == 0) {
-                    dirty = changed | (((l0.t_2) composer).c(start) ? 32 : 16);
+                    dirty = changed | (((l0.t_2) composer).c(scrubbed) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x180) == 0) {
-                    dirty |= ((l0.t_2) composer).c(end) ? 256 : 128;
+                    dirty |= ((l0.t_2) composer).c(buffered) ? 256 : 128;
                 }
                 // Skip when nothing changed and the composer allows skipping
                 if ((dirty & 0x491) == 1168) {
@@ -65,14 +65,14 @@ public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
                 y0.p_2 modifier = androidx.compose.ui.draw.a_2.a(fillMaxSize,
                         new b0.f_2(new b0.c_2(radius), new b0.c_2(radius), new b0.c_2(radius), new b0.c_2(radius)));
                 composerImpl.W(715221799);
-                // A value of 32 or 256 marks that start or end changed, which forces a new drawer
+                // A value of 32 or 256 marks that scrubbed or buffered changed, which forces a new drawer
                 // to be built.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object drawSlot = composerImpl.M();
                 if (invalid != 0 || drawSlot == empty) {
                     // Argument 0 picks the drawer variant for this branch; the default branch
                     // passes 1.
-                    drawSlot = new ProgressBarCanvasDrawer(start, gradient, end, 0);
+                    drawSlot = new ProgressBarCanvasDrawer(scrubbed, gradient, buffered, 0);
                     composerImpl.i0(drawSlot);
                 }
                 ke.c_2 onDraw = (ke.c_2) drawSlot;
@@ -83,12 +83,12 @@ public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
             default: {
                 int dirty;
                 if ((changed & 0x30) == 0) {
-                    dirty = changed | (((l0.t_2) composer).c(start) ? 32 : 16);
+                    dirty = changed | (((l0.t_2) composer).c(scrubbed) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x180) == 0) {
-                    dirty |= ((l0.t_2) composer).c(end) ? 256 : 128;
+                    dirty |= ((l0.t_2) composer).c(buffered) ? 256 : 128;
                 }
                 // Skip when nothing changed and the composer allows skipping
                 if ((dirty & 0x491) == 1168) {
@@ -118,7 +118,7 @@ public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
                 if (invalid != 0 || drawSlot == empty) {
                     // Same steps as the branch above; only the variant argument to the drawer
                     // differs.
-                    drawSlot = new ProgressBarCanvasDrawer(start, gradient, end, 1);
+                    drawSlot = new ProgressBarCanvasDrawer(scrubbed, gradient, buffered, 1);
                     composerImpl.i0(drawSlot);
                 }
                 ke.c_2 onDraw = (ke.c_2) drawSlot;
@@ -130,17 +130,17 @@ public final class SeekBarTrack extends le.k_2 implements ke.h_2 {
     }
 
     @Override
-    public final Object k(Object offset, Object start, Object end, Object composer, Integer changed) {
+    public final Object k(Object current, Object scrubbed, Object buffered, Object composer, Integer changed) {
         zd.l_2 unit = zd.l_2.a;
         switch (this.variant) {
             case 0: {
-                ((Number) offset).floatValue();
-                invoke(((Number) start).floatValue(), ((Number) end).floatValue(), (l0.n_2) composer, changed.intValue());
+                ((Number) current).floatValue();
+                invoke(((Number) scrubbed).floatValue(), ((Number) buffered).floatValue(), (l0.n_2) composer, changed.intValue());
                 return unit;
             }
             default: {
-                ((Number) offset).floatValue();
-                invoke(((Number) start).floatValue(), ((Number) end).floatValue(), (l0.n_2) composer, changed.intValue());
+                ((Number) current).floatValue();
+                invoke(((Number) scrubbed).floatValue(), ((Number) buffered).floatValue(), (l0.n_2) composer, changed.intValue());
                 return unit;
             }
         }

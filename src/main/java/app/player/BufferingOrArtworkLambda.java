@@ -6,21 +6,21 @@ package app.player;
  */
 public final class BufferingOrArtworkLambda extends le.k_2 implements ke.a_2 {
     public final int $mode;
-    public final Object $wakeLockMode;
+    public final Object $argument;
     public final PlayerControlsState $state;
 
     public BufferingOrArtworkLambda(PlayerControlsState state, Object argument, int mode) {
         super(0);
         this.$mode = mode;
         this.$state = state;
-        this.$wakeLockMode = argument;
+        this.$argument = argument;
     }
 
     @Override // ke.a_2
     public final Object d() {
         int mode = this.$mode;
         PlayerControlsState state = this.$state;
-        Object argument = this.$wakeLockMode;
+        Object argument = this.$argument;
         switch (mode) {
             case 0:
                 PlayerSnapshot snapshot = state.currentSnapshot();

@@ -14,11 +14,11 @@ class ScrollByLambda(
     @JvmField
     var label = 0
 
-    override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as ScrollByLambda).r(l_2.a)
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as de.e_2) as ScrollByLambda).r(l_2.a)
     }
 
-    override fun p(o: Any?, completion: de.e_2): de.e_2 {
+    override fun p(value: Any?, completion: de.e_2): de.e_2 {
         return ScrollByLambda(gridSemantics, distance, completion)
     }
 
@@ -26,7 +26,7 @@ class ScrollByLambda(
      * Label 0 is the first run and makes the call to j_2.k (scrollBy). Label 1 means that call suspended and
      * has now resumed, so only completion remains.
      */
-    override fun r(o: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
         val state = label
         val done = l_2.a
@@ -34,14 +34,14 @@ class ScrollByLambda(
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
         } else {
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
             label = 1
-            val result = j_2.k(gridSemantics.a, distance, this)
+            val scrollResult = j_2.k(gridSemantics.a, distance, this)
             // Any result other than COROUTINE_SUSPENDED counts as finished, and its value is
             // dropped in favour of done.
-            if ((if (result !== suspended) done else result) === suspended) {
+            if ((if (scrollResult !== suspended) done else scrollResult) === suspended) {
                 return suspended
             }
         }

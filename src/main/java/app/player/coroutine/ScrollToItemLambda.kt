@@ -15,15 +15,15 @@ class ScrollToItemLambda(
     @JvmField
     var label = 0
 
-    override fun j(o: Any?, o1: Any?): Any? {
-        return (p(o, o1 as de.e_2) as ScrollToItemLambda).r(l_2.a)
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as de.e_2) as ScrollToItemLambda).r(l_2.a)
     }
 
-    override fun p(o: Any?, completion: de.e_2): de.e_2 {
+    override fun p(value: Any?, completion: de.e_2): de.e_2 {
         return ScrollToItemLambda(gridSemantics, index, completion)
     }
 
-    override fun r(o: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
         val state = label
         val done = l_2.a
@@ -33,19 +33,19 @@ class ScrollToItemLambda(
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
         } else {
-            r5.l_2.b0(o)
+            r5.l_2.b0(result)
             label = 1
             val scrollState = gridSemantics.a
             val scrollBlock = h0_2(scrollState, index, 0, null)
             // Any result that did not suspend is replaced by done, so the check below only has to
             // tell suspension apart from completion.
-            var result = scrollState.d(c2_2.Default, scrollBlock, this)
-            if (result !== suspended) {
-                result = done
+            var scrollResult = scrollState.d(c2_2.Default, scrollBlock, this)
+            if (scrollResult !== suspended) {
+                scrollResult = done
             }
-            if ((if (result !== suspended) done else result) === suspended) {
+            if ((if (scrollResult !== suspended) done else scrollResult) === suspended) {
                 return suspended
             }
         }
