@@ -2,10 +2,7 @@ package app.navigation;
 
 import android.util.Log;
 
-import app.drag.DragCancel;
-import app.drag.DragEvent;
-import app.drag.DragStart;
-import app.drag.DragStop;
+import androidx.compose.foundation.interaction.DragInteraction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,12 +17,12 @@ public final class DragLogger implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        DragEvent dragEvent = (DragEvent) value;
-        if (dragEvent instanceof DragStart) {
+        DragInteraction interaction = (DragInteraction) value;
+        if (interaction instanceof DragInteraction.Start) {
             Log.d("PLAYER_DRAG", "Drag Start");
-        } else if (dragEvent instanceof DragStop) {
+        } else if (interaction instanceof DragInteraction.Stop) {
             Log.d("PLAYER_DRAG", "Drag Stop");
-        } else if (dragEvent instanceof DragCancel) {
+        } else if (interaction instanceof DragInteraction.Cancel) {
             Log.d("PLAYER_DRAG", "Drag Cancel");
         }
         return Unit.INSTANCE;

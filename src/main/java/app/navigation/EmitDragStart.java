@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+
 /**
  * A drag starts: its start interaction is recorded and emitted on the source.
  */
@@ -26,7 +28,7 @@ public final class EmitDragStart extends fe.i_2 implements ke.e_2 {
     @Override
     public final Object r(Object result) {
         r5.l_2.b0(result);
-            app.drag.DragStart start = new app.drag.DragStart();
+            DragInteraction.Start start = new DragInteraction.Start();
             tracker.element = start;
             source.interactions.tryEmit(start);
         return zd.l_2.a;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+
 /**
  * A drag stops: the stop of the recorded start is emitted on the source.
  */
@@ -26,7 +28,7 @@ public final class EmitDragStop extends fe.i_2 implements ke.e_2 {
     @Override
     public final Object r(Object result) {
         r5.l_2.b0(result);
-            source.interactions.tryEmit(new app.drag.DragStop((app.drag.DragStart) tracker.element));
+            source.interactions.tryEmit(new DragInteraction.Stop((DragInteraction.Start) tracker.element));
         return zd.l_2.a;
     }
 }
