@@ -22,13 +22,13 @@ public final class AnimatedVisibilityContent extends le.k_2 implements ke.f_2 {
      * Variants 0 and 2 use the same scale value a, variant 1 uses g, and all other values use b.
      */
     public final void drawAnimatedContent(h0_2 scope, l0.n_2 composer) {
-        kb.e_2 switchIcon = r1.k_2.a;
+        kb.e_2 defaultScale = r1.k_2.a;
         switch (variant) {
             case 0:
                 // Checks that the receiver scope is non-null, and fails naming the receiver
                 // parameter.
                 ae.o_2.u(scope, "$this$AnimatedVisibility");
-                androidx.compose.foundation.a_2.c(painter, "", null, null, switchIcon, 0.0F, null, composer, 24624, 108);
+                androidx.compose.foundation.a_2.c(painter, "", null, null, defaultScale, 0.0F, null, composer, 24624, 108);
                 return;
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent extends le.k_2 implements ke.f_2 {
                 }
             case 2:
                 ae.o_2.u(scope, "$this$AnimatedVisibility");
-                androidx.compose.foundation.a_2.c(painter, "", null, null, switchIcon, 0.0F, null, composer, 24624, 108);
+                androidx.compose.foundation.a_2.c(painter, "", null, null, defaultScale, 0.0F, null, composer, 24624, 108);
                 return;
             default:
                 {

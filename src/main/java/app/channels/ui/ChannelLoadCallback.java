@@ -25,13 +25,13 @@ public final class ChannelLoadCallback implements fc.k_2 {
     public final Context context;
     public final k1_2 errorState;
 
-    public ChannelLoadCallback(k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, k1_2 mutableState4, int i) {
-        this.variant = i;
-        this.channelsState = mutableState;
-        this.loadedState = mutableState2;
-        this.loadingState = mutableState3;
+    public ChannelLoadCallback(k1_2 channelsState, k1_2 loadedState, k1_2 loadingState, Context context, k1_2 errorState, int variant) {
+        this.variant = variant;
+        this.channelsState = channelsState;
+        this.loadedState = loadedState;
+        this.loadingState = loadingState;
         this.context = context;
-        this.errorState = mutableState4;
+        this.errorState = errorState;
     }
 
     @Override

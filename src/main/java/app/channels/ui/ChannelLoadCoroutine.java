@@ -23,14 +23,14 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     public final Context context;
     public final k1_2 errorState;
 
-    public ChannelLoadCoroutine(fc.d_2 channelRepository, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, k1_2 mutableState4, Continuation continuation) {
+    public ChannelLoadCoroutine(fc.d_2 channelRepository, k1_2 channelsState, k1_2 loadedState, k1_2 loadingState, Context context, k1_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.repository = channelRepository;
-        this.channelsState = mutableState;
-        this.loadedState = mutableState2;
-        this.loadingState = mutableState3;
+        this.channelsState = channelsState;
+        this.loadedState = loadedState;
+        this.loadingState = loadingState;
         this.context = context;
-        this.errorState = mutableState4;
+        this.errorState = errorState;
     }
 
     @Override

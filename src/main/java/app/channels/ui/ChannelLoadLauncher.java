@@ -21,15 +21,15 @@ public final class ChannelLoadLauncher extends le.k_2 implements ke.a_2 {
     public final Context context;
     public final k1_2 errorState;
 
-    public ChannelLoadLauncher(y_2 coroutineScopeHolder, fc.d_2 channelRepository, k1_2 mutableState, k1_2 mutableState2, k1_2 mutableState3, Context context, k1_2 mutableState4) {
+    public ChannelLoadLauncher(y_2 coroutineScope, fc.d_2 channelRepository, k1_2 channelsState, k1_2 loadedState, k1_2 loadingState, Context context, k1_2 errorState) {
         super(0);
-        this.coroutineScope = coroutineScopeHolder;
+        this.coroutineScope = coroutineScope;
         this.repository = channelRepository;
-        this.channelsState = mutableState;
-        this.loadedState = mutableState2;
-        this.loadingState = mutableState3;
+        this.channelsState = channelsState;
+        this.loadedState = loadedState;
+        this.loadingState = loadingState;
         this.context = context;
-        this.errorState = mutableState4;
+        this.errorState = errorState;
     }
 
     @Override

@@ -13,19 +13,19 @@ import l0.k1_2;
  * 700 ms later.
  */
 public class TabletRevealEffect extends fe.i_2 implements ke.e_2 {
-    public final k1_2 isVisible;
-    public final k1_2 isLoading;
+    public final k1_2 imagesShown;
+    public final k1_2 textsShown;
     public int label;
 
-    public TabletRevealEffect(k1_2 isVisible, k1_2 isLoading, de.e_2 completion) {
+    public TabletRevealEffect(k1_2 imagesShown, k1_2 textsShown, de.e_2 completion) {
         super(2, completion);
-        this.isVisible = isVisible;
-        this.isLoading = isLoading;
+        this.imagesShown = imagesShown;
+        this.textsShown = textsShown;
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        return new TabletRevealEffect(this.isVisible, this.isLoading, completion);
+        return new TabletRevealEffect(this.imagesShown, this.textsShown, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class TabletRevealEffect extends fe.i_2 implements ke.e_2 {
                 // fall through
             case 1:
                 ResultKt.throwOnFailure(result);
-                this.isVisible.setValue(Boolean.TRUE);
+                this.imagesShown.setValue(Boolean.TRUE);
                 this.label = 2;
                 if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
@@ -54,7 +54,7 @@ public class TabletRevealEffect extends fe.i_2 implements ke.e_2 {
                 // fall through
             case 2:
                 ResultKt.throwOnFailure(result);
-                this.isLoading.setValue(Boolean.TRUE);
+                this.textsShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
