@@ -29,14 +29,14 @@ import w.w0_2;
  */
 public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
     public final int variant;
-    public final q2.o_2 theme;
-    public final k1_2 channel;
+    public final q2.o_2 layoutScope;
+    public final k1_2 channelState;
 
-    public ContactInfoContent(q2.o_2 theme, ke.a_2 action, k1_2 channel, int variant) {
+    public ContactInfoContent(q2.o_2 layoutScope, ke.a_2 onHelpersChanged, k1_2 channelState, int variant) {
         super(2);
         this.variant = variant;
-        this.theme = theme;
-        this.channel = channel;
+        this.layoutScope = layoutScope;
+        this.channelState = channelState;
     }
 
     /**
@@ -49,8 +49,8 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
         y0.f_2 centerVertically = y0.a_2.z;
         y0.m_2 modifier = y0.m_2.b;
         int currentVariant = variant;
-        s3_2 channelState = this.channel;
-        q2.o_2 theme = this.theme;
+        s3_2 channelState = this.channelState;
+        q2.o_2 layoutScope = this.layoutScope;
         switch (currentVariant) {
             case 0:
                 {
@@ -63,14 +63,14 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                             return;
                         }
                     }
-                    // This runs before theme.c() is read, so the references below come from the
+                    // This runs before layoutScope.c() is read, so the references below come from the
                     // current pass rather than from an earlier one.
-                    theme.d();
+                    layoutScope.d();
                     t_2 composerImpl = (t_2) composer;
                     // The group keys opened here and in every W call must be closed in matching
                     // order by the u calls at the end; a missing close corrupts the slot table.
                     composerImpl.W(1325829672);
-                    g0 refs = theme.c();
+                    g0 refs = layoutScope.c();
                     // The three references come from one c() call, so the rows are linked to each
                     // other within the same layout.
                     q2.g_2 emailRef = refs.n();
@@ -117,7 +117,7 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                     y0.p_2 mailIconModifier = androidx.compose.foundation.layout.d_2.d(modifier, 24);
                     long iconTint = r_2.h;
                     // An empty content description gives the icon no spoken label, and the value
-                    // is read once per composition from the channel state.
+                    // is read once per composition from the channelState state.
                     l0_2.a(mailIcon, "", mailIconModifier, iconTint, composerImpl, 3504, 0);
                     String email = ((ChannelsModel) channelState.getValue()).getEmail();
                     float textPadding = 8;
@@ -232,10 +232,10 @@ public final class ContactInfoContent extends le.k_2 implements ke.e_2 {
                             return;
                         }
                     }
-                    theme.d();
+                    layoutScope.d();
                     t_2 composerImpl = (t_2) composer;
                     composerImpl.W(1325839053);
-                    g0 refs = theme.c();
+                    g0 refs = layoutScope.c();
                     q2.g_2 emailRef = refs.n();
                     q2.g_2 numberRef = refs.o();
                     q2.g_2 locationRef = refs.p();
