@@ -563,10 +563,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function1 {
                     NavigateAction splashNavigate = new NavigateAction(navController = (NavHostController) extra, 1);
                     PaddingValues contentPadding = (PaddingValues) value;
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                    TransitionAndLayoutSpecs splashEnter = TransitionAndLayoutSpecs.enterTransition;
-                    TransitionAndLayoutSpecs splashExit = TransitionAndLayoutSpecs.exitTransition;
+                    TransitionAndLayoutSpecs splashEnter = TransitionAndLayoutSpecs.enterSlide;
+                    TransitionAndLayoutSpecs splashExit = TransitionAndLayoutSpecs.exitFade;
                     TransitionAndLayoutSpecs splashPopEnter = TransitionAndLayoutSpecs.enterFade;
-                    TransitionAndLayoutSpecs splashPopExit = TransitionAndLayoutSpecs.exitFade;
+                    TransitionAndLayoutSpecs splashPopExit = TransitionAndLayoutSpecs.exitSlide;
                     ScreenContent splashContent = new ScreenContent(splashNavigate, contentPadding, 3);
                     // The routes are registered in order: splash, home, player. Each gets its own
                     // enter, exit, pop-enter and pop-exit transitions.

@@ -139,7 +139,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         ke.e_2 revealEffect = (ke.e_2) rememberedReveal;
         composerImpl.u(false);
         v_2.d(visibleKey, revealEffect, composerImpl);
-        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.constrainSpaced).i(androidx.compose.foundation.layout.d_2.c);
+        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.tabletBackgroundConstraints).i(androidx.compose.foundation.layout.d_2.c);
         // 196992 flags the visibility, enter-transition and content arguments as static.
         ha.a_2.e((Boolean) this.$imagesShown.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -2100772099, new AnimatedVisibilityContent(coverPainter, 0)), composerImpl, 196992, 24);
         composerImpl.W(-676255776);
@@ -171,7 +171,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         y0.p_2 lottieModifier = q2.o_2.a(base, lottieRef, lottieConstraints);
         boolean showBanner = r5.l_2.o(this.$textsShown);
         i1_2 bannerTween = r.e_2.k(1000, 0, null, 6);
-        TransitionAndLayoutSpecs bannerOffset = TransitionAndLayoutSpecs.mapperSlot13;
+        TransitionAndLayoutSpecs bannerOffset = TransitionAndLayoutSpecs.tabletBannerOffset;
         t0_2 bannerSlide = new t0_2(1, bannerOffset);
         // The banner slides in over 1000 ms when loading starts. The mask value 61 leaves only the
         // bannerSlide set in the transition.
@@ -190,7 +190,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         // 3).
         y0.p_2 slotModifier = androidx.compose.foundation.layout.d_2.j(q2.o_2.a(base, slotRef, slotConstraints), false, 3);
         ha.a_2.e((Boolean) this.$imagesShown.getValue(), slotModifier, androidx.compose.animation.b_2.b(null, 3), null, null, ContentSlots.compactBannerSlot, composerImpl, 196992, 24);
-        y0.p_2 gradientBase = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 60), gradientRef, TransitionAndLayoutSpecs.constrainCenter);
+        y0.p_2 gradientBase = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 60), gradientRef, TransitionAndLayoutSpecs.tabletGradientConstraints);
         e1.r_2[] colors = new e1.r_2[2];
         colors[0] = new e1.r_2(e1.r_2.b);
         colors[1] = new e1.r_2(e1.r_2.b(e1.r_2.d, 0.1F));
@@ -273,7 +273,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         ke.e_2 revealEffect = (ke.e_2) rememberedReveal;
         composerImpl.u(false);
         v_2.d(visibleKey, revealEffect, composerImpl);
-        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.constrainSpacedAlt).i(androidx.compose.foundation.layout.d_2.c);
+        y0.p_2 backgroundModifier = q2.o_2.a(base, backgroundRef, TransitionAndLayoutSpecs.phoneBackgroundConstraints).i(androidx.compose.foundation.layout.d_2.c);
         ha.a_2.e((Boolean) this.$imagesShown.getValue(), backgroundModifier, androidx.compose.animation.b_2.d(null, 0.0F, 7), null, null, t9.e_2.D(composerImpl, -78054700, new AnimatedVisibilityContent(coverPainter, 2)), composerImpl, 196992, 24);
         // The image is 450 high at 90 percent width, while the tablet variant uses a fixed 200 by
         // 300.
@@ -336,7 +336,7 @@ public final class ChannelPanelContent extends le.k_2 implements ke.e_2 {
         composerImpl.u(false);
         y0.p_2 slotModifier = androidx.compose.foundation.layout.d_2.b(q2.o_2.a(base, slotRef, slotConstraints), 1.0F);
         ha.a_2.e((Boolean) this.$imagesShown.getValue(), slotModifier, androidx.compose.animation.b_2.b(null, 3), null, null, ContentSlots.fullBannerSlot, composerImpl, 196992, 24);
-        y0.p_2 gradientBase = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 60), gradientRef, TransitionAndLayoutSpecs.constrainBottomEnd);
+        y0.p_2 gradientBase = q2.o_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 60), gradientRef, TransitionAndLayoutSpecs.phoneGradientConstraints);
         e1.r_2[] colors = new e1.r_2[2];
         colors[0] = new e1.r_2(e1.r_2.b);
         colors[1] = new e1.r_2(e1.r_2.b(e1.r_2.d, 0.1F));

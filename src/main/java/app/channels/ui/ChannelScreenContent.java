@@ -100,7 +100,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
         // Neither loading nor failed: only the banner animation is shown.
         if (!loadingNow && !(Boolean) this.$failed.getValue()) {
             composerImpl.W(7580793);
-            y0.p_2 bannerModifier = q2.o_2.a(base, bannerRef, TransitionAndLayoutSpecs.constrainTopStart);
+            y0.p_2 bannerModifier = q2.o_2.a(base, bannerRef, TransitionAndLayoutSpecs.bannerConstraints);
             k8.a_2 data = this.$bannerComposition.getValue();
             composerImpl.W(7581081);
             boolean progressChanged = composerImpl.f(this.$bannerProgress);
@@ -120,7 +120,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
             composerImpl.u(false);
         } else if ((Boolean) this.$failed.getValue()) {
             composerImpl.W(7581177);
-            y0.p_2 examBannerModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.d(base, 300), examBannerRef, TransitionAndLayoutSpecs.constrainTopEnd);
+            y0.p_2 examBannerModifier = q2.o_2.a(androidx.compose.foundation.layout.d_2.d(base, 300), examBannerRef, TransitionAndLayoutSpecs.errorBannerConstraints);
             k8.a_2 data = this.$errorComposition.getValue();
             composerImpl.W(7581593);
             boolean progressChanged = composerImpl.f(this.$errorProgress);

@@ -13,38 +13,38 @@ import app.state.r_2;
  */
 public final class TransitionAndLayoutSpecs extends Lambda implements Function1 {
     public static final TransitionAndLayoutSpecs identityMapper = new TransitionAndLayoutSpecs(0);
-    public static final TransitionAndLayoutSpecs enterTransition = new TransitionAndLayoutSpecs(1);
-    public static final TransitionAndLayoutSpecs exitTransition = new TransitionAndLayoutSpecs(2);
+    public static final TransitionAndLayoutSpecs enterSlide = new TransitionAndLayoutSpecs(1);
+    public static final TransitionAndLayoutSpecs exitFade = new TransitionAndLayoutSpecs(2);
     public static final TransitionAndLayoutSpecs enterFade = new TransitionAndLayoutSpecs(3);
     public static final TransitionAndLayoutSpecs identityOffset = new TransitionAndLayoutSpecs(4);
-    public static final TransitionAndLayoutSpecs exitFade = new TransitionAndLayoutSpecs(5);
-    public static final TransitionAndLayoutSpecs constrainTopStart = new TransitionAndLayoutSpecs(6);
-    public static final TransitionAndLayoutSpecs constrainTopEnd = new TransitionAndLayoutSpecs(7);
-    public static final TransitionAndLayoutSpecs constrainCenter = new TransitionAndLayoutSpecs(8);
+    public static final TransitionAndLayoutSpecs exitSlide = new TransitionAndLayoutSpecs(5);
+    public static final TransitionAndLayoutSpecs bannerConstraints = new TransitionAndLayoutSpecs(6);
+    public static final TransitionAndLayoutSpecs errorBannerConstraints = new TransitionAndLayoutSpecs(7);
+    public static final TransitionAndLayoutSpecs tabletGradientConstraints = new TransitionAndLayoutSpecs(8);
     public static final TransitionAndLayoutSpecs mapperFiveHundred = new TransitionAndLayoutSpecs(9);
-    public static final TransitionAndLayoutSpecs constrainSpaced = new TransitionAndLayoutSpecs(10);
-    public static final TransitionAndLayoutSpecs constrainBottomEnd = new TransitionAndLayoutSpecs(11);
+    public static final TransitionAndLayoutSpecs tabletBackgroundConstraints = new TransitionAndLayoutSpecs(10);
+    public static final TransitionAndLayoutSpecs phoneGradientConstraints = new TransitionAndLayoutSpecs(11);
     public static final TransitionAndLayoutSpecs mapperNegativeThousand = new TransitionAndLayoutSpecs(12);
-    public static final TransitionAndLayoutSpecs mapperSlot13 = new TransitionAndLayoutSpecs(13);
+    public static final TransitionAndLayoutSpecs tabletBannerOffset = new TransitionAndLayoutSpecs(13);
     public static final TransitionAndLayoutSpecs mapperSlot14 = new TransitionAndLayoutSpecs(14);
     public static final TransitionAndLayoutSpecs mapperSlot15 = new TransitionAndLayoutSpecs(15);
-    public static final TransitionAndLayoutSpecs constrainStartEnd = new TransitionAndLayoutSpecs(16);
+    public static final TransitionAndLayoutSpecs primaryEmailRowConstraints = new TransitionAndLayoutSpecs(16);
     public static final TransitionAndLayoutSpecs mapperFiveHundredAlt = new TransitionAndLayoutSpecs(17);
-    public static final TransitionAndLayoutSpecs constrainSpacedAlt = new TransitionAndLayoutSpecs(18);
-    public static final TransitionAndLayoutSpecs constrainBottomStart = new TransitionAndLayoutSpecs(19);
-    public static final TransitionAndLayoutSpecs constrainTopAlt = new TransitionAndLayoutSpecs(20);
+    public static final TransitionAndLayoutSpecs phoneBackgroundConstraints = new TransitionAndLayoutSpecs(18);
+    public static final TransitionAndLayoutSpecs secondaryEmailRowConstraints = new TransitionAndLayoutSpecs(19);
+    public static final TransitionAndLayoutSpecs centeredConstraints = new TransitionAndLayoutSpecs(20);
     public static final TransitionAndLayoutSpecs mapperNegativeThousandAlt = new TransitionAndLayoutSpecs(21);
     public static final TransitionAndLayoutSpecs mapperSlot16 = new TransitionAndLayoutSpecs(22);
     public static final TransitionAndLayoutSpecs tabletGradientOffset = mapperSlot14;
-    public static final TransitionAndLayoutSpecs phoneImageConstraints = constrainTopAlt;
+    public static final TransitionAndLayoutSpecs phoneImageConstraints = centeredConstraints;
     public static final TransitionAndLayoutSpecs detailSlideOffset = mapperFiveHundredAlt;
     public static final TransitionAndLayoutSpecs phoneBannerOffset = mapperSlot15;
     public static final TransitionAndLayoutSpecs phoneGradientOffset = mapperSlot16;
     public final int variant;
 
-    public TransitionAndLayoutSpecs(int i) {
+    public TransitionAndLayoutSpecs(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     /**
@@ -53,12 +53,12 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
      * variant that reaches here, including 13, 14, 15 and 22, gives 1000, so a variant missing a
      * case silently returns 1000.
      */
-    public final Integer valueFor(int slotIndex) {
+    public final Integer valueFor(int value) {
         switch (this.variant) {
             case 0:
-                return slotIndex;
+                return value;
             case 4:
-                return slotIndex;
+                return value;
             case 9:
                 return 500;
             case 12:
@@ -77,119 +77,119 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
      * trailing 6 or 4 argument is a defaults mask: with 6 the margin argument is taken as given,
      * with 0 meaning no margin, while 10 and 18 pass 4 and a margin of 4.
      */
-    public final void applyConstraints(q2.f_2 builderToAlign) {
+    public final void applyConstraints(q2.f_2 scope) {
         switch (this.variant) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 bottom = references.e;
                     // This pins only the bottom edge plus both horizontal sides, so the element
                     // sits at the bottom, centred horizontally. Variants 8 and 16 use the same
                     // three links.
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
                     // Linking top and bottom together centres the element vertically between them.
                     // Variants 11, 19, 20 and the default branch all use this same four-way
                     // centring.
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 bottom = references.e;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
                     // Only the top is linked, with a margin of 4, so the element hangs just below
                     // the top edge, centred horizontally.
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 4, 4);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 bottom = references.e;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, bottom, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, bottom, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 18:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 4, 4);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 4, 4);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 19:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             case 20:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(builderToAlign, "$this$constrainAs");
-                    q2.g_2 references = builderToAlign.c;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    q2.g_2 references = scope.c;
                     q2.i_2 top = references.c;
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.e, top, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToVertical(builderToAlign.g, references.e, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.d, references.b, 0.0F, 6);
-                    scaffold.ScaffoldSupport.linkToHorizontal(builderToAlign.f, references.d, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.e, top, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToVertical(scope.g, references.e, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.d, references.b, 0.0F, 6);
+                    scaffold.ScaffoldSupport.linkToHorizontal(scope.f, references.d, 0.0F, 6);
                     return;
                 }
         }
