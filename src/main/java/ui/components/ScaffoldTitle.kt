@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import ui.config.Config
+import ui.config.TitleRowConfig
 
 /** A screen title in the given style, followed by its actions. */
 @Composable
@@ -21,6 +21,6 @@ fun ScaffoldTitle(title: String, modifier: Modifier, style: TextStyle, testTag: 
 
 /** The title's action area: the row's spacing. */
 @Composable
-fun ScaffoldTitleActions(config: Config) {
+fun ScaffoldTitleActions(config: TitleRowConfig) {
     Spacer(Modifier.width(config.spacing))
 }

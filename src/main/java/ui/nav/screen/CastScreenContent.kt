@@ -35,7 +35,7 @@ import app.prefs.PreferenceStore
 import app.ui.AppUtils
 import ui.components.ScaffoldTitle
 import ui.components.ScaffoldTitleActions
-import ui.config.Config
+import ui.config.TitleRowConfig
 import ui.content.ScreenBody
 import ui.content.ScreenConfig
 import ui.state.PanelState
@@ -45,7 +45,7 @@ import ui.state.PanelState
  */
 class CastScreenContent(
 	private val screenTitle: String,
-	private val config: Config,
+	private val config: TitleRowConfig,
 	private val isLoading: Boolean,
 	private val context: Context,
 )

@@ -4,4 +4,4 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Layout settings of a screen's title row. */
-class Config(val spacing: Dp = 8.dp)
+class TitleRowConfig(val spacing: Dp = 8.dp)
