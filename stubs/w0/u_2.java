@@ -6,7 +6,7 @@ package w0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 extends java.util.AbstractList implements state.StateList, snapshots.SnapshotStateList {
+public class u_2 extends java.util.AbstractList implements snapshots.SnapshotStateList {
     private final List<Object> items = new ArrayList<>();
     private List<Object> applied;
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());

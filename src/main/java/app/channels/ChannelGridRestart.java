@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentPadding;
+import w.PaddingValues;
 
 import ui.UiModifier;
 
@@ -22,13 +22,13 @@ import ui.UiModifier;
 public final class ChannelGridRestart extends Lambda<Object> implements Function2 {
     public final List channels;
     public final int selectedIndex;
-    public final ContentPadding pageModifier;
+    public final PaddingValues pageModifier;
     public final Function1 onChannelClick;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ChannelGridRestart(List channels, int selectedIndex, ContentPadding pageModifier, Function1 onChannelClick,
+    public ChannelGridRestart(List channels, int selectedIndex, PaddingValues pageModifier, Function1 onChannelClick,
             UiModifier modifier, int changed, int defaults) {
         this.channels = channels;
         this.selectedIndex = selectedIndex;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentPadding;
+import w.PaddingValues;
 
 import markers.EmptyMarker;
 
@@ -28,7 +28,7 @@ import modifiers.ModifierExtensions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.StateList;
+import snapshots.SnapshotStateList;
 
 import ui.Modifiers;
 import ui.UiModifier;
@@ -40,8 +40,8 @@ import viewmodel.ChannelsViewModel;
  * disabled, adds a timed event modifier.
  */
 public final class ChannelPanel extends Lambda<Object> implements Function2 {
-    public final StateList channels;
-    public final ContentPadding pageModifier;
+    public final SnapshotStateList channels;
+    public final PaddingValues pageModifier;
     public final UiComposer parentComposer;
     public final CoroutineScope coroutineScope;
     public final int flags;
@@ -50,7 +50,7 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
     public final IntStateHolder selectedIndex;
     public final Function0 onSelected;
 
-    public ChannelPanel(StateList channels, ContentPadding pageModifier, UiComposer parentComposer,
+    public ChannelPanel(SnapshotStateList channels, PaddingValues pageModifier, UiComposer parentComposer,
             CoroutineScope coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
             IntStateHolder selectedIndex, Function0 onSelected) {
         this.channels = channels;
@@ -76,10 +76,10 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
         } else {
             UiComposerImpl current = (UiComposerImpl) composer;
             current.startGroup(-1909000368);
-            StateList channels = this.channels;
+            SnapshotStateList channels = this.channels;
             IntStateHolder selectedState = selectedIndex;
             int selected = ((IntStateImpl) selectedState).intValue();
-            ContentPadding pageModifier = this.pageModifier;
+            PaddingValues pageModifier = this.pageModifier;
             current.startGroup(-1909000218);
             UiComposerImpl outer = (UiComposerImpl) parentComposer;
             CoroutineScope coroutineScope = this.coroutineScope;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentPadding;
+import w.PaddingValues;
 
 import navigation.NavAction;
 
@@ -27,10 +27,10 @@ import viewmodel.ChannelsViewModel;
  */
 public final class ChannelRouteContent extends Lambda<Object> implements Function4 {
     public final Function0 navController;
-    public final ContentPadding modifier;
+    public final PaddingValues modifier;
     public final ChannelsViewModel viewModel;
 
-    public ChannelRouteContent(NavAction navController, ContentPadding modifier, ChannelsViewModel viewModel) {
+    public ChannelRouteContent(NavAction navController, PaddingValues modifier, ChannelsViewModel viewModel) {
         this.navController = navController;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -224,7 +224,7 @@ public abstract class ChannelScreenKt {
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, (layout.ContentPadding) contentPadding, (composition.UiComposer) composerImpl, (kotlinx.coroutines.CoroutineScope) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (composition.IntStateHolder) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
+                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, (kotlinx.coroutines.CoroutineScope) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (composition.IntStateHolder) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }
@@ -349,7 +349,7 @@ public abstract class ChannelScreenKt {
         }
         c2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ChannelGridRestart(channels, columns, (layout.ContentPadding) contentPadding, (functions.Function1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
+            restartScope.d = new ChannelGridRestart(channels, columns, contentPadding, (functions.Function1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
         }
     }
 

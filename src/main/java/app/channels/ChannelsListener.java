@@ -17,16 +17,16 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.StateList;
+import snapshots.SnapshotStateList;
 
 /**
  * Keeps the channel list in step with the database node and shows any error as a short toast.
  */
 public final class ChannelsListener implements ChangeListener {
-    public final StateList channels;
+    public final SnapshotStateList channels;
     public final Context context;
 
-    public ChannelsListener(StateList channels, Context context) {
+    public ChannelsListener(SnapshotStateList channels, Context context) {
         this.channels = channels;
         this.context = context;
     }
@@ -41,7 +41,7 @@ public final class ChannelsListener implements ChangeListener {
     @Override
     public final void onDataChanged(ChannelSnapshot snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        StateList channels = this.channels;
+        SnapshotStateList channels = this.channels;
         channels.clear();
         Iterator iterator = snapshot.node.iterator();
         Iterator children = new SnapshotIterable(snapshot, iterator).iterator();
