@@ -31,7 +31,7 @@ class PhoneControlsContent(
     @JvmField val controls: PlayerControlsStateHolder,
     @JvmField val title: String,
     @JvmField val indicator: k1_2<Any?>,
-    @JvmField val counter: k1_2<Any?>,
+    @JvmField val hideEffectReset: k1_2<Any?>,
     @JvmField val scrubbing: k1_2<Any?>
 ) : le.k_2(2), ke.e_2 {
 
@@ -324,13 +324,12 @@ class PhoneControlsContent(
             val playInteraction = (if (playRemembered === empty) l0.o_2.l(composer) else playRemembered) as v.m_2
             composer.u(false)
             composer.W(715220108)
-            // Only a change of controller rebuilds the play click. counter is captured at the
+            // Only a change of controller rebuilds the play click. hideEffectReset is captured at the
             // moment it is created.
             val controllerChanged = composer.f(controller)
             var playClickValue = composer.M()
             if (controllerChanged || playClickValue === empty) {
-                val counterState = counter
-                playClickValue = app.ui.paging.DispatchTask(controller, counterState, 21)
+                playClickValue = app.ui.paging.DispatchTask(controller, hideEffectReset, 21)
                 composer.i0(playClickValue)
             }
             val playClick = playClickValue as ke.a_2

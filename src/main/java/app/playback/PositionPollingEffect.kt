@@ -28,7 +28,7 @@ class PositionPollingEffect(
             r5.l_2.b0(result)
             // A resume after a suspended wait updates the progress here, then falls into the loop
             // to wait again.
-            controls.incrementSeekCount()
+            controls.triggerPositionUpdate()
         } else {
             r5.l_2.b0(result)
         }
@@ -40,7 +40,7 @@ class PositionPollingEffect(
             if (ha.a_2.Z(200L, this) === suspended) {
                 return suspended
             }
-            controls.incrementSeekCount()
+            controls.triggerPositionUpdate()
         }
     }
 }

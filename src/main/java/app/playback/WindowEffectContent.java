@@ -125,34 +125,34 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 PlayerControlsState state = uiState;
                 PlayerControlsStateHolder holder = PlayerStates.rememberPlayerControlsStateHolder(state, composerImpl);
                 composerImpl.W(1278094649);
-                Object interactingSlot = composerImpl.M();
+                Object scrubbingSlot = composerImpl.M();
                 v3_2 policy = v3_2.a;
-                if (interactingSlot == empty) {
-                    interactingSlot = ha.a_2.R0(Boolean.FALSE, policy);
-                    composerImpl.i0(interactingSlot);
+                if (scrubbingSlot == empty) {
+                    scrubbingSlot = ha.a_2.R0(Boolean.FALSE, policy);
+                    composerImpl.i0(scrubbingSlot);
                 }
-                k1_2 interacting = (k1_2) interactingSlot;
+                k1_2 scrubbing = (k1_2) scrubbingSlot;
                 composerImpl.u(false);
                 boolean idle;
                 // The controls count as idle only when they are neither pinned nor being
-                // interacted with; this flag keys the auto-hide effect.
-                if (!(Boolean) state.pinned.getValue() && !(Boolean) interacting.getValue()) {
+                // scrubbed; this flag keys the auto-hide effect.
+                if (!(Boolean) state.pinned.getValue() && !(Boolean) scrubbing.getValue()) {
                     idle = true;
                 } else {
                     idle = false;
                 }
                 composerImpl.W(1278094812);
-                Object counterSlot = composerImpl.M();
-                if (counterSlot == empty) {
-                    counterSlot = ha.a_2.R0(0, policy);
-                    composerImpl.i0(counterSlot);
+                Object hideEffectResetSlot = composerImpl.M();
+                if (hideEffectResetSlot == empty) {
+                    hideEffectResetSlot = ha.a_2.R0(0, policy);
+                    composerImpl.i0(hideEffectResetSlot);
                 }
-                k1_2 counter = (k1_2) counterSlot;
+                k1_2 hideEffectReset = (k1_2) hideEffectResetSlot;
                 composerImpl.u(false);
                 Boolean idleKey = idle;
-                // Bumping this counter restarts the launched effect even when idle has not
+                // Bumping hideEffectReset restarts the launched effect even when idle has not
                 // changed, which resets the hide timer.
-                Integer counterKey = ((Number) counter.getValue()).intValue();
+                Integer hideEffectResetKey = ((Number) hideEffectReset.getValue()).intValue();
                 composerImpl.W(1278094904);
                 boolean effectChanged = composerImpl.g(idle) | composerImpl.f(state);
                 Object launchSlot = composerImpl.M();
@@ -162,7 +162,7 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 }
                 ke.e_2 launchBlock = (ke.e_2) launchSlot;
                 composerImpl.u(false);
-                v_2.c(idleKey, counterKey, launchBlock, composerImpl);
+                v_2.c(idleKey, hideEffectResetKey, launchBlock, composerImpl);
                 y0.p_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.ui.graphics.a_2.d(2415919104L), h0_2.a);
                 k1_2 locked = this.locked;
@@ -198,11 +198,11 @@ public final class WindowEffectContent extends le.k_2 implements ke.f_2 {
                 zd.f_2 policyPair = r5.l_2.X(scope, (k1_2) remeasureSlot, measurer, composerImpl);
                 r1.h0_2 measurePolicy = (r1.h0_2) policyPair.t;
                 ke.a_2 onHelpersChanged = (ke.a_2) policyPair.u;
-                // The composable content receives counter and interacting, so user input inside
+                // The composable content receives hideEffectReset and scrubbing, so user input
                 // can reset or hold the timer.
                 androidx.compose.ui.layout.a_2.a(x1.k_2.a(background, new SemanticsApplier(measurer, 2)),
                         t9.e_2.D(composerImpl, -819894182, new PhoneControlsContent(scope, onHelpersChanged, locked,
-                                context, zoom, controlsState, holder, title, indicator, counter, interacting)),
+                                context, zoom, controlsState, holder, title, indicator, hideEffectReset, scrubbing)),
                         measurePolicy, composerImpl, 48, 0);
                 composerImpl.u(false);
             }

@@ -39,7 +39,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
         PlayerControlsStateHolder state = this.state;
         switch (this.kind) {
             case 0: {
-                ((Number) state.seekCount$delegate.getValue()).longValue();
+                ((Number) state.positionUpdateTrigger$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
                     long offset = ((Number) state.windowOffsetMs$delegate.getValue()).longValue();
@@ -95,7 +95,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
                 return end;
             }
             default: {
-                ((Number) state.seekCount$delegate.getValue()).longValue();
+                ((Number) state.positionUpdateTrigger$delegate.getValue()).longValue();
                 PlayerSnapshot snapshot = state.currentSnapshot();
                 if (snapshot != null) {
                     long offset = ((Number) state.windowOffsetMs$delegate.getValue()).longValue();

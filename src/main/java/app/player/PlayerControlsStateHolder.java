@@ -25,7 +25,7 @@ public final class PlayerControlsStateHolder {
     public final c1_2 window;
     public final m0_2 windowRanges$delegate;
     public final s3_2 playerState;
-    public final r1_2 seekCount$delegate;
+    public final r1_2 positionUpdateTrigger$delegate;
     public final m0_2 windowOffsetMs$delegate;
 
     public PlayerControlsStateHolder(r1_2 stateOfPlayerState) {
@@ -39,7 +39,7 @@ public final class PlayerControlsStateHolder {
         this.bufferedPositionMs$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 0));
         v3_2 policy = v3_2.a;
         this.showMultiWindowTimeBar$delegate = ha.a_2.R0(Boolean.FALSE, policy);
-        this.seekCount$delegate = ha.a_2.R0(0L, policy);
+        this.positionUpdateTrigger$delegate = ha.a_2.R0(0L, policy);
         this.window = new c1_2();
         this.multiWindowTimeBar$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 3));
         this.windowRanges$delegate = ha.a_2.b0(new PlaybackStateProvider(this, 6));
@@ -54,7 +54,7 @@ public final class PlayerControlsStateHolder {
         return (PlayerSnapshot) this.playerState.getValue();
     }
 
-    public final void togglePlayback() {
+    public final void playOrPause() {
         y0_2 player;
         PlayerSnapshot snapshot = currentSnapshot();
         // With no snapshot or no player there is nothing to toggle.
@@ -77,9 +77,9 @@ public final class PlayerControlsStateHolder {
         ((n4.i_2) player).i(false);
     }
 
-    public final void incrementSeekCount() {
-        f3_2 seekCount = this.seekCount$delegate;
+    public final void triggerPositionUpdate() {
+        f3_2 trigger = this.positionUpdateTrigger$delegate;
         // The new count is taken from the current value plus one, so each call adds exactly one.
-        seekCount.setValue(Long.valueOf(((Number) seekCount.getValue()).longValue() + 1));
+        trigger.setValue(Long.valueOf(((Number) trigger.getValue()).longValue() + 1));
     }
 }

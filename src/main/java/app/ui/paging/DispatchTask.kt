@@ -379,7 +379,7 @@ class DispatchTask(
                 val current = (counter.value as Number).toInt()
                 counter.value = current + 1
                 val controller = target as PlayerControlsStateHolder
-                controller.togglePlayback()
+                controller.playOrPause()
                 Unit
             }
             22 -> {
@@ -395,7 +395,7 @@ class DispatchTask(
                 val current = counter.i()
                 counter.j(current + 1)
                 val controller = target as PlayerControlsStateHolder
-                controller.togglePlayback()
+                controller.playOrPause()
                 Unit
             }
         }
