@@ -533,9 +533,8 @@ public final class TaskRunner implements Runnable {
                 }
                 // The repository starts out reporting itself as neither authenticated nor
                 // connected until the connection says otherwise.
-                Boolean bool = Boolean.FALSE;
-                repo.updateInfo(InfoKeys.AUTHENTICATED, bool);
-                repo.updateInfo(InfoKeys.CONNECTED, bool);
+                repo.updateInfo(InfoKeys.AUTHENTICATED, Boolean.FALSE);
+                repo.updateInfo(InfoKeys.CONNECTED, Boolean.FALSE);
                 return;
             }
             case 18: {
