@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import ae.o_2;
 
+import android.app.UiModeManager;
 import android.content.res.Configuration;
 
 import b.m0_2;
@@ -59,14 +60,14 @@ public final class SystemBarStyleSuspend extends i_2 implements e_2 {
         int i = n0_2.e;
         m0_2 darkBarStyle = m0_2.w;
         if (isNightUi) {
-            statusBarStyle = new n0_2(0, 0, 2, darkBarStyle);
+            statusBarStyle = new n0_2(0, 0, UiModeManager.MODE_NIGHT_YES, darkBarStyle);
         } else {
-            statusBarStyle = new n0_2(0, 0, 1, lightBarStyle);
+            statusBarStyle = new n0_2(0, 0, UiModeManager.MODE_NIGHT_NO, lightBarStyle);
         }
         if (isNightUi) {
-            navBarStyle = new n0_2(0, 0, 2, darkBarStyle);
+            navBarStyle = new n0_2(0, 0, UiModeManager.MODE_NIGHT_YES, darkBarStyle);
         } else {
-            navBarStyle = new n0_2(0, 0, 1, lightBarStyle);
+            navBarStyle = new n0_2(0, 0, UiModeManager.MODE_NIGHT_NO, lightBarStyle);
         }
         t_2.a(activity, statusBarStyle, navBarStyle);
         return l_2.a;
