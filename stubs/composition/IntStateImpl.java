@@ -2,7 +2,7 @@
 // one int state object behind every int state name; a changed value recomposes.
 package composition;
 
-public class IntStateImpl implements l0.i1_2, IntStateHolder, runtime.MutableIntState, runtime.SnapshotIntState,
+public class IntStateImpl implements l0.i1_2, runtime.SnapshotIntState,
         androidx.compose.runtime.MutableState<Integer> {
     private int value;
 

@@ -5,9 +5,9 @@ package handlers;
  */
 public final class EventHandler extends le.k_2 implements functions.Function1 {
     public final int kind;
-    public final composition.IntStateHolder state;
+    public final runtime.SnapshotIntState state;
 
-    public EventHandler(int kind, composition.IntStateHolder state) {
+    public EventHandler(int kind, runtime.SnapshotIntState state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -15,7 +15,7 @@ public final class EventHandler extends le.k_2 implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((runtime.SnapshotIntState) state).setIntValue(((Number) value).intValue());
+        state.setIntValue(((Number) value).intValue());
         return zd.l_2.a;
     }
 }

@@ -1,12 +1,9 @@
 package app.channels;
 
 import composition.ComposerKeys;
-import composition.IntStateHolder;
 import composition.IntStateImpl;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-
-import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -16,17 +13,17 @@ import gestures.TimedEventModifier;
 
 import handlers.EventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import w.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 import markers.EmptyMarker;
 
 import modifiers.ModifierExtensions;
 
-import kotlinx.coroutines.CoroutineScope;
+import runtime.SnapshotIntState;
 
 import snapshots.SnapshotStateList;
 
@@ -34,6 +31,8 @@ import ui.Modifiers;
 import ui.UiModifier;
 
 import viewmodel.ChannelsViewModel;
+
+import w.PaddingValues;
 
 /**
  * Composable body for the channel grid: it remembers the click handler and, unless events are
@@ -47,12 +46,12 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
     public final int flags;
     public final ChannelsViewModel viewModel;
     public final boolean eventsDisabled;
-    public final IntStateHolder selectedIndex;
+    public final SnapshotIntState selectedIndex;
     public final Function0 onSelected;
 
     public ChannelPanel(SnapshotStateList channels, PaddingValues pageModifier, UiComposer parentComposer,
             CoroutineScope coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
-            IntStateHolder selectedIndex, Function0 onSelected) {
+            SnapshotIntState selectedIndex, Function0 onSelected) {
         this.channels = channels;
         this.pageModifier = pageModifier;
         this.parentComposer = parentComposer;
@@ -77,7 +76,7 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
             UiComposerImpl current = (UiComposerImpl) composer;
             current.startGroup(-1909000368);
             SnapshotStateList channels = this.channels;
-            IntStateHolder selectedState = selectedIndex;
+            SnapshotIntState selectedState = selectedIndex;
             int selected = ((IntStateImpl) selectedState).intValue();
             PaddingValues pageModifier = this.pageModifier;
             current.startGroup(-1909000218);

@@ -1,19 +1,23 @@
 package app.channels;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import app.host.ActivityHolder;
+import app.host.ActivityRef;
+import app.host.LocalActivity;
+import app.loading.u_2;
+import app.ui.b1_2;
+
+import channel.ui.AutoRotationProducer;
+
+import device.ScreenUtils;
+
 import e1.Color;
 
 import fd.SharedViewModel;
-
-import app.loading.u_2;
-
-import channel.ui.AutoRotationProducer;
 
 import i0.e0_2;
 import i0.h1_2;
@@ -22,7 +26,7 @@ import i0.z_2;
 
 import java.util.List;
 
-import device.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -36,15 +40,9 @@ import l0.t3_2;
 import l0.v1_2;
 import l0.v_2;
 
-import app.ui.b1_2;
-
 import r1.h0_2;
 
 import u1.x0_2;
-
-import app.host.ActivityHolder;
-import app.host.ActivityRef;
-import app.host.LocalActivity;
 
 import ve.y_2;
 
@@ -224,7 +222,7 @@ public abstract class ChannelScreenKt {
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, (kotlinx.coroutines.CoroutineScope) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (composition.IntStateHolder) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
+                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, (kotlinx.coroutines.CoroutineScope) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (runtime.SnapshotIntState) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }
