@@ -1,14 +1,12 @@
 package app.channels;
 
-import kotlin.Unit;
-
 import drawing.DrawingScope;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind lambda that fills the whole area with one captured color; every kind draws the same

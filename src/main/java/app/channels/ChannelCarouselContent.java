@@ -8,13 +8,12 @@ import composition.ComposerKeys;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import kotlin.Unit;
-
 import functions.Function1;
 import functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Modifiers;

@@ -2,13 +2,11 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import kotlin.Unit;
-
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a clicked channel to onChannelSelected after checking it is non-null.

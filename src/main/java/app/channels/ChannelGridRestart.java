@@ -3,18 +3,17 @@ package app.channels;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import kotlin.Unit;
-
 import functions.Function1;
 import functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import w.PaddingValues;
-
 import ui.UiModifier;
+
+import w.PaddingValues;
 
 /**
  * Recomposition entry point that calls ChannelGrid again with the arguments it captured.

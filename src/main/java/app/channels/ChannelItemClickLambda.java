@@ -2,13 +2,11 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import kotlin.Unit;
-
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onChannelClick for the carousel: a null channel fails the check before the callback is

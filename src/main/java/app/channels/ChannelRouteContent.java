@@ -2,16 +2,12 @@ package app.channels;
 
 import composition.UiComposer;
 
-import kotlin.Unit;
-
 import functions.Function0;
 import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import w.PaddingValues;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavAction;
 
@@ -20,6 +16,8 @@ import routes.RouteEntry;
 import transitions.ContentScope;
 
 import viewmodel.ChannelsViewModel;
+
+import w.PaddingValues;
 
 /**
  * Route content for the channel list: it shows ChannelScreen with the captured navigation action,

@@ -2,9 +2,8 @@ package app.channels;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.EnterSpec;
 import transitions.ExitSpec;

@@ -2,16 +2,14 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import kotlin.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import viewmodel.ChannelsViewModel;
 

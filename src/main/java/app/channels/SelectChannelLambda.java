@@ -2,15 +2,13 @@ package app.channels;
 
 import com.belvidor.data.model.channels.ChannelsModel;
 
-import kotlin.Unit;
-
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,14 +1,14 @@
 package app.functions;
 
-import kotlin.Unit;
-
 import functions.Function0;
 import functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import support.BackHandlers;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays backHandler with the captured arguments when the composer reruns this group.

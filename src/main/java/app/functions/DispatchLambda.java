@@ -26,6 +26,11 @@ import animation.ExitTransition;
 import animation.RemoveOnDispose;
 import animation.Scale;
 
+import app.channels.ChannelRouteContent;
+import app.channels.ChannelRouteTransitions;
+import app.channels.ui.TransitionAndLayoutSpecs;
+import app.navigation.PlayerTransitionAndLayoutSpecs;
+
 import arch.MapEntry;
 import arch.SafeIterableMap;
 
@@ -34,12 +39,7 @@ import channels.ChannelSymbols;
 
 import composelambda.ComposableLambda;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.CoroutineContext;
-
 import coroutines.ContextScope;
-import kotlinx.coroutines.Job;
 
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropNode;
@@ -71,13 +71,16 @@ import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigin;
 
-import app.channels.ChannelRouteContent;
-import app.channels.ChannelRouteTransitions;
-
 import interaction.TapTarget;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Job;
 
 import lang.Intrinsics;
 
@@ -100,9 +103,9 @@ import lazylist.ItemProvider;
 import lazylist.LazyListState;
 import lazylist.ScrollToItemTask;
 
-import listscroll.ScrollToIndexTask;
-
 import lists.ScrollableListState;
+
+import listscroll.ScrollToIndexTask;
 
 import measure.RowColumnResult;
 
@@ -131,7 +134,6 @@ import platform.AndroidComposeView;
 import platform.DragAndDropManagerImpl;
 
 import player.PlayerTapTask;
-import app.navigation.PlayerTransitionAndLayoutSpecs;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -150,12 +152,11 @@ import sizing.SizeListener;
 
 import snapshots.SnapshotStateList;
 
-import app.channels.ui.TransitionAndLayoutSpecs;
-
 import support.BooleanRef;
 import support.IntRef;
-import kotlin.jvm.internal.Lambda;
 import support.ObjectRef;
+
+import ui.wave.WaveState;
 
 import units.Density;
 import units.IntOffset;
@@ -164,8 +165,6 @@ import units.LayoutDirection;
 import util.Helpers;
 
 import viewinterop.AndroidViewHolder;
-
-import ui.wave.WaveState;
 
 /**
  * One class stands in for many small callbacks. The kind field selects the behaviour, and the

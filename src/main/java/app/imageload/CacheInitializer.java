@@ -1,19 +1,19 @@
 package app.imageload;
 
-import caching.EmptyWeakCache;
-
-import stdlib.FileHelpers;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
-import java.io.File;
+import caching.EmptyWeakCache;
 
 import filesystem.PathNames;
 
+import java.io.File;
+
 import kotlinx.coroutines.Dispatchers;
+
+import stdlib.FileHelpers;
 
 /**
  * One lazy initializer class for two products: kind 0 builds the memory cache, any other kind

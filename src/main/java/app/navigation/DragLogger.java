@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.DragInteraction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -1,21 +1,27 @@
 package app.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import androidx.media3.common.C;
 
 import collections.LambdaSequence;
+
 import functions.Function0;
+
 import intrinsics.CoroutineStarter;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+
 import media.MediaTimeline;
 import media.TimelineWindow;
+
 import sequences.MappedSequence;
 import sequences.SequenceOps;
 import sequences.YieldingIterator;
+
 import util.TimeUtil;
 
 /**

@@ -2,16 +2,18 @@ package app.player;
 
 import functions.Function1;
 import functions.Function3;
+
 import geometry.PackedOffset;
-import kotlin.Unit;
-import runtime.MutableStateValue;
-import runtime.StateValue;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+
+import runtime.MutableStateValue;
+import runtime.StateValue;
 
 /**
  * The seek bar's onDragStarted (TimeBar): it marks scrubbing, converts the start's x position into

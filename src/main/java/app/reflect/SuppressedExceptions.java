@@ -1,8 +1,8 @@
 package app.reflect;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.lang.reflect.Method;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed(Throwable) by reflection. The field stays null if no public
