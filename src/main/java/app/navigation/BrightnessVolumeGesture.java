@@ -25,23 +25,23 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
     public final WaveState brightnessIndicator;
     public final b.r_2 activity;
     public final AudioManager audioManager;
-    public final le.t_2 volumeState;
+    public final le.t_2 volume;
     public final WaveState volumeIndicator;
-    public final k1_2 brightnessFlag;
-    public final k1_2 volumeFlag;
-    public final i1_2 levelState;
+    public final k1_2 brightnessShown;
+    public final k1_2 volumeShown;
+    public final i1_2 brightness;
 
-    public BrightnessVolumeGesture(k1_2 lockState, WaveState brightnessIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volumeState, WaveState volumeIndicator, k1_2 brightnessFlag, k1_2 volumeFlag, i1_2 levelState) {
+    public BrightnessVolumeGesture(k1_2 lockState, WaveState brightnessIndicator, b.r_2 activity, AudioManager audioManager, le.t_2 volume, WaveState volumeIndicator, k1_2 brightnessShown, k1_2 volumeShown, i1_2 brightness) {
         super(2);
         this.lockState = lockState;
         this.brightnessIndicator = brightnessIndicator;
         this.activity = activity;
         this.audioManager = audioManager;
-        this.volumeState = volumeState;
+        this.volume = volume;
         this.volumeIndicator = volumeIndicator;
-        this.brightnessFlag = brightnessFlag;
-        this.volumeFlag = volumeFlag;
-        this.levelState = levelState;
+        this.brightnessShown = brightnessShown;
+        this.volumeShown = volumeShown;
+        this.brightness = brightness;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -66,17 +66,17 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
             s3_2 lock = this.lockState;
             // Left half of the screen adjusts brightness, right half adjusts volume
             if (x < halfWidth && !(Boolean) lock.getValue()) {
-                this.brightnessFlag.setValue(Boolean.TRUE);
-                this.volumeFlag.setValue(Boolean.FALSE);
+                this.brightnessShown.setValue(Boolean.TRUE);
+                this.volumeShown.setValue(Boolean.FALSE);
                 // Dragging up (negative y) raises the level by one step per event; values outside
                 // 0 to 30 are rejected and the level stays unchanged.
-                int level = d1.c_2.e(dragAmount) < 0.0F ? this.levelState.i() + 1 : this.levelState.i() - 1;
+                int level = d1.c_2.e(dragAmount) < 0.0F ? this.brightness.i() + 1 : this.brightness.i() - 1;
                 if (level >= 0 && level < 31) {
-                    this.levelState.j(level);
+                    this.brightness.j(level);
                 }
-                double brightness = this.levelState.i();
-                this.brightnessIndicator.updateAmount(brightness);
-                int newLevel = this.levelState.i();
+                double brightnessLevel = this.brightness.i();
+                this.brightnessIndicator.updateAmount(brightnessLevel);
+                int newLevel = this.brightness.i();
                 Activity activity = this.activity;
                 ae.o_2.u(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -85,23 +85,23 @@ public final class BrightnessVolumeGesture extends Lambda implements Function2 {
                 attributes.screenBrightness = newLevel * 0.033333335F;
                 activity.getWindow().setAttributes(attributes);
             } else if (!(Boolean) lock.getValue()) {
-                this.volumeFlag.setValue(Boolean.TRUE);
-                this.brightnessFlag.setValue(Boolean.FALSE);
+                this.volumeShown.setValue(Boolean.TRUE);
+                this.brightnessShown.setValue(Boolean.FALSE);
                 AudioManager audioManager = this.audioManager;
                 int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                le.t_2 volumeState = this.volumeState;
+                le.t_2 volume = this.volume;
                 // Same one-step rule as brightness, bounded by the maximum volume of the music
                 // stream.
-                int volume = d1.c_2.e(dragAmount) < 0.0F ? volumeState.element + 1 : volumeState.element - 1;
-                if (volume >= 0 && volume <= streamMaxVolume) {
-                    volumeState.element = volume;
+                int newVolume = d1.c_2.e(dragAmount) < 0.0F ? volume.element + 1 : volume.element - 1;
+                if (newVolume >= 0 && newVolume <= streamMaxVolume) {
+                    volume.element = newVolume;
                 }
                 // The value is doubled for the indicator; for example, a volume of 15 is shown as
                 // 30.
-                double volumeLevel = (double) volumeState.element * 2;
+                double volumeLevel = (double) volume.element * 2;
                 this.volumeIndicator.updateAmount(volumeLevel);
                 // Flag 0 changes the volume without showing the system volume UI.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.element, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume.element, 0);
             }
         }
         return Unit.INSTANCE;

@@ -99,15 +99,15 @@ public final class VideoPlayerScreenContent extends le.k_2 implements ke.e_2 {
         k1_2 volumePanel = this.volumePanelState;
         Boolean volumePanelValue = (Boolean) volumePanel.getValue();
         composerImpl.W(-218309660);
-        Object rememberedVisibility = composerImpl.M();
-        if (rememberedVisibility == empty) {
-            rememberedVisibility = new ControlsVisibilityEffect(brightnessPanel, volumePanel, null);
-            composerImpl.i0(rememberedVisibility);
+        Object rememberedPanelsHide = composerImpl.M();
+        if (rememberedPanelsHide == empty) {
+            rememberedPanelsHide = new LevelPanelsHideEffect(brightnessPanel, volumePanel, null);
+            composerImpl.i0(rememberedPanelsHide);
         }
-        ke.e_2 visibilityEffect = (ke.e_2) rememberedVisibility;
+        ke.e_2 panelsHideEffect = (ke.e_2) rememberedPanelsHide;
         composerImpl.u(false);
         // This effect is keyed on both values, so showing or hiding either panel restarts it.
-        l0.v_2.c(brightnessPanelValue, volumePanelValue, visibilityEffect, composerImpl);
+        l0.v_2.c(brightnessPanelValue, volumePanelValue, panelsHideEffect, composerImpl);
         y0.m_2 modifierCompanion = y0.m_2.b;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         y0.p_2 playerModifier = q2.o_2.a(fill, playerRef, PlayerTransitionAndLayoutSpecs.playerConstraints);

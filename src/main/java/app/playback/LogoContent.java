@@ -19,7 +19,7 @@ public final class LogoContent extends le.k_2 implements ke.g_2 {
    /**
     * Draws the logo at 18 dp only when show is true; when false, nothing is emitted.
     */
-   public final void LogoContent(boolean show, l0.n_2 composer, int $changed) {
+   public final void drawLogo(boolean show, l0.n_2 composer, int $changed) {
       switch(this.index) {
       case 0: {
          // Skip when the argument is unchanged and the composer allows skipping
@@ -60,11 +60,11 @@ public final class LogoContent extends le.k_2 implements ke.g_2 {
       zd.l_2 result;
       switch(this.index) {
       case 0:
-         this.LogoContent(((Boolean)p1).booleanValue(), (l0.n_2)p3, ((Number)p4).intValue());
+         this.drawLogo(((Boolean)p1).booleanValue(), (l0.n_2)p3, ((Number)p4).intValue());
          result = zd.l_2.a;
          break;
       default:
-         this.LogoContent(((Boolean)p1).booleanValue(), (l0.n_2)p3, ((Number)p4).intValue());
+         this.drawLogo(((Boolean)p1).booleanValue(), (l0.n_2)p3, ((Number)p4).intValue());
          result = zd.l_2.a;
       }
 

@@ -4,12 +4,12 @@ package app.navigation;
  * Hides the brightness and volume panels again: keyed on both flags, it waits 3 s (the player's
  * pulse) while either shows and then clears both.
  */
-public final class ControlsVisibilityEffect extends fe.i_2 implements ke.e_2 {
+public final class LevelPanelsHideEffect extends fe.i_2 implements ke.e_2 {
     public final l0.k1_2 brightnessShown;
     public final l0.k1_2 volumeShown;
     public int label;
 
-    public ControlsVisibilityEffect(l0.k1_2 brightnessShown, l0.k1_2 volumeShown, de.e_2 completion) {
+    public LevelPanelsHideEffect(l0.k1_2 brightnessShown, l0.k1_2 volumeShown, de.e_2 completion) {
         super(2, completion);
         this.brightnessShown = brightnessShown;
         this.volumeShown = volumeShown;
@@ -17,12 +17,12 @@ public final class ControlsVisibilityEffect extends fe.i_2 implements ke.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ControlsVisibilityEffect) p(scope, (de.e_2) completion)).r(zd.l_2.a);
+        return ((LevelPanelsHideEffect) p(scope, (de.e_2) completion)).r(zd.l_2.a);
     }
 
     @Override
     public final de.e_2 p(Object value, de.e_2 completion) {
-        return new ControlsVisibilityEffect(brightnessShown, volumeShown, completion);
+        return new LevelPanelsHideEffect(brightnessShown, volumeShown, completion);
     }
 
     @Override
