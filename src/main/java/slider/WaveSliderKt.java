@@ -19,7 +19,7 @@ public final class WaveSliderKt {
     }
 
     public static void WaveSlider(WaveState state, long color, List gradientStops, long borderColor, long fillColor,
-            ke.e_2 content, ke.c_2 onDrag, l0.n_2 anyComposer, int changed, int changedFlags) {
+            ke.e_2 content, ke.c_2 onDrag, l0.n_2 anyComposer, int changed, int defaults) {
         l0.t_2 composer = (l0.t_2) anyComposer;
         LayoutNode panel = new LayoutNode(LayoutNode.COLUMN);
         panel.background = e1.r_2.toArgb(borderColor);
