@@ -8,6 +8,6 @@ public class StateObserver {
     public StateObserver() {
     }
 
-    public StateObserver(int p0, runtime.MutableState p1) {
+    public StateObserver(int p0, androidx.compose.runtime.MutableState p1) {
     }
 }

@@ -2,10 +2,10 @@ package app.functions;
 
 import activitycore.BackPressedCallback;
 
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import runtime.MutableState;
-import runtime.State;
+import functions.Function0;
 
 /**
  * This back callback reads its action at press time.

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.a_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -137,9 +139,7 @@ import player.PlayerTapTask;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
 import runtime.SnapshotIntState;
-import runtime.State;
 
 import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;
