@@ -20,18 +20,18 @@ import w.PaddingValues;
  */
 public final class ChannelGridRestart extends Lambda<Object> implements Function2 {
     public final List channels;
-    public final int selectedIndex;
-    public final PaddingValues pageModifier;
+    public final int columns;
+    public final PaddingValues contentPadding;
     public final Function1 onChannelClick;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ChannelGridRestart(List channels, int selectedIndex, PaddingValues pageModifier, Function1 onChannelClick,
+    public ChannelGridRestart(List channels, int columns, PaddingValues contentPadding, Function1 onChannelClick,
             UiModifier modifier, int changed, int defaults) {
         this.channels = channels;
-        this.selectedIndex = selectedIndex;
-        this.pageModifier = pageModifier;
+        this.columns = columns;
+        this.contentPadding = contentPadding;
         this.onChannelClick = onChannelClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -40,12 +40,12 @@ public final class ChannelGridRestart extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
         // Or-ing 1 into changed forces this call to recompose instead of skipping; the incoming
         // mask is read but ignored.
-        ChannelScreenKt.ChannelGrid(channels, selectedIndex, pageModifier, onChannelClick, modifier, composer,
+        ChannelScreenKt.ChannelGrid(channels, columns, contentPadding, onChannelClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

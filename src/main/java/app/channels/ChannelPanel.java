@@ -35,60 +35,59 @@ import viewmodel.ChannelsViewModel;
 import w.PaddingValues;
 
 /**
- * Composable body for the channel grid: it remembers the click handler and, unless events are
- * disabled, adds a timed event modifier.
+ * Composable body for the channel grid: it remembers the click handler and, on a small screen,
+ * adds a timed event modifier.
  */
 public final class ChannelPanel extends Lambda<Object> implements Function2 {
     public final SnapshotStateList channels;
-    public final PaddingValues pageModifier;
+    public final PaddingValues contentPadding;
     public final UiComposer parentComposer;
     public final CoroutineScope coroutineScope;
-    public final int flags;
+    public final int screenDirty;
     public final ChannelsViewModel viewModel;
-    public final boolean eventsDisabled;
-    public final SnapshotIntState selectedIndex;
+    public final boolean largeScreen;
+    public final SnapshotIntState columnsState;
     public final Function0 onSelected;
 
-    public ChannelPanel(SnapshotStateList channels, PaddingValues pageModifier, UiComposer parentComposer,
-            CoroutineScope coroutineScope, int flags, ChannelsViewModel viewModel, boolean eventsDisabled,
-            SnapshotIntState selectedIndex, Function0 onSelected) {
+    public ChannelPanel(SnapshotStateList channels, PaddingValues contentPadding, UiComposer parentComposer,
+            CoroutineScope coroutineScope, int screenDirty, ChannelsViewModel viewModel, boolean largeScreen,
+            SnapshotIntState columnsState, Function0 onSelected) {
         this.channels = channels;
-        this.pageModifier = pageModifier;
+        this.contentPadding = contentPadding;
         this.parentComposer = parentComposer;
         this.coroutineScope = coroutineScope;
-        this.flags = flags;
+        this.screenDirty = screenDirty;
         this.viewModel = viewModel;
-        this.eventsDisabled = eventsDisabled;
-        this.selectedIndex = selectedIndex;
+        this.largeScreen = largeScreen;
+        this.columnsState = columnsState;
         this.onSelected = onSelected;
         super(2);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         UiComposerImpl skipping;
         // When the low two bits of the mask equal 2, nothing changed, so a skipping composer
         // reuses the last output.
-        if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipGroup();
         } else {
             UiComposerImpl current = (UiComposerImpl) composer;
             current.startGroup(-1909000368);
             SnapshotStateList channels = this.channels;
-            SnapshotIntState selectedState = selectedIndex;
-            int selected = ((IntStateImpl) selectedState).intValue();
-            PaddingValues pageModifier = this.pageModifier;
+            int columns = ((IntStateImpl) columnsState).intValue();
+            PaddingValues contentPadding = this.contentPadding;
             current.startGroup(-1909000218);
             UiComposerImpl outer = (UiComposerImpl) parentComposer;
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = outer.changed(coroutineScope);
-            int flags = this.flags;
+            int screenDirty = this.screenDirty;
             ChannelsViewModel viewModel = this.viewModel;
             // The click handler is rebuilt if the view model or scope changed, if the flag bits
             // force it, or on first composition.
-            boolean invalid = ((flags & 0x1c00 ^ 0xc00) > 2048 && outer.changed(viewModel) || (flags & 0xc00) == 2048)
-                    | scopeChanged | (flags & 0xe) == 4;
+            boolean invalid = ((screenDirty & 0x1c00 ^ 0xc00) > 2048 && outer.changed(viewModel) || (screenDirty & 0xc00) == 2048)
+                    | scopeChanged | (screenDirty & 0xe) == 4;
             Object remembered = current.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (invalid || remembered == empty) {
@@ -100,13 +99,13 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
             current.startGroup(-1908999945);
             UiModifier modifier = Modifiers.EMPTY;
             UiModifier fillModifier = androidx.compose.foundation.layout.d_2.c;
-            // The event handler is remembered once per composition and bound to selectedIndex; it
+            // The event handler is remembered once per composition and bound to columnsState; it
             // is added with a 200 ms window.
-            if (!eventsDisabled) {
+            if (!largeScreen) {
                 current.startGroup(-1349889320);
                 Object handler = current.rememberedValue();
                 if (handler == empty) {
-                    handler = new EventHandler(17, selectedState);
+                    handler = new EventHandler(17, columnsState);
                     current.updateRememberedValue(handler);
                 }
                 Function1 onEvent = (Function1) handler;
@@ -116,10 +115,10 @@ public final class ChannelPanel extends Lambda<Object> implements Function2 {
             }
             UiModifier gridModifier = fillModifier.then(modifier);
             current.endGroup(false);
-            // Shifting flags left by 3 moves the caller's bits into ChannelGrid's slots: masking
+            // Shifting screenDirty left by 3 moves the caller's bits into ChannelGrid's slots: masking
             // with 0x380 keeps bits 7 to 9, and or-ing in 6 sets the low bits.
-            ChannelScreenKt.ChannelGrid(channels, selected, pageModifier, onChannelClick, gridModifier, current,
-                    flags << 3 & 0x380 | 6, 0);
+            ChannelScreenKt.ChannelGrid(channels, columns, contentPadding, onChannelClick, gridModifier, current,
+                    screenDirty << 3 & 0x380 | 6, 0);
             current.endGroup(false);
         }
         return Unit.INSTANCE;

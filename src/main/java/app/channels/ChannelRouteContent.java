@@ -24,26 +24,26 @@ import w.PaddingValues;
  * padding and view model.
  */
 public final class ChannelRouteContent extends Lambda<Object> implements Function4 {
-    public final Function0 navController;
-    public final PaddingValues modifier;
+    public final Function0 navigateToPlayer;
+    public final PaddingValues contentPadding;
     public final ChannelsViewModel viewModel;
 
-    public ChannelRouteContent(NavAction navController, PaddingValues modifier, ChannelsViewModel viewModel) {
-        this.navController = navController;
-        this.modifier = modifier;
+    public ChannelRouteContent(NavAction navigateToPlayer, PaddingValues contentPadding, ChannelsViewModel viewModel) {
+        this.navigateToPlayer = navigateToPlayer;
+        this.contentPadding = contentPadding;
         this.viewModel = viewModel;
         super(4);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        ContentScope contentScope = (ContentScope) o;
-        RouteEntry entry = (RouteEntry) o2;
-        UiComposer composer = (UiComposer) o3;
-        ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        RouteEntry entry = (RouteEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ChannelScreenKt.ChannelScreen(navController, modifier, null, viewModel, composer, 0, 4);
+        ChannelScreenKt.ChannelScreen(navigateToPlayer, contentPadding, null, viewModel, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

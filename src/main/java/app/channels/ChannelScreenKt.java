@@ -81,15 +81,15 @@ public abstract class ChannelScreenKt {
                 dirty |= composerImpl.f(contentPadding) ? 32 : 16;
             }
             int modifierDefault = defaults & 4;
-            Modifier modifier2;
+            Modifier resolvedModifier;
             if (modifierDefault != 0) {
                 dirty |= 384;
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             } else if ((changed & 384) == 0) {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 dirty |= composerImpl.f(modifier) ? 256 : 128;
             } else {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             }
             if ((defaults & 8) != 0) {
                 dirty |= 3072;
@@ -106,7 +106,7 @@ public abstract class ChannelScreenKt {
             } else {
                 m_2 companion = m_2.b;
                 if (modifierDefault != 0) {
-                    modifier2 = companion;
+                    resolvedModifier = companion;
                 }
                 ActivityHolder currentActivity = (ActivityHolder) composerImpl.l(LocalActivity.provider);
                 // A coroutine scope tied to the composition is created once and stored. The stored
@@ -189,7 +189,7 @@ public abstract class ChannelScreenKt {
                     }
                 }
                 composerImpl.u(false);
-                Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 0)).i(modifier2);
+                Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 0)).i(resolvedModifier);
                 composerImpl.W(733328855);
                 h0_2 measurePolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
                 composerImpl.W(-1323940314);
@@ -230,7 +230,7 @@ public abstract class ChannelScreenKt {
             // call recomputes its own dirty bits.
             c2_2 restartScope = composerImpl.w();
             if (restartScope != null) {
-                restartScope.d = new ChannelScreenRestart(navigateToPlayer, contentPadding, modifier2, sharedViewModel, changed, defaults);
+                restartScope.d = new ChannelScreenRestart(navigateToPlayer, contentPadding, resolvedModifier, sharedViewModel, changed, defaults);
             }
         } catch (Throwable throwable) {
             // Checked throwables are rethrown unchanged without being wrapped or declared.
@@ -265,15 +265,15 @@ public abstract class ChannelScreenKt {
             dirty |= composerImpl.h(onChannelClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 24576) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty |= composerImpl.f(modifier) ? 16384 : 8192;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // 9363 covers five parameter fields. 9362 means all of them are unchanged.
         if ((dirty & 9363) == 9362 && composerImpl.C()) {
@@ -281,7 +281,7 @@ public abstract class ChannelScreenKt {
         } else {
             m_2 companion = m_2.b;
             if (modifierDefault != 0) {
-                modifier2 = companion;
+                resolvedModifier = companion;
             }
             Configuration currentConfiguration = (Configuration) composerImpl.l(x0_2.a);
             int orientation = currentConfiguration.orientation;
@@ -314,7 +314,7 @@ public abstract class ChannelScreenKt {
                 }
             }
             composerImpl.u(false);
-            Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 1)).i(modifier2);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.c(companion, new BackgroundDrawLambda(backgroundColor, 1)).i(resolvedModifier);
             composerImpl.W(733328855);
             h0_2 measurePolicy = w.p_2.c(y0.a_2.t, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -347,7 +347,7 @@ public abstract class ChannelScreenKt {
         }
         c2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ChannelGridRestart(channels, columns, contentPadding, (functions.Function1) onChannelClick, (ui.UiModifier) modifier2, changed, defaults);
+            restartScope.d = new ChannelGridRestart(channels, columns, contentPadding, (functions.Function1) onChannelClick, (ui.UiModifier) resolvedModifier, changed, defaults);
         }
     }
 
