@@ -26,18 +26,18 @@ public final class CardsKt {
     }
 
     private static void card(int color, String label, ke.a_2 onClick, y0.p_2 modifier, String caption, l0.n_2 composer) {
-        l0.t_2 c = (l0.t_2) composer;
+        l0.t_2 composerImpl = (l0.t_2) composer;
         LayoutNode card = new LayoutNode(LayoutNode.BUTTON);
         card.modifier = modifier;
         card.onClick = onClick;
         card.background = color;
-        c.startNode(card);
+        composerImpl.startNode(card);
         for (String text : new String[] {label, caption}) {
             LayoutNode node = new LayoutNode(LayoutNode.TEXT);
             node.text = text;
             node.color = 0xFFFFFFFF;
-            c.emit(node);
+            composerImpl.emit(node);
         }
-        c.endNode();
+        composerImpl.endNode();
     }
 }

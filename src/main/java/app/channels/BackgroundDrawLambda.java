@@ -48,20 +48,20 @@ public final class BackgroundDrawLambda extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawGlow((DrawingScope) o);
+                drawGlow((DrawingScope) scope);
                 return unit;
             case 1:
-                drawGlow((DrawingScope) o);
+                drawGlow((DrawingScope) scope);
                 return unit;
             case 2:
-                drawGlow((DrawingScope) o);
+                drawGlow((DrawingScope) scope);
                 return unit;
             default:
-                drawGlow((DrawingScope) o);
+                drawGlow((DrawingScope) scope);
                 return unit;
         }
     }

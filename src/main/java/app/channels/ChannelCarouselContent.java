@@ -33,10 +33,10 @@ public final class ChannelCarouselContent extends Lambda<Object> implements Func
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         UiComposerImpl skipping;
-        if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipGroup();
         } else {
             List channels = this.channels;

@@ -20,8 +20,8 @@ public final class ChannelClickLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
+    public final Object invoke(Object value) {
+        ChannelsModel.Channel channel = (ChannelsModel.Channel) value;
         Intrinsics.checkNotNullParameter(channel, "it");
         onChannelSelected.invoke(channel);
         return Unit.INSTANCE;

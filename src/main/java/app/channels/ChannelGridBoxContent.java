@@ -22,9 +22,9 @@ public final class ChannelGridBoxContent extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         // 40 leaves the modifier and the header at their defaults.
-        channel.ui.ChannelsKt.ChannelList(cells, 0, 40, (w.q0_2) contentPadding, (l0.n_2) obj, null, channels, onClick, null);
+        channel.ui.ChannelsKt.ChannelList(cells, 0, 40, (w.q0_2) contentPadding, (l0.n_2) composer, null, channels, onClick, null);
         return zd.l_2.a;
     }
 }

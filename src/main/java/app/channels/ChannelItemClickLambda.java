@@ -21,8 +21,8 @@ public final class ChannelItemClickLambda extends Lambda<Object> implements Func
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
+    public final Object invoke(Object value) {
+        ChannelsModel.Channel channel = (ChannelsModel.Channel) value;
         Intrinsics.checkNotNullParameter(channel, "it");
         onChannelClick.invoke(channel);
         return Unit.INSTANCE;

@@ -25,14 +25,14 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         ChannelRouteTransitions enterOffset = ChannelRouteTransitions.ENTER_OFFSET;
         ChannelRouteTransitions exitOffset = ChannelRouteTransitions.EXIT_OFFSET;
         int kind = this.kind;
         switch (kind) {
             case 0:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) value).intValue();
                     Integer integer;
                     // The inner switch sees the same kind as the outer one, so only one branch can
                     // run: kind 0 always hits case 0 here.
@@ -48,7 +48,7 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
                 }
             case 1:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    TransitionScope scope = (TransitionScope) value;
                     EnterSpec enter;
                     // For kind 1 this uses the offset-based enter built from ENTER_OFFSET. The
                     // default branch does not run here.
@@ -66,7 +66,7 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
                 }
             case 2:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    TransitionScope scope = (TransitionScope) value;
                     ExitSpec exit;
                     switch (kind) {
                         case 2:
@@ -82,7 +82,7 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
                 }
             case 3:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    TransitionScope scope = (TransitionScope) value;
                     EnterSpec enter;
                     // Kind 3 never equals 1, so this always takes the default branch and builds
                     // the plain enter transition.
@@ -100,7 +100,7 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
                 }
             case 4:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) value).intValue();
                     Integer integer;
                     // Kind 4 always takes the default branch; both branches return the given
                     // offset unchanged.
@@ -116,7 +116,7 @@ public final class ChannelRouteTransitions extends Lambda<Object> implements Fun
                 }
             default:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    TransitionScope scope = (TransitionScope) value;
                     ExitSpec exit;
                     // Kind 5 never equals 2, so this always builds the exit from EXIT_OFFSET,
                     // while kind 2 builds the plain exit.

@@ -23,8 +23,8 @@ public final class ChannelScreenRestart extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        app.channels.ChannelScreenKt.ChannelScreen(navigateToPlayer, contentPadding, modifier, sharedViewModel, (l0.Composer) obj,
+    public final Object j(Object composerArg, Object changedArg) {
+        app.channels.ChannelScreenKt.ChannelScreen(navigateToPlayer, contentPadding, modifier, sharedViewModel, (l0.Composer) composerArg,
                 changed | 1, defaults);
         return zd.l_2.a;
     }

@@ -31,25 +31,25 @@ public final class SelectChannelCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // create makes a fresh copy bound to the given continuation, so each launch runs its own
         // instance.
-        SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create(o, (Continuation) o2);
+        SelectChannelCoroutine coroutine = (SelectChannelCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ChannelsModel.Channel channel = this.channel;
         Function0 onSelected = this.onSelected;
         return new SelectChannelCoroutine(viewModel, channel, onSelected, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ChannelsViewModel viewModel = this.viewModel;
         // Null check on the view model: getClass throws if it is null.
         viewModel.getClass();

@@ -33,8 +33,8 @@ public final class SelectChannelLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ChannelsModel.Channel channel = (ChannelsModel.Channel) o;
+    public final Object invoke(Object value) {
+        ChannelsModel.Channel channel = (ChannelsModel.Channel) value;
         Intrinsics.checkNotNullParameter(channel, "channelData");
         SelectChannelCoroutine coroutine = new SelectChannelCoroutine(viewModel, channel, onSelected, null);
         // The coroutine runs in the captured scope; the 0 and 3 arguments keep the launcher's

@@ -51,17 +51,17 @@ public final class CardRestart extends le.k_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object composer, Object changed) {
         zd.l_2 unit = zd.l_2.a;
         switch (variant) {
             case 0:
-                content((l0.n_2) o, ((Number) o1).intValue());
+                content((l0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((l0.n_2) o, ((Number) o1).intValue());
+                content((l0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((l0.n_2) o, ((Number) o1).intValue());
+                content((l0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

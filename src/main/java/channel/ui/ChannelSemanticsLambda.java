@@ -15,14 +15,14 @@ public final class ChannelSemanticsLambda extends le.k_2 implements ke.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object c(Object value) {
         switch (variant) {
             case 0:
-                ae.o_2.u((x1.u_2) o, "$this$semantics");
+                ae.o_2.u((x1.u_2) value, "$this$semantics");
                 return zd.l_2.a;
             default:
                 // Integer division truncates, for example 7 gives 3 and -7 gives -3.
-                return ((Number) o).intValue() / 2;
+                return ((Number) value).intValue() / 2;
         }
     }
 }

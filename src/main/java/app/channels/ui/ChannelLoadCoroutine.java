@@ -34,24 +34,24 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance through create, so the captured state references
         // are shared but the continuation is not.
-        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((y_2) obj, (Continuation) obj2);
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((y_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         channelLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelLoadCoroutine(repository, channelsState, loadedState, loadingState, context, errorState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // This rethrows if the resumed value is a failure, before any work starts.
-        r5.l_2.b0(obj);
+        r5.l_2.b0(result);
         ChannelLoadCallback channelLoadCallback = new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 0);
         repository.b(channelLoadCallback);
 

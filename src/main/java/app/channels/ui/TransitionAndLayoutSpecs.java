@@ -196,73 +196,73 @@ public final class TransitionAndLayoutSpecs extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 1:
-                Intrinsics.checkNotNullParameter((r_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((r_2) value, "$this$composable");
                 // The enter transition animates through identityMapper, so the offset equals the
                 // size passed in.
                 return androidx.compose.animation.b_2.f(identityMapper);
             case 2:
-                Intrinsics.checkNotNullParameter((r_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((r_2) value, "$this$composable");
                 return androidx.compose.animation.b_2.c(null, 3);
             case 3:
-                Intrinsics.checkNotNullParameter((r_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((r_2) value, "$this$composable");
                 return androidx.compose.animation.b_2.b(null, 3);
             case 4:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 5:
-                Intrinsics.checkNotNullParameter((r_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((r_2) value, "$this$composable");
                 // The exit transition uses identityOffset, which also passes the size through
                 // unchanged.
                 return androidx.compose.animation.b_2.h(identityOffset);
             case 6:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 7:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 8:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 9:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 10:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 11:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 12:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 13:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 14:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 15:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 16:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 17:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 18:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 19:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 20:
-                applyConstraints((q2.f_2) obj);
+                applyConstraints((q2.f_2) value);
                 return Unit.INSTANCE;
             case 21:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             case 22:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
             default:
-                return valueFor(((Number) obj).intValue());
+                return valueFor(((Number) value).intValue());
         }
     }
 }
