@@ -2,6 +2,7 @@ package app.channels;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
@@ -148,7 +149,7 @@ public abstract class ChannelScreenKt {
                     composerImpl.u(false);
                     s3_2 rotationFollowed = ha.a_2.g1(Boolean.valueOf(rotationEnabled), producer, composerImpl);
                     composerImpl.u(false);
-                    ((ActivityRef) currentActivity).activity.setRequestedOrientation(((Boolean) rotationFollowed.getValue()).booleanValue() ? 4 : 1);
+                    ((ActivityRef) currentActivity).activity.setRequestedOrientation(((Boolean) rotationFollowed.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 composerImpl.u(false);
                 composerImpl.W(-1965362936);
@@ -222,7 +223,7 @@ public abstract class ChannelScreenKt {
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, (kotlinx.coroutines.CoroutineScope) coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (runtime.SnapshotIntState) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
+                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (runtime.SnapshotIntState) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }
@@ -292,7 +293,7 @@ public abstract class ChannelScreenKt {
             Object rememberedCells = composerImpl.M();
             if (invalid || rememberedCells == l0.m_2.t) {
                 // One extra column in portrait, two in landscape
-                rememberedCells = currentConfiguration.orientation == 1 ? columns + 1 : columns + 2;
+                rememberedCells = currentConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT ? columns + 1 : columns + 2;
                 composerImpl.i0(rememberedCells);
             }
             int cells = ((Number) rememberedCells).intValue();

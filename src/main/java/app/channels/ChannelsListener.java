@@ -35,7 +35,7 @@ public final class ChannelsListener implements ChangeListener {
     public final void onError(ErrorEvent error) {
         Intrinsics.checkNotNullParameter(error, "error");
         String text = "Error: " + error.message;
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     @Override

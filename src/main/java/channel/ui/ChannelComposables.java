@@ -15,6 +15,7 @@ import l0.t3_2;
 import l0.v1_2;
 import l0.z1_2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.ui.b1_2;
@@ -417,13 +418,13 @@ public abstract class ChannelComposables {
                     // In the XmlPullParser constants 2 is START_TAG and 1 is END_DOCUMENT; the
                     // loop stops at the first start tag or the end of the file.
                     int type = parser.next();
-                    while (type != 2 && type != 1) {
+                    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
                         type = parser.next();
                     }
 
                     // A document with no start tag cannot be a drawable, so an
                     // XmlPullParserException is thrown.
-                    if (type != 2) {
+                    if (type != XmlPullParser.START_TAG) {
                         parser.close();
                         throw new XmlPullParserException("No start tag found");
                     }

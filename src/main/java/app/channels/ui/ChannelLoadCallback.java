@@ -39,14 +39,14 @@ public final class ChannelLoadCallback implements fc.k_2 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(channelError, "error");
-                Toast.makeText(context, "Error: " + channelError.b, 0).show();
+                Toast.makeText(context, "Error: " + channelError.b, Toast.LENGTH_SHORT).show();
                 errorState.setValue(true);
                 loadingState.setValue(false);
 
                 return;
             default:
                 Intrinsics.checkNotNullParameter(channelError, "error");
-                Toast.makeText(context, "Error: " + channelError.b, 0).show();
+                Toast.makeText(context, "Error: " + channelError.b, Toast.LENGTH_SHORT).show();
                 errorState.setValue(true);
                 loadingState.setValue(false);
 
