@@ -18,12 +18,12 @@ import app.ui.paging.DispatchTask
 @Composable
 fun rememberExoPlayer(): State<ExoPlayer> {
     val context = LocalContext.current.applicationContext
-    val manager = remember { ResumePositionState(DispatchTask(ConstrainedLayoutFunction.playerFactory, context, 22)) }
-    if (manager.playerState.value == null) {
-        val player = manager.playerFactory.d() as ExoPlayer
-        player.addListener(TimelineListener(manager, player))
-        manager.playerState.value = player
+    val resumeState = remember { ResumePositionState(DispatchTask(ConstrainedLayoutFunction.playerFactory, context, 22)) }
+    if (resumeState.playerState.value == null) {
+        val player = resumeState.playerFactory.d() as ExoPlayer
+        player.addListener(TimelineListener(resumeState, player))
+        resumeState.playerState.value = player
     }
     @Suppress("UNCHECKED_CAST")
-    return manager.playerState as State<ExoPlayer>
+    return resumeState.playerState as State<ExoPlayer>
 }

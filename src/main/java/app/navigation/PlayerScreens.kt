@@ -66,8 +66,8 @@ fun streamPlayer(
     // Remembered without keys, so the item is fixed at first composition and a later channel
     // change does not replace it.
     val initialMediaItem = remember {
-        sharedViewModel.selectedChannel?.let { c ->
-            MediaItem.fromUri(c.link)
+        sharedViewModel.selectedChannel?.let { channel ->
+            MediaItem.fromUri(channel.link)
         }
     }
 
@@ -147,8 +147,8 @@ fun fullscreenPlayer(
 ) {
     val exoPlayer = rememberExoPlayer()
     val initialMediaItem = remember {
-        sharedViewModel.selectedChannel?.let { c ->
-            MediaItem.fromUri(c.link)
+        sharedViewModel.selectedChannel?.let { channel ->
+            MediaItem.fromUri(channel.link)
         }
     }
 
