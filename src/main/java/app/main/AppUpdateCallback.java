@@ -29,14 +29,14 @@ public final class AppUpdateCallback extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object updateInfo) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                handleUpdateInfo((AppUpdateInfo) obj);
+                handleUpdateInfo((AppUpdateInfo) updateInfo);
                 return unit;
             default:
-                handleUpdateInfo((AppUpdateInfo) obj);
+                handleUpdateInfo((AppUpdateInfo) updateInfo);
                 return unit;
         }
     }

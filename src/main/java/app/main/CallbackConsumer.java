@@ -22,22 +22,22 @@ public final class CallbackConsumer implements OnSuccessListener {
     }
 
     @Override // tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
-        Function1 function1 = this.callback;
+        Function1 callback = this.callback;
         // Both kinds do the same thing: they check the callback for null and pass the result on
         // unchanged.
         switch (kind) {
             case 0:
                 // This read of the activity's static field has no use.
                 int i2 = MainActivity.initMarker;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(result);
                 return;
             default:
                 int i3 = MainActivity.initMarker;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(result);
                 return;
         }
     }

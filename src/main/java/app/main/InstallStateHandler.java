@@ -34,13 +34,13 @@ public final class InstallStateHandler implements InstallStateListener {
     @Override
     public final void onStateUpdate(zza state) {
         int i = MainActivity.initMarker;
-        MainActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only state 11 starts the restart; every other install state is ignored.
         if (state.a == 11) {
-            Toast.makeText(this$0.getApplicationContext(), "Download Successeful, Restarting App in 5 seconds", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Download Successeful, Restarting App in 5 seconds", Toast.LENGTH_LONG).show();
             // Reuse the lifecycle's coroutine scope, creating and registering it on first use
-            q_2 lifecycle = this$0.lifecycle;
+            q_2 lifecycle = activity.lifecycle;
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             s_2 scope;
             // Lock-free get-or-create: another thread may install a scope first, in which case the
@@ -66,7 +66,7 @@ public final class InstallStateHandler implements InstallStateListener {
             }
             // The restart is launched in the lifecycle scope, so it is cancelled if the activity
             // is destroyed before it runs.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartAppCoroutine(this$0, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartAppCoroutine(activity, null));
         }
     }
 }
