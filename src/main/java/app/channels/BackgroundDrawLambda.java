@@ -26,7 +26,7 @@ public final class BackgroundDrawLambda extends Lambda<Object> implements Functi
      * Every branch runs the same null check and fill, so kind only changes which case is taken,
      * never the result.
      */
-    public final void drawGlow(DrawingScope scope) {
+    public final void drawBackground(DrawingScope scope) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
@@ -52,16 +52,16 @@ public final class BackgroundDrawLambda extends Lambda<Object> implements Functi
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawGlow((DrawingScope) scope);
+                drawBackground((DrawingScope) scope);
                 return unit;
             case 1:
-                drawGlow((DrawingScope) scope);
+                drawBackground((DrawingScope) scope);
                 return unit;
             case 2:
-                drawGlow((DrawingScope) scope);
+                drawBackground((DrawingScope) scope);
                 return unit;
             default:
-                drawGlow((DrawingScope) scope);
+                drawBackground((DrawingScope) scope);
                 return unit;
         }
     }

@@ -147,9 +147,9 @@ public abstract class ChannelScreenKt {
                     }
                     ke.e_2 producer = (ke.e_2) rememberedProducer;
                     composerImpl.u(false);
-                    s3_2 rotationFollowed = ha.a_2.g1(Boolean.valueOf(rotationEnabled), producer, composerImpl);
+                    s3_2 autoRotate = ha.a_2.g1(Boolean.valueOf(rotationEnabled), producer, composerImpl);
                     composerImpl.u(false);
-                    ((ActivityRef) currentActivity).activity.setRequestedOrientation(((Boolean) rotationFollowed.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    ((ActivityRef) currentActivity).activity.setRequestedOrientation(((Boolean) autoRotate.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 composerImpl.u(false);
                 composerImpl.W(-1965362936);
@@ -160,16 +160,16 @@ public abstract class ChannelScreenKt {
                     // The listener is registered once, with the state holder it writes into.
                     r5.l_2.M().a().g("channelList").b(new ChannelsListener((w0.u_2) rememberedChannels, context));
                 }
-                w0.u_2 channelStateHolder = (w0.u_2) rememberedChannels;
+                w0.u_2 channels = (w0.u_2) rememberedChannels;
                 composerImpl.u(false);
                 composerImpl.W(-1965362198);
-                Object rememberedInt = composerImpl.M();
-                if (rememberedInt == empty) {
-                    // Mutable int state starts at 1 and is remembered across recompositions.
-                    rememberedInt = ha.a_2.Q0(1);
-                    composerImpl.i0(rememberedInt);
+                Object rememberedColumns = composerImpl.M();
+                if (rememberedColumns == empty) {
+                    // The column count state starts at 1 and is remembered across recompositions.
+                    rememberedColumns = ha.a_2.Q0(1);
+                    composerImpl.i0(rememberedColumns);
                 }
-                i1_2 mutableIntState = (i1_2) rememberedInt;
+                i1_2 columnsState = (i1_2) rememberedColumns;
                 composerImpl.u(false);
                 composerImpl.W(-542304348);
                 t3_2 localColorScheme = z_2.a;
@@ -223,7 +223,7 @@ public abstract class ChannelScreenKt {
                 }
                 l0.o_2.p(0, skippableContent, new s2_2(composerImpl), composerImpl, 2058660585);
                 ha.a_2.j(new a2_2[]{h1_2.a.b(new l2.e_2(0)), e0_2.a.b(new Color(contentColor)), b1_2.a.b(new Color(contentColor))},
-                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channelStateHolder, contentPadding, (composition.UiComposer) composerImpl, coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (runtime.SnapshotIntState) mutableIntState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
+                        t9.e_2.D(composerImpl, -1983645026, new ChannelPanel(channels, contentPadding, (composition.UiComposer) composerImpl, coroutineScope, dirty, (viewmodel.ChannelsViewModel) sharedViewModel, largeScreen, (runtime.SnapshotIntState) columnsState, (functions.Function0) navigateToPlayer)), composerImpl, 48);
                 l0.o_2.u(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

@@ -33,7 +33,7 @@ public final class ChannelPagerItem extends le.k_2 implements ke.g_2 {
                 page);
         z.g0 state = this.pagerState;
         // Distance of this page from the current scroll position, in pages
-        float abs = Math.abs(
+        float pageOffset = Math.abs(
                 (state.d.b.i() - ((float) page)) + state.d.c.i());
         l0.t_2 composerImpl = (l0.t_2) composer;
         composerImpl.W(-483676772);
@@ -49,7 +49,7 @@ public final class ChannelPagerItem extends le.k_2 implements ke.g_2 {
         ke.a_2 onSelect = (ke.a_2) action;
         composerImpl.u(false);
         ChannelComposables.ChannelItem(
-                channel, abs, onSelect,
+                channel, pageOffset, onSelect,
                 null, composerImpl, ChannelsModel.Channel.$stable, 8);
         return zd.l_2.a;
     }
