@@ -32,47 +32,47 @@ public abstract class ChannelComposables {
     /**
      * One channel tile drawn inside {@link #ChannelPicker}.
      */
-    public static final void ChannelItem(ChannelsModel.Channel channel, float pageOffset, ke.a_2 onClick, y0.p_2 modifier, l0.n_2 composer, int $changed, int $default) {
+    public static final void ChannelItem(ChannelsModel.Channel channel, float pageOffset, ke.a_2 onClick, y0.p_2 modifier, l0.n_2 composer, int changed, int defaults) {
         ae.o_2.u(channel, "stream");
         ae.o_2.u(onClick, "onClick");
 
-        l0.t_2 $composer = (l0.t_2) composer;
-        $composer.X(276812706);
+        l0.t_2 composerImpl = (l0.t_2) composer;
+        composerImpl.X(276812706);
 
         // Compose change flags, one group of bits per parameter
-        int $dirty = $changed;
+        int dirty = changed;
 
-        // Each parameter owns two bits of $dirty: 2 means checked and unchanged, 4 means changed,
+        // Each parameter owns two bits of dirty: 2 means checked and unchanged, 4 means changed,
         // 6 means a default stands in for it.
-        if (($default & 1) != 0) $dirty |= 6;
-        else if (($changed & 6) == 0) {
+        if ((defaults & 1) != 0) dirty |= 6;
+        else if ((changed & 6) == 0) {
             // Bit 8 of the caller's flags selects an identity comparison in place of an equality
             // comparison for the channel.
-            $dirty |= (($changed & 8) == 0 ? $composer.f(channel) : $composer.h(channel)) ? 4 : 2;
+            dirty |= ((changed & 8) == 0 ? composerImpl.f(channel) : composerImpl.h(channel)) ? 4 : 2;
         }
 
-        if (($default & 2) != 0) $dirty |= 0x30;
-        else if (($changed  & 0x30) == 0) {
-            $dirty |= $composer.c(pageOffset) ? 32 : 16;
+        if ((defaults & 2) != 0) dirty |= 0x30;
+        else if ((changed  & 0x30) == 0) {
+            dirty |= composerImpl.c(pageOffset) ? 32 : 16;
         }
 
-        if (($default & 4) != 0) $dirty |= 0x180;
-        else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClick) ? 256 : 128;
+        if ((defaults & 4) != 0) dirty |= 0x180;
+        else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
 
-        if (($default & 8) != 0) $dirty |= 0xc00;
-        else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        if ((defaults & 8) != 0) dirty |= 0xc00;
+        else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
         }
 
         // Masking with 0x493 keeps the low bit of each parameter's pair; 1170 means all four are
         // unchanged, so the body is skipped only when the composer also allows skipping.
-        if ((($dirty & 0x493) != 1170) || !$composer.C()) {
+        if (((dirty & 0x493) != 1170) || !composerImpl.C()) {
 
-            // Bit 8 of $default means the caller omitted modifier, so the empty base modifier is
+            // Bit 8 of defaults means the caller omitted modifier, so the empty base modifier is
             // used.
-            if (($default & 8) != 0) modifier = y0.m_2.b;
+            if ((defaults & 8) != 0) modifier = y0.m_2.b;
 
             // The channel is passed as the content lambda, so every other argument shifts down one
             // slot and its flags are shifted right by 3 to line up; 0xC00 marks content as static.
@@ -81,24 +81,24 @@ public abstract class ChannelComposables {
                     onClick,
                     modifier,
                     t9.e_2.D(
-                            $composer,
+                            composerImpl,
                             -1038158889,
                             new ChannelCardSlot(channel)
                     ),
-                    $composer,
-                    $dirty >> 3 & 0xE | 0xC00 | $dirty >> 3 & 0x70 | $dirty >> 3 & 0x380,
+                    composerImpl,
+                    dirty >> 3 & 0xE | 0xC00 | dirty >> 3 & 0x70 | dirty >> 3 & 0x380,
                     0
             );
         } else {
-            $composer.R();
+            composerImpl.R();
         }
 
         // The recompose scope is absent when nothing was read that could invalidate it; otherwise
         // the stored lambda replays this call with the original flags.
-        c2_2 scopeUpdate = $composer.w();
+        c2_2 restartScope = composerImpl.w();
 
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelItemRestart(channel, pageOffset, onClick, modifier, $changed, $default);
+        if (restartScope != null) {
+            restartScope.d = new ChannelItemRestart(channel, pageOffset, onClick, modifier, changed, defaults);
         }
 
     }
@@ -114,66 +114,66 @@ public abstract class ChannelComposables {
             ke.e_2 content,
             l0.n_2 composer,
             int changed,
-            int $default) {
+            int defaults) {
 
-        int $dirty = changed;
-        l0.t_2 $composer = (l0.t_2) composer;
+        int dirty = changed;
+        l0.t_2 composerImpl = (l0.t_2) composer;
 
-        $composer.X(-1276180869);
+        composerImpl.X(-1276180869);
 
-        if (($default & 1) != 0) $dirty |= 6;
+        if ((defaults & 1) != 0) dirty |= 6;
         else if ((changed & 6) == 0) {
-            $dirty |= $composer.c(pageOffset) ? 4 : 2;
+            dirty |= composerImpl.c(pageOffset) ? 4 : 2;
         }
 
-        if (($default & 2) != 0) $dirty |= 0x30;
+        if ((defaults & 2) != 0) dirty |= 0x30;
         else if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
         }
 
-        if (($default & 4) != 0) $dirty |= 0x180;
+        if ((defaults & 4) != 0) dirty |= 0x180;
         else if ((changed & 0x180) == 0) {
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
 
-        if (($default & 8) != 0) $dirty |= 0xC00;
+        if ((defaults & 8) != 0) dirty |= 0xC00;
         else if ((changed & 0xC00) == 0) {
-            $dirty |= $composer.h(content) ? 2048 : 1024;
+            dirty |= composerImpl.h(content) ? 2048 : 1024;
         }
 
         // Same skip rule as ChannelItem: 1170 after masking means all four parameters are
         // unchanged.
-        if (($dirty & 0x493) != 1170 || !$composer.C()) {
+        if ((dirty & 0x493) != 1170 || !composerImpl.C()) {
             y0.m_2 baseModifier = y0.m_2.b;
-            if (($default & 4) != 0) modifier = baseModifier;
+            if ((defaults & 4) != 0) modifier = baseModifier;
 
-            boolean largeScreen = device.ScreenUtils.isLargeScreen($composer);
+            boolean largeScreen = device.ScreenUtils.isLargeScreen(composerImpl);
 
             // Two card variants, chosen by device.ScreenUtils.isLargeScreen
             if (!largeScreen) {
-                $composer.W(540286601);
-                $composer.W(540286701);
+                composerImpl.W(540286601);
+                composerImpl.W(540286701);
 
                 // The remembered value depends only on pageOffset; a value of 4 in its flag
                 // pair means it changed, so the object is rebuilt.
-                boolean offsetChanged = ( $dirty & 0xE ) == 4;
-                Object layerBlockSlot = $composer.M();
+                boolean offsetChanged = ( dirty & 0xE ) == 4;
+                Object layerBlockSlot = composerImpl.M();
 
                 // l0.m_2.t marks an empty remember slot, which is the case on first composition.
                 if (offsetChanged || layerBlockSlot == l0.m_2.t) {
                     layerBlockSlot = new w.o0_2(4, pageOffset);
-                    $composer.i0(layerBlockSlot);
+                    composerImpl.i0(layerBlockSlot);
                 }
 
                 ke.c_2 layerBlock = (ke.c_2) layerBlockSlot;
                 // Closes the group opened at 540286701; every W call needs a matching u(false) or
                 // the slot table is corrupted.
-                $composer.u(false);
+                composerImpl.u(false);
 
                 y0.p_2 cardModifier = androidx.compose.ui.graphics.a_2.n(baseModifier, layerBlock).i(modifier);
 
                 ke.e_2 contentLambda = t9.e_2.D(
-                        $composer,
+                        composerImpl,
                         -1671522837,
                         new CardSlotLambda(content, 2)
                 );
@@ -190,16 +190,16 @@ public abstract class ChannelComposables {
                         null,
                         null,
                         contentLambda,
-                        $composer,
-                        $dirty >> 3 & 0xE | 0x6000000,
+                        composerImpl,
+                        dirty >> 3 & 0xE | 0x6000000,
                         252
                 );
 
                 // Closes the outer branch group 540286601; the other branch closes its own group
                 // 540287346, so the slot layout differs per branch.
-                $composer.u(false);
+                composerImpl.u(false);
             } else {
-                $composer.W(540287346);
+                composerImpl.W(540287346);
 
                 p7.u_2 cardGlow = p7.u_2.d;
                 b0.f_2 shapeConfig = p7.r_2.a;
@@ -209,13 +209,13 @@ public abstract class ChannelComposables {
                 p7.s_2 pickerConfig = new p7.s_2(brightGlow, brightGlow, brightGlow);
 
                 t0.c_2 pickerContent = t9.e_2.D(
-                        $composer,
+                        composerImpl,
                         1054310177,
                         new CardSlotLambda(content, 3)
                 );
 
                 // 348 marks the null arguments as defaults; only onClick and modifier flags are
-                // passed through from $dirty.
+                // passed through from dirty.
                 ja.f_2.e(
                         onClick,
                         modifier,
@@ -227,21 +227,21 @@ public abstract class ChannelComposables {
                         pickerConfig,
                         null,
                         pickerContent,
-                        $composer,
-                        $dirty >> 3 & 0xE | 0x30000000 | $dirty >> 3 & 0x70,
+                        composerImpl,
+                        dirty >> 3 & 0xE | 0x30000000 | dirty >> 3 & 0x70,
                         348
                 );
 
-                $composer.u(false);
+                composerImpl.u(false);
             }
         } else {
-            $composer.R();
+            composerImpl.R();
         }
 
-        c2_2 scopeUpdate = $composer.w();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelPickerRestart(
-                    pageOffset, onClick, modifier, content, changed, $default
+        c2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ChannelPickerRestart(
+                    pageOffset, onClick, modifier, content, changed, defaults
             );
         }
     }
@@ -252,34 +252,34 @@ public abstract class ChannelComposables {
      */
     public static final void ChannelCard(ChannelsModel.Channel channel, l0.n_2 composer, int changed) {
         try {
-            l0.t_2 $composer = (l0.t_2) composer;
-            $composer.X(-1290072791);
+            l0.t_2 composerImpl = (l0.t_2) composer;
+            composerImpl.X(-1290072791);
 
-            int $changed = changed;
+            int dirty = changed;
             // Only the channel parameter exists here, so pair 6 alone decides whether it changed.
             if ((changed & 6) == 0) {
-                $changed |= ((changed & 8) == 0 ? $composer.f(channel) : $composer.h(channel)) ? 4 : 2;
+                dirty |= ((changed & 8) == 0 ? composerImpl.f(channel) : composerImpl.h(channel)) ? 4 : 2;
             }
 
             // A pair value of 2 means the channel was checked and is unchanged, so recomposition
             // may be skipped.
-            if (($changed & 3) != 2 || !$composer.C()) {
+            if ((dirty & 3) != 2 || !composerImpl.C()) {
 
                 t3_2 localContext = x0_2.b;
-                Context context = (Context) $composer.l(localContext);
-                theme.Dimens dimens = (theme.Dimens) $composer.l(theme.DimensKt.LocalDimens);
+                Context context = (Context) composerImpl.l(localContext);
+                theme.Dimens dimens = (theme.Dimens) composerImpl.l(theme.DimensKt.LocalDimens);
 
                 y0.p_2 baseModifier = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
                 // The box fills the full width at a fixed height of 138.
                 y0.p_2 container = androidx.compose.foundation.layout.d_2.c(baseModifier, 138);
 
-                $composer.W(733328855);
+                composerImpl.W(733328855);
 
-                r1.h0_2 boxMeasure = w.p_2.c(y0.a_2.t, false, $composer);
+                r1.h0_2 boxMeasure = w.p_2.c(y0.a_2.t, false, composerImpl);
 
-                $composer.W(-1323940314);
-                int compositionKey = $composer.P;
-                v1_2 localMap = $composer.o();
+                composerImpl.W(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                v1_2 localMap = composerImpl.o();
 
                 t1.l_2.o.getClass();
                 t1.j_2 factory = t1.k_2.b;
@@ -287,41 +287,41 @@ public abstract class ChannelComposables {
 
                 // The layout node can only be emitted when the applier is of the expected node
                 // type; otherwise Q throws and the throw null is unreachable.
-                if (!($composer.a instanceof l0.e_2)) {
+                if (!(composerImpl.a instanceof l0.e_2)) {
                     t9.e_2.Q();
                     throw null;
                 }
-                $composer.Z();
+                composerImpl.Z();
 
                 // While inserting, a new layout node is created from the factory; otherwise the
                 // existing node is reused.
-                if ($composer.O) $composer.n(factory);
-                else $composer.l0();
+                if (composerImpl.O) composerImpl.n(factory);
+                else composerImpl.l0();
 
-                le.j_2.u($composer, boxMeasure, t1.k_2.f);
-                le.j_2.u($composer, localMap, t1.k_2.e);
+                le.j_2.u(composerImpl, boxMeasure, t1.k_2.f);
+                le.j_2.u(composerImpl, localMap, t1.k_2.e);
 
-                t1.i_2 setCompositeValue = t1.k_2.i;
+                t1.i_2 setCompositeKeyHash = t1.k_2.i;
                 // The composite key is written only on insert or when it differs from the stored
                 // one, which avoids redundant node updates.
-                if ($composer.O || !ae.o_2.i($composer.M(), compositionKey)) {
-                    l0.o_2.o(compositionKey, $composer, compositionKey, setCompositeValue);
+                if (composerImpl.O || !ae.o_2.i(composerImpl.M(), compositeKeyHash)) {
+                    l0.o_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                l0.o_2.p(0, layoutContent, new s2_2($composer), $composer, 2058660585);
+                l0.o_2.p(0, layoutContent, new s2_2(composerImpl), composerImpl, 2058660585);
 
                 androidx.compose.foundation.layout.b_2 boxScope =
                         androidx.compose.foundation.layout.b_2.a;
 
                 String imgUrl = channel.getChannelImg();
-                l0.t_2 logoComposer = $composer;
+                l0.t_2 logoComposer = composerImpl;
 
                 logoComposer.W(-2083293173);
 
                 // The logo request is rebuilt only when the image URL changes, so the same request
                 // object is reused between recompositions.
-                boolean imgChanged = $composer.f(imgUrl);
-                Object rememberedLogo = $composer.M();
+                boolean imgChanged = composerImpl.f(imgUrl);
+                Object rememberedLogo = composerImpl.M();
                 if (imgChanged || rememberedLogo == l0.m_2.t) {
                     f8.h_2 builder = new f8.h_2(context);
                     builder.c = channel.getChannelImg();
@@ -335,21 +335,21 @@ public abstract class ChannelComposables {
                 logoComposer.u(false);
 
                 t0.c_2 logoAndName = t9.e_2.D(
-                        $composer,
+                        composerImpl,
                         -480883369,
                         new ChannelLogoAndName(channel, imageRequest, dimens)
                 );
 
                 // Background image
                 String bgUrl = channel.getChannelBg();
-                l0.t_2 bgComposer = $composer;
+                l0.t_2 bgComposer = composerImpl;
 
                 bgComposer.W(-2083292340);
 
                 // Same rule for the background: a new request only when the background URL
                 // changes.
-                boolean bgChanged = $composer.f(bgUrl);
-                Object rememberedBackground = $composer.M();
+                boolean bgChanged = composerImpl.f(bgUrl);
+                Object rememberedBackground = composerImpl.M();
                 if (bgChanged || rememberedBackground == l0.m_2.t) {
 
                     f8.h_2 bgBuilder = new f8.h_2(context);
@@ -371,16 +371,16 @@ public abstract class ChannelComposables {
                         channel.getChannelName(),
                         boxScope.b(),
                         contentScale,
-                        $composer,
+                        composerImpl,
                         1572864
                 );
 
                 // Scrim drawable
                 f1.m_2 align = i1.f_2.k;
-                $composer.W(44534090);
+                composerImpl.W(44534090);
 
                 int scrimId = R.drawable.scrim;
-                l0.t_2 resComposer = $composer;
+                l0.t_2 resComposer = composerImpl;
 
                 // These four values together key the cached vector; a change in theme or
                 // configuration, such as a dark-mode switch, forces it to load again.
@@ -401,10 +401,10 @@ public abstract class ChannelComposables {
                 // The loaded vector is remembered per drawable, resources, theme and configuration
                 boolean changedKey = false;
                 for (int i = 0; i < keys.length; i++) {
-                    changedKey |= $composer.f(keys[i]);
+                    changedKey |= composerImpl.f(keys[i]);
                 }
 
-                Object rememberedVector = $composer.M();
+                Object rememberedVector = composerImpl.M();
 
                 if (changedKey || rememberedVector == l0.m_2.t) {
 
@@ -438,34 +438,34 @@ public abstract class ChannelComposables {
                     parser.close();
 
                     rememberedVector = painter;
-                    $composer.i0(rememberedVector);
+                    composerImpl.i0(rememberedVector);
                 }
 
-                $composer.u(false);
+                composerImpl.u(false);
 
                 i1.f_2 scrimVector = (i1.f_2) rememberedVector;
-                $composer.u(false);
+                composerImpl.u(false);
 
                 y0.p_2 scrimModifier = boxScope.b();
 
-                $composer.W(1595907091);
+                composerImpl.W(1595907091);
 
                 y0.g_2 scrimAlignment = y0.a_2.v;
 
                 androidx.compose.foundation.a_2.c(
-                        g1.f_2.y(scrimVector, $composer),
+                        g1.f_2.y(scrimVector, composerImpl),
                         null,
                         scrimModifier,
                         scrimAlignment,
                         r1.k_2.a,
                         1.0f,
                         null,
-                        $composer,
+                        composerImpl,
                         24632,
                         0
                 );
 
-                $composer.u(false);
+                composerImpl.u(false);
 
                 // The content colour is provided through two locals so that content reading either
                 // one gets the same colour.
@@ -482,26 +482,26 @@ public abstract class ChannelComposables {
 
                 ha.a_2.j(providers,
                         t9.e_2.D(
-                                $composer,
+                                composerImpl,
                                 1362379375,
                                 logoAndName
                         ),
-                        $composer,
+                        composerImpl,
                         48
                 );
 
                 // Closes the box's node and the groups opened around it, in the order they were
                 // opened.
-                l0.o_2.u($composer, false, true, false, false);
+                l0.o_2.u(composerImpl, false, true, false, false);
 
             } else {
-                $composer.R();
+                composerImpl.R();
             }
 
-            c2_2 scopeRef = $composer.w();
-            if (scopeRef == null) return;
+            c2_2 restartScope = composerImpl.w();
+            if (restartScope == null) return;
 
-            scopeRef.d = new ChannelCardRestart(changed, channel);
+            restartScope.d = new ChannelCardRestart(changed, channel);
         } catch (Throwable error) {
             // Checked exceptions from the resource parser pass through without being declared.
             throw sneakyThrow(error);
