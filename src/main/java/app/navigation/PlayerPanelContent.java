@@ -32,22 +32,22 @@ import l0.v3_2;
 
 /**
  * Lambda holding several Compose content blocks of the player in one class: 0 the volume panel,
- * 1 the brightness panel, 2 the play/pause icon of the TV controls, 3 the seek overlay. Kind
+ * 1 the brightness panel, 2 the play/pause icon of the TV controls, 3 the TV controls overlay. Kind
  * selects the branch, and the three Object fields are cast differently per kind, so the order of
  * constructor arguments must match the kind being built.
  */
 public final class PlayerPanelContent extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
-    public final Object callbacks;
-    public final Object extra;
+    public final Object second;
+    public final Object third;
 
-    public PlayerPanelContent(Object state, Object callbacks, Object extra, int kind) {
+    public PlayerPanelContent(Object state, Object second, Object third, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
-        this.callbacks = callbacks;
-        this.extra = extra;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
                 // remembers composer across recompositions.
-                OverlayParts.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.callbacks, levelIndicator, (AudioManager) this.extra, 23), composer, 200072, 18);
+                OverlayParts.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.second, levelIndicator, (AudioManager) this.third, 23), composer, 200072, 18);
                 return;
             }
             default: {
@@ -77,12 +77,12 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 // changes, or on the first composition when the slot still holds the empty marker.
                 composerImpl.W(-2009527925);
                 boolean stateChanged = composerImpl.h(levelIndicator);
-                b.r_2 activity = (b.r_2) this.callbacks;
+                b.r_2 activity = (b.r_2) this.second;
                 boolean changed = stateChanged | composerImpl.h(activity);
-                i1_2 levelState = (i1_2) this.extra;
+                i1_2 brightness = (i1_2) this.third;
                 Object callbackSlot = composerImpl.M();
                 if (changed || callbackSlot == l0.m_2.t) {
-                    callbackSlot = new DispatchLambda(levelIndicator, activity, levelState, 25);
+                    callbackSlot = new DispatchLambda(levelIndicator, activity, brightness, 25);
                     composerImpl.i0(callbackSlot);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callbackSlot;
@@ -134,7 +134,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 // The focus effect is rebuilt only when playerState changes; focusRequester is
                 // captured but is not part of the key.
                 boolean playerStateChanged = composerImpl.f(playerState);
-                c1.n_2 focusRequester = (c1.n_2) this.extra;
+                c1.n_2 focusRequester = (c1.n_2) this.third;
                 Object focusSlot = composerImpl.M();
                 if (playerStateChanged || focusSlot == emptyMarker) {
                     focusSlot = new AutoFocusEffect(playerState, focusRequester, null);
@@ -147,7 +147,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 l0.v_2.d(unit, focusEffect, composerImpl);
                 // The icon follows showPause: the pause icon when it is true, the play icon
                 // otherwise.
-                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.callbacks).showPause$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
+                h1.b_2 icon = g1.f_2.x(((Boolean) ((PlayerControlsStateHolder) this.second).showPause$delegate.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composerImpl);
                 y0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.d(y0.m_2.b, 32);
                 long tint = e1.r_2.d;
                 androidx.compose.foundation.a_2.c(icon, null, iconModifier, null, null, 0.0F,
@@ -217,8 +217,8 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                     l0.v_2.c(effectKey, positionKey, playbackEffect, composerImpl);
                     y0.p_2 modifierBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.ui.graphics.a_2.d(2550136832L), e1.h0_2.a);
-                    c1.n_2 focusRequester = (c1.n_2) this.callbacks;
-                    String title = (String) this.extra;
+                    c1.n_2 focusRequester = (c1.n_2) this.second;
+                    String title = (String) this.third;
                     // Opens the remember group for the measurer, and the three remembered objects
                     // below are created once each; the same sequence appears in ChannelInfoContent
                     // and must stay in this order.
