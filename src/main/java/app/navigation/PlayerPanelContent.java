@@ -62,7 +62,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 List colors = ae.o_2.S(new e1.r_2[]{new e1.r_2(PanelColors.ActiveColor), new e1.r_2(PanelColors.ErrorColor)});
                 WaveState levelIndicator = (WaveState) this.state;
                 // The callback is created on every call here, unlike the brightness branch, which
-                // remembers composer across recompositions.
+                // remembers it across recompositions.
                 OverlayParts.levelPanel(levelIndicator, 0L, colors, backgroundTint, 0L, PlayerIcons.volumeContent, new DispatchLambda((le.t_2) this.second, levelIndicator, (AudioManager) this.third, 23), composer, 200072, 18);
                 return;
             }
