@@ -8,6 +8,6 @@ public class PlayerTapTask {
     public PlayerTapTask() {
     }
 
-    public PlayerTapTask(support.ObjectRef p0, interaction.TapTarget p1, Object p2) {
+    public PlayerTapTask(kotlin.jvm.internal.Ref.ObjectRef p0, interaction.TapTarget p1, Object p2) {
     }
 }

@@ -81,6 +81,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
 
@@ -152,9 +153,7 @@ import sizing.SizeListener;
 
 import snapshots.SnapshotStateList;
 
-import support.BooleanRef;
 import support.IntRef;
-import support.ObjectRef;
 
 import ui.wave.WaveState;
 
@@ -431,7 +430,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1 {
             case 14:
                 {
                     DragAndDropNode child = (DragAndDropNode) arg;
-                    BooleanRef hasInterestedChildren = (BooleanRef) value;
+                    Ref.BooleanRef hasInterestedChildren = (Ref.BooleanRef) value;
                     // The flag is ORed, so once any child accepts it stays true across later
                     // children. This branch always returns TRUE.
                     boolean before = hasInterestedChildren.element;
@@ -456,7 +455,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1 {
                             DragAndDropEvent event = (DragAndDropEvent) extra;
                             if (Intrinsics.containsPosition(target,
                                     Offsets.offset(event.motionEvent.getX(), event.motionEvent.getY()))) {
-                                ((ObjectRef) value).element = node;
+                                ((Ref.ObjectRef) value).element = node;
                                 return TraversalAction.CancelTraversal;
                             }
                         }
@@ -547,7 +546,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1 {
                 applyLevel(((Number) arg).doubleValue());
                 return unit;
             case 24:
-                ContextScope.launch(value, null, 0, new PlayerTapTask((ObjectRef) scope, (TapTarget) extra, null), 3);
+                ContextScope.launch(value, null, 0, new PlayerTapTask((Ref.ObjectRef) scope, (TapTarget) extra, null), 3);
                 return unit;
             case 25:
                 applyLevel(((Number) arg).doubleValue());
