@@ -25,8 +25,8 @@ import sequences.YieldingIterator;
 import util.TimeUtil;
 
 /**
- * Supplies one playback value chosen by kind: positions and range ends, playability flags, or the
- * list of window time ranges.
+ * Supplies one playback value chosen by kind: times in ms (positions, window offset, duration), the
+ * multi-window and show-pause flags, or the list of window time ranges.
  */
 public final class PlaybackStateProvider extends Lambda<Object> implements Function0 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
         this.state = state;
     }
 
-    public final Long getPosition() {
+    public final Long timeMs() {
         Integer windowIndex = null;
         Long endValue = null;
         long result = 0L;
@@ -116,7 +116,7 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
      * Kind 3 is true only while the multi-window time bar is asked for and only when every window
      * in the timeline has a known duration; kind 5 checks whether playback is actually running.
      */
-    public final Boolean isPlayable() {
+    public final Boolean shouldShow() {
         boolean playable = true;
         boolean notPlayable = false;
         PlayerControlsStateHolder playerControlsStateHolder = this.state;
@@ -159,17 +159,17 @@ public final class PlaybackStateProvider extends Lambda<Object> implements Funct
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return getPosition();
+                return timeMs();
             case 1:
-                return getPosition();
+                return timeMs();
             case 2:
-                return getPosition();
+                return timeMs();
             case 3:
-                return isPlayable();
+                return shouldShow();
             case 4:
-                return getPosition();
+                return timeMs();
             case 5:
-                return isPlayable();
+                return shouldShow();
             // Builds the list of ranges as (start, duration) pairs in milliseconds, or null when
             // there is no snapshot or the timeline is empty.
             default: {
