@@ -24,10 +24,10 @@ public final class ScrollOffsetLambda extends le.k_2 implements ke.c_2 {
     public final Object c(Object density) {
         l2.b_2 receiver = (l2.b_2) density;
         ae.o_2.u(receiver, "$this$offset");
-        ScrollStateHolder pagerState = this.$pagerState;
-        int position = ((Number) this.$pageIndexMapping.c(pagerState.scrollState.d.a())).intValue();
-        float offsetFraction = pagerState.scrollState.d.c.i();
-        int nextPosition = ((Number) this.$pageIndexMapping.c(Integer.valueOf(pagerState.scrollState.d.a() + ((int) Math.signum(offsetFraction))))).intValue();
+        ScrollStateHolder holder = this.$pagerState;
+        int position = ((Number) this.$pageIndexMapping.c(holder.pagerState.d.a())).intValue();
+        float offsetFraction = holder.pagerState.d.c.i();
+        int nextPosition = ((Number) this.$pageIndexMapping.c(Integer.valueOf(holder.pagerState.d.a() + ((int) Math.signum(offsetFraction))))).intValue();
         int lastIndex = this.$pageCount - 1;
         // Clamped to 0 through count minus 1; an empty list gives an upper bound of 0, not minus
         // 1.

@@ -4,9 +4,9 @@ package channel.ui;
  * Wraps the pager state so it can be passed where a ScrollStateHolder is expected.
  */
 public final class ScrollStateHolder {
-    public final z.g0 scrollState;
+    public final z.g0 pagerState;
 
-    public ScrollStateHolder(z.g0 scrollState) {
-        this.scrollState = scrollState;
+    public ScrollStateHolder(z.g0 pagerState) {
+        this.pagerState = pagerState;
     }
 }
