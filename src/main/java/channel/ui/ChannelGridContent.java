@@ -28,11 +28,11 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
     public final Object c(Object receiver) {
         x.k0_2 scope = (x.k0_2) receiver;
         ae.o_2.u(scope, "$this$LazyVerticalGrid");
-        int span = this.$columns;
+        int columns = this.$columns;
         final ke.e_2 header = this.$header;
         if (header != null) {
             // The header spans all columns, so it takes a whole row of its own.
-            p0_2 headerSpan = new p0_2(span, 2);
+            p0_2 headerSpan = new p0_2(columns, 2);
             CardSlotLambda headerSlot = new CardSlotLambda(header, 0);
             t0.c_2 headerLambda = new t0.c_2(-1572900082, headerSlot, true);
             x.m_2 gridScope = (x.m_2) scope;
@@ -53,7 +53,7 @@ public final class ChannelGridContent extends le.k_2 implements ke.c_2 {
         // changes.
         IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, channels, 0);
         q.x_2 contentType = new q.x_2(5, channels);
-        final ChannelGridItems items = new ChannelGridItems(channels, this.$onClick, span);
+        final ChannelGridItems items = new ChannelGridItems(channels, this.$onClick, columns);
         t0.c_2 itemsLambda = new t0.c_2(1229287273, items, true);
         final x.m_2 gridScope = (x.m_2) scope;
         x.i_2 itemsInterval = new x.i_2(keyLambda, x.j_2.v, contentType, itemsLambda);

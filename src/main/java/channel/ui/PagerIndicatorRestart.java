@@ -1,11 +1,11 @@
 package channel.ui;
 
 /**
- * One class serves two call sites; $source picks which r5.l_2 function invoke forwards to, and
+ * One class serves two call sites; $variant picks which r5.l_2 function invoke forwards to, and
  * $pagerState holds either a ScrollStateHolder or a z.g0 to match.
  */
 public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
-    public final int $source;
+    public final int $variant;
     public final Object $pagerState;
     public final int $pageCount;
     public final y0.p_2 $modifier;
@@ -21,8 +21,8 @@ public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
 
     public PagerIndicatorRestart(ScrollStateHolder scrollStateHolder, int pageCount, y0.p_2 modifier, ke.c_2 pageIndexMapping, long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, e1.m0_2 indicatorShape, int changed, int defaults) {
         super(2);
-        // Source 1 routes invoke to r5.l_2.b, which expects a ScrollStateHolder in $pagerState.
-        this.$source = 1;
+        // Variant 1 routes invoke to r5.l_2.b, which expects a ScrollStateHolder in $pagerState.
+        this.$variant = 1;
         this.$pagerState = scrollStateHolder;
         this.$pageCount = pageCount;
         this.$modifier = modifier;
@@ -39,9 +39,9 @@ public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
 
     public PagerIndicatorRestart(z.g0 pagerState, y0.p_2 modifier, int pageCount, ke.c_2 pageIndexMapping, long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, e1.m0_2 indicatorShape, int changed, int defaults) {
         super(2);
-        // Source 0 routes invoke to r5.l_2.c, which expects a z.g0 in $pagerState; the two
+        // Variant 0 routes invoke to r5.l_2.c, which expects a z.g0 in $pagerState; the two
         // constructors also take modifier and page count in swapped order.
-        this.$source = 0;
+        this.$variant = 0;
         this.$pagerState = pagerState;
         this.$modifier = modifier;
         this.$pageCount = pageCount;
@@ -63,7 +63,7 @@ public final class PagerIndicatorRestart extends le.k_2 implements ke.e_2 {
     }
 
     public final void invoke(l0.n_2 composer, int changed) {
-        switch (this.$source) {
+        switch (this.$variant) {
             case 0:
                 // The value passed on is $changed with bit 1 forced on, run through l0.v_2.o, for
                 // both branches alike.

@@ -31,12 +31,12 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
     public final Object c(Object receiver) {
         m7.f0 scope = (m7.f0) receiver;
         ae.o_2.u(scope, "$this$TvLazyVerticalGrid");
-        int span = this.$columns;
+        int columns = this.$columns;
 
         final ke.e_2 header = this.$header;
         if (header != null) {
             // The header spans every column, so it always sits on its own row.
-            p0_2 headerSpan = new p0_2(span, 3);
+            p0_2 headerSpan = new p0_2(columns, 3);
             CardSlotLambda headerSlot = new CardSlotLambda(header, 1);
             t0.c_2 headerLambda = new t0.c_2(-2062672689, headerSlot, true);
             final m7.g_2 gridScope = (m7.g_2) scope;
@@ -56,7 +56,7 @@ public final class TvChannelGridContent extends le.k_2 implements ke.c_2 {
         // keys.
         IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, channels, 1);
         q.x_2 contentType = new q.x_2(6, channels);
-        final TvChannelItems items = new TvChannelItems(channels, this.$onClick, span, this.$dimens);
+        final TvChannelItems items = new TvChannelItems(channels, this.$onClick, columns, this.$dimens);
         t0.c_2 itemsLambda = new t0.c_2(-619965551, items, true);
         final m7.g_2 gridScope = (m7.g_2) scope;
         m7.e_2 itemsInterval = new m7.e_2(keyLambda, m7.f_2.v, contentType, itemsLambda);

@@ -5,8 +5,8 @@ import com.belvidor.data.model.channels.ChannelsModel;
 import java.util.List;
 
 /**
- * TV version of ChannelGridItems; the item width includes a grid spacing taken from the focus
- * dimens.
+ * TV version of ChannelGridItems; the item width includes a grid spacing taken from the
+ * dimens (carouselSpacing).
  */
 public final class TvChannelItems extends le.k_2 implements ke.g_2 {
     public final List $channels;
@@ -81,7 +81,7 @@ public final class TvChannelItems extends le.k_2 implements ke.g_2 {
             itemComposer.u(false);
 
             y0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(y0.m_2.b, 1.0f);
-            // Unlike the phone grid, spacing e is passed in so that the column width accounts for
+            // Unlike the phone grid, carouselSpacing is passed in so that the column width accounts for
             // the gaps between columns.
             float gridSpacing = dimens.carouselSpacing;
 
