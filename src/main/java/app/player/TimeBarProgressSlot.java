@@ -1,6 +1,5 @@
 package app.player;
 
-import controls.ControlContent;
 import functions.Function5;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,8 +34,8 @@ public final class TimeBarProgressSlot extends Lambda<Object> implements Functio
         // Skip the content when none of the inputs changed
         if ((dirty & 721) != 144 || !((ComposeContextImpl) composer).getSkipping()) {
             // Shifting by 3 moves the scrubbed argument's bits into the slot for the first
-            // parameter of floatContent.
-            ControlContent.floatContent(scrubbedValue, bufferedValue, null, 0L, 0L, 0L, composer, (dirty >> 3) & 14, 60);
+            // parameter of TimeBarProgress.
+            qb.b_2.c(scrubbedValue, bufferedValue, null, 0L, 0L, 0L, composer, (dirty >> 3) & 14, 60);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }

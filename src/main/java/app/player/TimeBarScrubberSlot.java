@@ -1,6 +1,5 @@
 package app.player;
 
-import controls.ControlContent;
 import functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +35,7 @@ public final class TimeBarScrubberSlot extends Lambda<Object> implements Functio
         // Skip the content when none of the inputs changed
         if ((dirty & 731) != 146 || !((ComposeContextImpl) composer).getSkipping()) {
             int enabledBits = dirty & 14;
-            ControlContent.booleanContent(enabledValue, scrubbingValue, null, 0.0f, 0.0f, 0.0f, 0L, null, composer, enabledBits | (dirty & 112), 252);
+            qb.b_2.d(enabledValue, scrubbingValue, null, 0.0f, 0.0f, 0.0f, 0L, null, composer, enabledBits | (dirty & 112), 252);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
