@@ -52,9 +52,9 @@ public final class CardSlotLambda extends le.k_2 implements ke.f_2 {
             default:
                 ae.o_2.u(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    l0.t_2 composerImpl2 = (l0.t_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.R();
+                    l0.t_2 composerImpl = (l0.t_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -84,9 +84,9 @@ public final class CardSlotLambda extends le.k_2 implements ke.f_2 {
             default:
                 ae.o_2.u(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    l0.t_2 composerImpl2 = (l0.t_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.R();
+                    l0.t_2 composerImpl = (l0.t_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.R();
                         return;
                     }
                 }
@@ -114,9 +114,9 @@ public final class CardSlotLambda extends le.k_2 implements ke.f_2 {
             default:
                 ae.o_2.u(cardScope, "$this$Card");
                 if ((changed & 17) == 16) {
-                    l0.t_2 composerImpl2 = (l0.t_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.R();
+                    l0.t_2 composerImpl = (l0.t_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.R();
                         return;
                     }
                 }

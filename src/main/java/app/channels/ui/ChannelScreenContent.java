@@ -216,7 +216,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
                 composerImpl.u(false);
             } else {
                 composerImpl.W(7591346);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 Object rememberedCounter = r.k_2.c(composerImpl, -270267587, -3687241);
                 if (rememberedCounter == empty) {
                     Object newCounter = new s_2();
@@ -224,7 +224,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
                     rememberedCounter = newCounter;
                 }
                 composerImpl.u(false);
-                s_2 measureCounter2 = (s_2) rememberedCounter;
+                s_2 measureCounter = (s_2) rememberedCounter;
                 composerImpl.W(-3687241);
                 Object rememberedScope = composerImpl.M();
                 if (rememberedScope == empty) {
@@ -233,7 +233,7 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
                     rememberedScope = newScope;
                 }
                 composerImpl.u(false);
-                q2.o_2 constraintLayoutScope2 = (q2.o_2) rememberedScope;
+                q2.o_2 constraintLayoutScope = (q2.o_2) rememberedScope;
                 composerImpl.W(-3687241);
                 Object rememberedFlag = composerImpl.M();
                 if (rememberedFlag == empty) {
@@ -242,10 +242,10 @@ public final class ChannelScreenContent extends le.k_2 implements ke.e_2 {
                     rememberedFlag = newFlag;
                 }
                 composerImpl.u(false);
-                zd.f_2 measureResult2 = r5.l_2.X(constraintLayoutScope2, (k1_2) rememberedFlag, measureCounter2, composerImpl);
-                h0_2 measurePolicy2 = (h0_2) measureResult2.t;
-                ke.a_2 onHelpersChanged2 = (ke.a_2) measureResult2.u;
-                androidx.compose.ui.layout.a_2.a(x1.k_2.a(fillElement2, new SemanticsApplier(measureCounter2, 8)), t9.e_2.D(composerImpl, -819894182, new ChannelPanelContent(constraintLayoutScope2, onHelpersChanged2, this.$channelsModel, this.$scope, this.$onDismiss, this.$imagesShown, this.$textsShown, this.$bannerComposition, this.$bannerProgress, 1)), measurePolicy2, composerImpl, 48, 0);
+                zd.f_2 measureResult = r5.l_2.X(constraintLayoutScope, (k1_2) rememberedFlag, measureCounter, composerImpl);
+                h0_2 measurePolicy = (h0_2) measureResult.t;
+                ke.a_2 onHelpersChanged = (ke.a_2) measureResult.u;
+                androidx.compose.ui.layout.a_2.a(x1.k_2.a(fillElement, new SemanticsApplier(measureCounter, 8)), t9.e_2.D(composerImpl, -819894182, new ChannelPanelContent(constraintLayoutScope, onHelpersChanged, this.$channelsModel, this.$scope, this.$onDismiss, this.$imagesShown, this.$textsShown, this.$bannerComposition, this.$bannerProgress, 1)), measurePolicy, composerImpl, 48, 0);
                 composerImpl.u(false);
                 composerImpl.u(false);
             }
