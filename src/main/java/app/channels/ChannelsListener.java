@@ -34,8 +34,7 @@ public final class ChannelsListener implements ChangeListener {
     @Override
     public final void onError(ErrorEvent error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        String text = "Error: " + error.message;
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "Error: " + error.message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -43,8 +42,7 @@ public final class ChannelsListener implements ChangeListener {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         SnapshotStateList channels = this.channels;
         channels.clear();
-        Iterator iterator = snapshot.node.iterator();
-        Iterator children = new SnapshotIterable(snapshot, iterator).iterator();
+        Iterator children = new SnapshotIterable(snapshot, snapshot.node.iterator()).iterator();
         while (children.hasNext()) {
             ChannelsModel.Channel channel = (ChannelsModel.Channel) JsonConverter.convert(ChannelsModel.Channel.class,
                     ((ChannelSnapshot) children.next()).node.data.getValue());

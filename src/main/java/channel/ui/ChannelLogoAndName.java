@@ -6,8 +6,6 @@ import i0.k1_2;
 import i0.n1_2;
 import i0.o1_2;
 
-import l0.t3_2;
-
 /**
  * Draws a channel's logo through v7.t_2.a, then its name as one-line text in the theme's style.
  */
@@ -33,8 +31,7 @@ public final class ChannelLogoAndName extends le.k_2 implements ke.e_2 {
         if ((changed & 3) != 2 || !((l0.t_2) composer).C()) {
             v7.t_2.a(this.$logoRequest, this.$channel.getChannelName(), androidx.compose.foundation.layout.d_2.c, r1.k_2.b, composer, 1573248);
             String channelName = this.$channel.getChannelName();
-            t3_2 local = o1_2.a;
-            z1.a0_2 style = ((n1_2) ((l0.t_2) composer).l(local)).f;
+            z1.a0_2 style = ((n1_2) ((l0.t_2) composer).l(o1_2.a)).f;
             e2.d0_2 weight = e2.d0_2.A;
             // Width fraction 1.0 with maxLines 1 keeps the name to a single line across the full
             // width.

@@ -52,8 +52,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // This rethrows if the resumed value is a failure, before any work starts.
         r5.l_2.b0(result);
-        ChannelLoadCallback channelLoadCallback = new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 0);
-        repository.b(channelLoadCallback);
+        repository.b(new ChannelLoadCallback(channelsState, loadedState, loadingState, context, errorState, 0));
 
         return Unit.INSTANCE;
     }
