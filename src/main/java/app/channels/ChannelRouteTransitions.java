@@ -12,11 +12,11 @@ import transitions.TransitionScope;
 // Transition lambdas for the channel screen routes, selected by kind.
 public final class ChannelRouteTransitions extends Lambda<Object> implements Function1 {
     public static final ChannelRouteTransitions ENTER_OFFSET = new ChannelRouteTransitions(0);
-    public static final ChannelRouteTransitions ENTER_WITH_OFFSET = new ChannelRouteTransitions(1);
-    public static final ChannelRouteTransitions EXIT_DEFAULT = new ChannelRouteTransitions(2);
-    public static final ChannelRouteTransitions ENTER_DEFAULT = new ChannelRouteTransitions(3);
+    public static final ChannelRouteTransitions ENTER_SLIDE = new ChannelRouteTransitions(1);
+    public static final ChannelRouteTransitions EXIT_FADE = new ChannelRouteTransitions(2);
+    public static final ChannelRouteTransitions ENTER_FADE = new ChannelRouteTransitions(3);
     public static final ChannelRouteTransitions EXIT_OFFSET = new ChannelRouteTransitions(4);
-    public static final ChannelRouteTransitions EXIT_WITH_OFFSET = new ChannelRouteTransitions(5);
+    public static final ChannelRouteTransitions EXIT_SLIDE = new ChannelRouteTransitions(5);
     public final int kind;
 
     public ChannelRouteTransitions(int kind) {

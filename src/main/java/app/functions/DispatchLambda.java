@@ -573,10 +573,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function1 {
                     NavigateAction homeNavigate = new NavigateAction(navController, 2);
                     SharedViewModel sharedViewModel = (SharedViewModel) scope;
                     Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
-                    ChannelRouteTransitions homeEnter = ChannelRouteTransitions.ENTER_WITH_OFFSET;
-                    ChannelRouteTransitions homeExit = ChannelRouteTransitions.EXIT_DEFAULT;
-                    ChannelRouteTransitions homePopEnter = ChannelRouteTransitions.ENTER_DEFAULT;
-                    ChannelRouteTransitions homePopExit = ChannelRouteTransitions.EXIT_WITH_OFFSET;
+                    ChannelRouteTransitions homeEnter = ChannelRouteTransitions.ENTER_SLIDE;
+                    ChannelRouteTransitions homeExit = ChannelRouteTransitions.EXIT_FADE;
+                    ChannelRouteTransitions homePopEnter = ChannelRouteTransitions.ENTER_FADE;
+                    ChannelRouteTransitions homePopExit = ChannelRouteTransitions.EXIT_SLIDE;
                     ChannelRouteContent homeContent = new ChannelRouteContent(homeNavigate, contentPadding, sharedViewModel);
                     NavGraphBuilders.composable(builder, "home_route", homeEnter, homeExit, homePopEnter, homePopExit,
                             new ComposableLambda(-1783704939, homeContent, true));
