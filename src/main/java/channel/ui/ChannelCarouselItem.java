@@ -43,10 +43,10 @@ public final class ChannelCarouselItem extends le.k_2 implements ke.g_2 {
         }
         ke.a_2 onSelect = (ke.a_2) action;
         composerImpl.u(false);
-        // Enter animation lasts 1000 ms and applies halfWidthSetter from ChannelSemanticsLambda;
+        // Enter animation lasts 1000 ms and applies halfWidth from ChannelSemanticsLambda;
         // exit lasts 1000 ms with default parameters.
         y0_2 enter = androidx.compose.animation.b_2.e(r.e_2.k(1000, 0, null, 6),
-                ChannelSemanticsLambda.halfWidthSetter);
+                ChannelSemanticsLambda.halfWidth);
         z0_2 exit = androidx.compose.animation.b_2.g(r.e_2.k(1000, 0, null, 6), null, 2);
         // Distance 0 here, unlike the pager, so items are drawn without offset-based scaling; 0x30
         // marks the distance argument as static.

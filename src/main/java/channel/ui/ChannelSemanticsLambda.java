@@ -5,8 +5,8 @@ package channel.ui;
  * every other variant halves an integer.
  */
 public final class ChannelSemanticsLambda extends le.k_2 implements ke.c_2 {
-    public static final ChannelSemanticsLambda semanticsSetter = new ChannelSemanticsLambda(0);
-    public static final ChannelSemanticsLambda halfWidthSetter = new ChannelSemanticsLambda(1);
+    public static final ChannelSemanticsLambda emptySemantics = new ChannelSemanticsLambda(0);
+    public static final ChannelSemanticsLambda halfWidth = new ChannelSemanticsLambda(1);
     public final int variant;
 
     public ChannelSemanticsLambda(int variant) {
