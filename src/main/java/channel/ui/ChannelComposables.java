@@ -201,12 +201,12 @@ public abstract class ChannelComposables {
             } else {
                 composerImpl.W(540287346);
 
-                p7.u_2 cardGlow = p7.u_2.d;
-                b0.f_2 shapeConfig = p7.r_2.a;
+                p7.u_2 cardScale = p7.u_2.d;
+                b0.f_2 cardShape = p7.r_2.a;
 
                 c1_2 brightGlow = c1_2.c;
                 // The same colour is used for all three states of the picker.
-                p7.s_2 pickerConfig = new p7.s_2(brightGlow, brightGlow, brightGlow);
+                p7.s_2 cardGlow = new p7.s_2(brightGlow, brightGlow, brightGlow);
 
                 t0.c_2 pickerContent = t9.e_2.D(
                         composerImpl,
@@ -222,9 +222,9 @@ public abstract class ChannelComposables {
                         null,
                         null,
                         null,
-                        cardGlow,
+                        cardScale,
                         null,
-                        pickerConfig,
+                        cardGlow,
                         null,
                         pickerContent,
                         composerImpl,
