@@ -8,11 +8,11 @@ public class c0_2 {
     public c0_2() {
     }
 
-    public Object n(app.state3.Event p0, de.e_2 p1) {
+    public Object n(androidx.compose.foundation.interaction.Interaction p0, de.e_2 p1) {
         throw new UnsupportedOperationException("ye.c0_2.n");
     }
 
-    public Object m(app.state3.Event p0) {
+    public Object m(androidx.compose.foundation.interaction.Interaction p0) {
         throw new UnsupportedOperationException("ye.c0_2.m");
     }
 }

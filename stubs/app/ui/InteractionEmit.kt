@@ -3,10 +3,10 @@
 @file:JvmName("InteractionEmitKt")
 package app.ui
 
-import app.state3.Event
+import androidx.compose.foundation.interaction.Interaction
 import app.state.EventHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun EventHolder.emit(event: Event): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+suspend fun EventHolder.emit(event: Interaction): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     emit(event, continuation as? de.e_2 ?: fe.i_2.Completion(continuation))
 }

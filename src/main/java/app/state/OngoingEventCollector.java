@@ -1,13 +1,9 @@
 package app.state;
 
-import app.state3.CancelEvent;
-import app.state3.EnterEvent;
-import app.state3.Event;
-import app.state3.ExitEvent;
-import app.state3.SnapshotFrame;
-import app.state3.SnapshotSource;
-import app.state3.StartEvent;
-import app.state3.StopEvent;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,34 +23,34 @@ public final class OngoingEventCollector implements e_2 {
         this.anyOngoing = anyOngoing;
     }
 
-    public final Object updateOngoing(Event event) {
+    public final Object updateOngoing(Interaction event) {
         zd.l_2 unit = zd.l_2.a;
         k1_2 state = this.anyOngoing;
         List list = this.ongoing;
         switch (this.kind) {
             case 0:
-                if (event instanceof StartEvent) {
+                if (event instanceof PressInteraction.Press) {
                     list.add(event);
-                } else if (event instanceof StopEvent) {
-                    list.remove(((StopEvent) event).start);
+                } else if (event instanceof PressInteraction.Release) {
+                    list.remove(((PressInteraction.Release) event).press);
                 }
                 state.setValue(Boolean.valueOf(!list.isEmpty()));
                 return unit;
             case 1:
-                if (event instanceof EnterEvent) {
+                if (event instanceof HoverInteraction.Enter) {
                     list.add(event);
-                } else if (event instanceof ExitEvent) {
-                    list.remove(((ExitEvent) event).start);
+                } else if (event instanceof HoverInteraction.Exit) {
+                    list.remove(((HoverInteraction.Exit) event).enter);
                 }
                 state.setValue(Boolean.valueOf(!list.isEmpty()));
                 return unit;
             default:
-                if (event instanceof SnapshotSource) {
+                if (event instanceof DragInteraction.Start) {
                     list.add(event);
-                } else if (event instanceof SnapshotFrame) {
-                    list.remove(((SnapshotFrame) event).start);
-                } else if (event instanceof CancelEvent) {
-                    list.remove(((CancelEvent) event).start);
+                } else if (event instanceof DragInteraction.Stop) {
+                    list.remove(((DragInteraction.Stop) event).start);
+                } else if (event instanceof DragInteraction.Cancel) {
+                    list.remove(((DragInteraction.Cancel) event).start);
                 }
                 state.setValue(Boolean.valueOf(!list.isEmpty()));
                 return unit;
@@ -66,13 +62,13 @@ public final class OngoingEventCollector implements e_2 {
         zd.l_2 unit = zd.l_2.a;
         switch (this.kind) {
             case 0:
-                updateOngoing((Event) event);
+                updateOngoing((Interaction) event);
                 return unit;
             case 1:
-                updateOngoing((Event) event);
+                updateOngoing((Interaction) event);
                 return unit;
             default:
-                updateOngoing((Event) event);
+                updateOngoing((Interaction) event);
                 return unit;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.DragInteraction
 import app.state.EventHolder
-import app.state3.SnapshotSource
 
-suspend fun directFlowJob(eventHolder: EventHolder, flow: SnapshotSource) {
-    // Emits the source as is, with no SnapshotFrame wrapper.
-    eventHolder.emit(flow)
+suspend fun directFlowJob(eventHolder: EventHolder, start: DragInteraction.Start) {
+    // Emits the drag's start as is, with no DragInteraction.Stop wrapper.
+    eventHolder.emit(start)
 }

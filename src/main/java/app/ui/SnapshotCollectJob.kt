@@ -1,13 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.DragInteraction
 import app.state.EventHolder
-import app.state3.SnapshotFrame
-import app.state3.SnapshotSource
 
 suspend fun snapshotCollectJob(
     eventHolder: EventHolder,
-    source: SnapshotSource
+    start: DragInteraction.Start
 ) {
-    // The source is wrapped in a SnapshotFrame before it is emitted.
-    eventHolder.emit(SnapshotFrame(source))
+    // The drag's start is wrapped in a DragInteraction.Stop before it is emitted.
+    eventHolder.emit(DragInteraction.Stop(start))
 }

@@ -2,7 +2,7 @@
 // interaction source.
 package androidx.compose.foundation.interaction;
 
-public interface DragInteraction {
+public interface DragInteraction extends Interaction {
     final class Start implements DragInteraction {
     }
 
