@@ -1,7 +1,6 @@
 package app.functions;
 
 import activitycore.BackPressedDispatcher;
-import activitycore.ComponentActivity;
 
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.a_2;

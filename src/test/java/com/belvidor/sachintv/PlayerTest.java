@@ -278,6 +278,18 @@ public class PlayerTest {
     }
 
     @Test
+    public void theBrightnessPanelsWaveSetsTheWindowBrightness() throws Exception {
+        MainActivity activity = play("Two");
+        drag(activity, 0.4f, -50);
+        View wave = wave(content(activity));
+        wave.layout(0, 0, 48, 160);
+        // A fifth of the way up the wave is level 6 of 30.
+        shadowOf(wave).getOnTouchListener().onTouch(wave,
+                android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 128, 0));
+        assertEquals(6 / 30f, activity.getWindow().getAttributes().screenBrightness, 0.001);
+    }
+
+    @Test
     public void theCastIconOpensTheChooserThenTheControllerOnceConnected() throws Exception {
         MainActivity activity = play("Two");
         click(icon(content(activity), R.drawable.ic_cast));
