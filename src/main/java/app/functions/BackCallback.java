@@ -1,7 +1,6 @@
 package app.functions;
 
-import activitycore.BackPressedCallback;
-
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,7 +9,7 @@ import functions.Function0;
 /**
  * This back callback reads its action at press time.
  */
-public final class BackCallback extends BackPressedCallback {
+public final class BackCallback extends OnBackPressedCallback {
     public final State onBackState;
 
     public BackCallback(boolean enabled, MutableState onBackState) {
