@@ -7,10 +7,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import lang.Generators;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.AndroidLocals;
+import lang.Generators;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -44,7 +45,7 @@ public abstract class OwnerResolver {
 
         composerImpl.startGroup(1680121597);
         if (owner == null) {
-            View view = (View) composerImpl.consume(AndroidLocals.localView);
+            View view = (View) composerImpl.consume(AndroidCompositionLocalsKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (ViewTreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(
                     Generators.generate(view, OwnerLookups.nextParent),
@@ -54,7 +55,7 @@ public abstract class OwnerResolver {
         composerImpl.end(false);
 
         if (owner == null) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocalsKt.getLocalContext());
             while (true) {
                 // Unwrapping stops at the first context that is not a ContextWrapper, which yields
                 // null.

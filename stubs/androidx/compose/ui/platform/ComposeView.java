@@ -40,7 +40,7 @@ public class ComposeView extends FrameLayout {
             Map<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(u1.x0_2.b, getContext());
             locals.put(u1.x0_2.a, getResources().getConfiguration());
-            locals.put(platform.AndroidLocals.localView, this);
+            locals.put(AndroidCompositionLocalsKt.getLocalView(), this);
             composer = new composition.UiComposerImpl(locals, this::recompose);
         }
         recompose();
